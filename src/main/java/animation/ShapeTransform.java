@@ -1,0 +1,46 @@
+package animation;
+
+import android.graphics.PointF;
+
+import h5.d0_2;
+
+/**
+ * Holds the animatable parts of a transform. Any of them may be null, as the no-argument
+ * constructor shows.
+ */
+public class ShapeTransform implements o5.b_2 {
+   public final q5.d_2 anchor;
+   public final AnimatableFloatValue endOpacity;
+   public final AnimatableFloatValue opacity;
+   public final AnimatableValue<PointF, PointF> position;
+   public final AnimatableFloatValue rotation;
+   public final AnimatableScaleValue scale;
+   public final AnimatableScaleValue skew;
+   public final AnimatableFloatValue skewAngle;
+   public final AnimatableFloatValue startOpacity;
+
+   public ShapeTransform() {
+      // Every component is null here.
+      this((q5.d_2)null, (AnimatableValue)null, (AnimatableScaleValue)null, (AnimatableFloatValue)null, (AnimatableScaleValue)null, (AnimatableFloatValue)null, (AnimatableFloatValue)null, (AnimatableFloatValue)null, (AnimatableFloatValue)null);
+   }
+
+   /**
+    * Each argument is stored by reference as given, with no null check.
+    */
+   public ShapeTransform(q5.d_2 anchor, AnimatableValue<PointF, PointF> position, AnimatableScaleValue scale, AnimatableFloatValue rotation, AnimatableScaleValue skew, AnimatableFloatValue startOpacity, AnimatableFloatValue endOpacity, AnimatableFloatValue opacity, AnimatableFloatValue skewAngle) {
+      this.anchor = anchor;
+      this.position = position;
+      this.scale = scale;
+      this.rotation = rotation;
+      this.skew = skew;
+      this.startOpacity = startOpacity;
+      this.endOpacity = endOpacity;
+      this.opacity = opacity;
+      this.skewAngle = skewAngle;
+   }
+
+   @Override
+   public j5.b_2 a(d0_2 drawable, p5.b_2 layer) {
+      return null;
+   }
+}

@@ -1,0 +1,327 @@
+package app.about;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.x1_2;
+import androidx.compose.ui.platform.x_2;
+
+import app.content.InfoCardKt;
+import app.content.InfoType;
+import app.sizing.AppSize;
+import app.sizing.SizeUtils;
+import app.ui.screen.TopBarKt;
+
+import b7.d2_2;
+import b7.z0_2;
+
+import c0.c3_2;
+
+import com.meta.space.booster.MainViewModel;
+import com.meta.space.booster.R;
+
+import e0.g_2;
+import e0.h2;
+import e0.o1_2;
+import e0.q1;
+import e0.y0_2;
+
+import g1.k_2;
+import g1.o_2;
+
+import g8.j_2;
+
+import java.util.Objects;
+
+import o1.m_2;
+
+import o3.h_2;
+import o3.s_2;
+
+import p.y_2;
+
+import p0.e_2;
+
+import q8.l_2;
+import q8.p_2;
+import q8.q_2;
+
+import t.c_2;
+import t.i0_2;
+import t.t_2;
+
+import v6.d_2;
+
+import x8.f_2;
+
+import y1.b_2;
+import y1.i_2;
+
+/**
+ * Builds the About screen: a top bar, then a column holding the logo, app name, version, an info
+ * card, and a clickable "Privacy Policy and Terms of Service" line.
+ */
+public final class AboutScreen {
+    // Character ranges of the two links inside the annotated footer text
+    public static final f_2 privacyRange = new f_2(0, 15);
+    /**
+     * Both bounds are inclusive, matching the checks in OnLinkClick. "Privacy Policy" is 14
+     * characters and " and " is 5, so "Terms of Service" starts at offset 14 + 5 = 19. If the link
+     * text built below changes, these ranges must change with it.
+     */
+    public static final f_2 termsRange = new f_2(19, 36);
+
+    /**
+     * Both arguments are captured by the back, link-click and recompose callbacks below, so the
+     * same objects reach every re-entry.
+     */
+    public static final void AboutScreen(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, int changed) {
+        d_2.e(navController, "navController");
+        d_2.e(mainViewModel, "mainViewModel");
+        g_2 composer = parentComposer.u(257208299);
+        p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
+        p0.f_2 rootModifier = e_2.b(i0_2.e(modifierCompanion, 0.0F, 1), null, ThemeBorderModifier.INSTANCE, 1);
+        p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
+        composer.f(-1113030915);
+        c_2 arrangement = c_2.a;
+        c_2.l_2 verticalArrangement = c_2.d;
+        o_2 columnPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+        composer.f(1376089394);
+        y0_2<b_2> densityLocal = q0_2.e_4;
+        b_2 density = composer.F(densityLocal);
+        y0_2<i_2> layoutDirectionLocal = q0_2.j_3;
+        i_2 layoutDirection = composer.F(layoutDirectionLocal);
+        y0_2<x1_2> viewConfigurationLocal = q0_2.n_3;
+        x1_2 viewConfiguration = composer.F(viewConfigurationLocal);
+        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        Objects.requireNonNull(nodeCompanion);
+        q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(rootModifier);
+        // A layout node is emitted only when I() is an e0.d_2. Any other value ends this call with
+        // an exception.
+        if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+        }
+        composer.y();
+        // A node is created from nodeFactory only when o() is true. Otherwise s() is called
+        // instead.
+        if (composer.o()) {
+            composer.M(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        Objects.requireNonNull(nodeCompanion);
+        p_2<i1.a_2, o_2, j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        h2.e(composer, columnPolicy, setMeasurePolicy);
+        Objects.requireNonNull(nodeCompanion);
+        p_2<i1.a_2, b_2, j_2> setDensity = i1.a_2.a_3.d_4;
+        h2.e(composer, density, setDensity);
+        Objects.requireNonNull(nodeCompanion);
+        p_2<i1.a_2, i_2, j_2> setLayoutDirection = i1.a_2.a_3.f;
+        h2.e(composer, layoutDirection, setLayoutDirection);
+        Objects.requireNonNull(nodeCompanion);
+        p_2<i1.a_2, x1_2, j_2> setViewConfiguration = i1.a_2.a_3.g;
+        q1 skippableUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        Integer zero = 0;
+        ((l0.b_2) (Object) columnContent).L(skippableUpdate, composer, zero);
+        composer.f(2058660585);
+        composer.f(276693625);
+        final class OnBack extends r8.k_2 implements q8.a_2 {
+            @Override
+            public Object g() {
+                navController.l();
+                return j_2.a;
+            }
+
+            public OnBack() {
+                super(0);
+            }
+        }
+        // The back action only calls navController.l(). The title is a fixed string, not a
+        // resource.
+        TopBarKt.TopBar("About", new OnBack(), 0L, null, false, composer, 6, 28);
+        boolean fill = (2 & 2) != 0;
+        // The weight must be greater than zero. The constant 1.0 always passes, so this branch
+        // never throws, and fill is always true because 2 & 2 is 2.
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero")
+                    .toString();
+            throw new IllegalArgumentException(message);
+        }
+        c1_2 noInspectorInfo = c1_2.j;
+        t_2 weightModifier = new t_2(1.0F, fill, noInspectorInfo);
+        modifierCompanion.f(weightModifier);
+        y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
+        composer.f(1421117577);
+        float topPadding = SizeUtils.widthDp(90, composer);
+        composer.D();
+        // The inner column starts widthDp(90) below the top bar, so the gap scales with the
+        // width-based size rather than the height.
+        p0.f_2 contentModifier = d2_2.S(weightModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        composer.f(-1113030915);
+        // The inner column reuses the outer column's arrangement, alignment, node factory and
+        // setters.
+        o_2 innerPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+        composer.f(1376089394);
+        b_2 innerDensity = composer.F(densityLocal);
+        i_2 innerLayoutDirection = composer.F(layoutDirectionLocal);
+        x1_2 innerViewConfiguration = composer.F(viewConfigurationLocal);
+        Objects.requireNonNull(nodeCompanion);
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> innerContent = k_2.a(contentModifier);
+        if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        Objects.requireNonNull(nodeCompanion);
+        h2.e(composer, innerPolicy, setMeasurePolicy);
+        Objects.requireNonNull(nodeCompanion);
+        h2.e(composer, innerDensity, setDensity);
+        Objects.requireNonNull(nodeCompanion);
+        h2.e(composer, innerLayoutDirection, setLayoutDirection);
+        Objects.requireNonNull(nodeCompanion);
+        h2.e(composer, innerViewConfiguration, setViewConfiguration);
+        composer.i();
+        q1 innerUpdate = new q1<>(composer);
+        Integer innerZero = 0;
+        ((l0.b_2) (Object) innerContent).L(innerUpdate, composer, innerZero);
+        composer.f(2058660585);
+        composer.f(276693625);
+        x0.c_2 logoPainter = v6.f_2.Q(R.drawable.logo, composer, 0);
+        composer.f(1421117577);
+        // The logo has an empty content description.
+        q.q0_2.a(logoPainter, "", g3.e_2.b(96, composer, modifierCompanion), null, g1.d_2.a_2.f, 0.0F, null, composer, 24632, 104);
+        String appName = x_2.O(R.string.AppName, composer);
+        s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
+        s1.g_2 titleWeight = s1.g_2.q;
+        long titleSize = SizeUtils.dpToPx(19, composer);
+        composer.f(1421117577);
+        float titleTopPadding = SizeUtils.widthDp(22, composer);
+        composer.D();
+        c3_2.b(appName, d2_2.S(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                null, composer, 196608, 0, 65492);
+        long versionColor = z0_2.d(4281742902L);
+        long versionSize = SizeUtils.dpToPx(15, composer);
+        composer.f(1421117577);
+        float versionTopPadding = SizeUtils.widthDp(11, composer);
+        composer.D();
+        c3_2.b("v 1.0", d2_2.S(modifierCompanion, 0.0F, versionTopPadding, 0.0F, 0.0F, 13), versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, composer, 384, 0, 65520);
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        composer.f(1421103646);
+        float bottomPadding = SizeUtils.heightDp(22, composer);
+        composer.D();
+        p0.f_2 cardPaddingModifier = d2_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        composer.f(1421117577);
+        float cardWidth = androidx.activity.result.d_2.a(333, composer, 1421117577);
+        float cardHeight = SizeUtils.widthDp(120, composer);
+        composer.D();
+        p0.f_2 cardModifier = i0_2.j(cardPaddingModifier, cardWidth, cardHeight);
+        long cardColor = z0_2.d(4293848814L);
+        composer.f(1421117577);
+        float cornerRadius = SizeUtils.widthDp(6, composer);
+        composer.D();
+        InfoCardKt.InfoCard(d2_2.v(cardModifier, cardColor, z.e_2.a(cornerRadius)), InfoType.ABOUT, composer, 48);
+        o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
+        long privacyColor = z0_2.d(4280380658L);
+        x1.c_2 decoration = x1.c_2.c;
+        // The style index from c() is always handed to b() in finally, so the style is closed even
+        // if appending fails. " and " below is appended after the close and gets no link styling.
+        int privacyStyle = builder.c(new m_2(privacyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
+        try {
+            builder.a("Privacy Policy");
+        } finally {
+            builder.b(privacyStyle);
+        }
+        builder.a(" and ");
+        long termsColor = z0_2.d(4280380658L);
+        int termsStyle = builder.c(new m_2(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
+        try {
+            builder.a("Terms of Service");
+        } finally {
+            builder.b(termsStyle);
+        }
+        o1.a_2 linksText = builder.d();
+        p0.f_2 linksModifier = i0_2.m(modifierCompanion, null, false, 3);
+        composer.f(1421117577);
+        float linksBottomPadding = SizeUtils.widthDp(53, composer);
+        composer.D();
+        final class OnLinkClick extends r8.k_2 implements l_2 {
+            @Override
+            public Object R(Object offsetArg) {
+                // The offset is a character index into linksText. The privacy range is checked
+                // first, so an offset inside both ranges opens the privacy page. An offset in
+                // neither range does nothing.
+                int offset = ((Number) offsetArg).intValue();
+                x8.d_2 privacy = AboutScreen.privacyRange;
+                int privacyFirst = privacy.i;
+                int privacyLast = privacy.j;
+                int outside = 0;
+                MainViewModel viewModel;
+                String page;
+                if ((offset <= privacyLast && privacyFirst <= offset ? 1 : 0) != 0) {
+                    viewModel = mainViewModel;
+                    page = "Privacy policy";
+                    // The page string is set on the view model before navigating to "web", so it
+                    // is already in place when that route is pushed.
+                    viewModel.setWebPage(page);
+                    h_2.k(navController, "web", null, null, 6, null);
+                } else {
+                    x8.d_2 terms = AboutScreen.termsRange;
+                    int termsFirst = terms.i;
+                    if ((offset <= terms.j && termsFirst <= offset ? 1 : outside) != 0) {
+                        viewModel = mainViewModel;
+                        page = "Terms of service";
+                        viewModel.setWebPage(page);
+                        h_2.k(navController, "web", null, null, 6, null);
+                    }
+                }
+                return j_2.a;
+            }
+
+            public OnLinkClick() {
+                super(1);
+            }
+        }
+        a0.d_2.a(linksText, d2_2.S(linksModifier, 0.0F, 0.0F, 0.0F, linksBottomPadding, 7),
+                new o1.q_2(z0_2.d(4281742902L), SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null,
+                0L, null, null, null, null, 0L, null, 262140), false, 0, 0, null, new OnLinkClick(), composer, 0, 120);
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        o1_2 scope = composer.L();
+        // With no scope, no recompose callback is registered.
+        if (scope != null) {
+            final class Recompose extends r8.k_2 implements p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    g_2 nextComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // This re-enters with the composer supplied to the callback and with changed |
+                    // 1, which sets the lowest bit of the original flags. The changedArg value is
+                    // read but not used.
+                    AboutScreen.AboutScreen(navController, mainViewModel, nextComposer, changed | 1);
+                    return j_2.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+}

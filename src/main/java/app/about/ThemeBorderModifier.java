@@ -1,0 +1,55 @@
+package app.about;
+
+import androidx.lifecycle.l0_2;
+
+import b7.d2_2;
+
+import e0.g_2;
+
+import p0.f_2;
+
+import q8.q_2;
+
+import r8.k_2;
+
+import v6.d_2;
+
+import w5.m_2;
+import w5.n_2;
+
+/**
+ * A single shared instance that takes three arguments: the receiver modifier, the composer and the
+ * flags. It pads the modifier by a combination of two inset values.
+ */
+public final class ThemeBorderModifier extends k_2 implements q_2 {
+    public static final ThemeBorderModifier INSTANCE = new ThemeBorderModifier();
+
+    public ThemeBorderModifier() {
+        super(3);
+    }
+
+    @Override
+    public Object L(Object receiver, Object composerArg, Object changedArg) {
+        f_2 modifier = (f_2) receiver;
+        g_2 composer = (g_2) composerArg;
+        ((Number) changedArg).intValue();
+        d_2.e(modifier, "$this$composed");
+        composer.f(-1141332164);
+        m_2.b_2 firstInsets = composer.F(n_2.a_5).c();
+        m_2.b_2 secondInsets = composer.F(n_2.a_5).b();
+        composer.f(-3686552);
+        boolean insetsChanged = composer.J(firstInsets) | composer.J(secondInsets);
+        Object remembered = composer.g();
+        // The combined insets are rebuilt only when either inset differs or the stored value is
+        // g_2.a_2.b. Otherwise the remembered combination is reused.
+        if (insetsChanged || remembered == g_2.a_2.b) {
+            remembered = l0_2.k(firstInsets, secondInsets);
+            composer.x(remembered);
+        }
+        composer.D();
+        m_2.b_2 combinedInsets = (m_2.b_2) remembered;
+        f_2 padded = d2_2.N(modifier, l0_2.t(combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        composer.D();
+        return padded;
+    }
+}

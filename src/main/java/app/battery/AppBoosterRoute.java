@@ -1,0 +1,28 @@
+package app.battery;
+
+import app.booster.clean.AppBoosterPageKt;
+
+/**
+ * Destination for "appBooster". Takes only the navigator, and no view model is passed on.
+ */
+public final class AppBoosterRoute extends r8.k_2 implements q8.r_2 {
+    public final o3.s_2 navigator;
+
+    @Override
+    public Object e0(Object $this$composable, Object it, Object $composer, Object $flags) {
+        o.o_2 scope = (o.o_2) $this$composable;
+        o3.e_2 entry = (o3.e_2) it;
+        e0.g_2 composer = (e0.g_2) $composer;
+        ((Number) $flags).intValue();
+        v6.d_2.e(scope, "$this$composable");
+        v6.d_2.e(entry, "it");
+        // Passes the constant 8. Caller flags are not forwarded here.
+        AppBoosterPageKt.AppBoosterPage(this.navigator, composer, 8);
+        return g8.j_2.a;
+    }
+
+    public AppBoosterRoute(o3.s_2 navigator) {
+        super(4);
+        this.navigator = navigator;
+    }
+}

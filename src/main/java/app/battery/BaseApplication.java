@@ -1,0 +1,25 @@
+package app.battery;
+
+import android.app.Application;
+
+import com.meta.space.booster.App;
+
+public abstract class BaseApplication extends Application implements c8.b_2 {
+  public final dagger.hilt.android.internal.managers.d_2 componentManager =
+      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+
+  @Override
+  public final Object e() {
+    return componentManager.e();
+  }
+
+  /**
+   * The component is fetched and injection runs before super.onCreate(). The cast fails for any
+   * subclass other than App.
+   */
+  @Override
+  public void onCreate() {
+    ((AppInjector) componentManager.e()).injectApp((App) this);
+    super.onCreate();
+  }
+}

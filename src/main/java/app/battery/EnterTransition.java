@@ -1,0 +1,30 @@
+package app.battery;
+
+import b7.z0_2;
+
+import p.b1_2;
+import p.c1_2;
+
+// Slides the entering screen in horizontally over 300 ms
+public final class EnterTransition extends r8.k_2 implements q8.l_2 {
+    public final int $slideInMillis;
+
+    public EnterTransition(int slideInMillis) {
+        super(1);
+        this.$slideInMillis = slideInMillis;
+    }
+
+    /**
+     * The 300 is fixed. The constructor value is never used as a duration. It feeds
+     * IntValueLambda, which returns it unchanged for every input.
+     */
+    @Override
+    public Object R(Object obj) {
+        v6.d_2.e((o.l_2) obj, "$this$AnimatedNavHost");
+        b1_2 animationSpec = z0_2.F(300, 0, null, 6);
+        IntValueLambda offset = new IntValueLambda(this.$slideInMillis);
+        c1_2<u0.k0_2, p.j_2> converter = o.v_2.a_5;
+        return o.v_2.g(animationSpec, new o.j0_2(offset));
+    }
+
+}

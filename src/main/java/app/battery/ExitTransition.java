@@ -1,0 +1,24 @@
+package app.battery;
+
+import b7.z0_2;
+
+// Slides the leaving screen out horizontally over 300 ms
+public final class ExitTransition extends r8.k_2 implements q8.l_2 {
+    public final int $slideOutMillis;
+
+    public ExitTransition(int slideOutMillis) {
+        super(1);
+        this.$slideOutMillis = slideOutMillis;
+    }
+
+    /**
+     * The duration is fixed at 300. The constructor value becomes a negated offset, so 300 yields
+     * -300 for every input.
+     */
+    @Override
+    public Object R(Object obj) {
+        v6.d_2.e((o.l_2) obj, "$this$AnimatedNavHost");
+        return o.v_2.h(z0_2.F(300, 0, null, 6), new NegatedIntValueLambda(this.$slideOutMillis));
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.battery;
+
+import com.meta.space.booster.MainViewModel;
+
+import screen.MainScreenKt;
+
+public final class HomeContent extends r8.k_2 implements q8.p_2 {
+    public final MainViewModel $viewModel;
+    public final int $isDebugVersion$inlined;
+
+    public HomeContent(MainViewModel mainViewModel, int isDebugVersion) {
+        super(2);
+        this.$viewModel = mainViewModel;
+        this.$isDebugVersion$inlined = isDebugVersion;
+    }
+
+    @Override
+    public final Object M(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // Bit 0 is always set in the value passed on, whatever isDebugVersion holds; e.g. 4
+        // becomes 5.
+        MainScreenKt.MainScreen(this.$viewModel, (e0.g_2) composerArg, this.$isDebugVersion$inlined | 1);
+        return g8.j_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.battery;
+
+import com.meta.space.booster.MainViewModel;
+
+public final class PermissionRouteContent extends r8.k_2 implements q8.q_2 {
+    public final o3.s_2 $navController;
+    public final int $screenWidth;
+    public final MainViewModel $viewModel;
+    public final int $isDebugVersion;
+
+    public PermissionRouteContent(
+            o3.s_2 navController, int screenWidth, MainViewModel mainViewModel, int isDebugVersion) {
+        super(3);
+        this.$navController = navController;
+        this.$screenWidth = screenWidth;
+        this.$viewModel = mainViewModel;
+        this.$isDebugVersion = isDebugVersion;
+    }
+
+    @Override
+    public final Object L(Object paddingArg, Object composerArg, Object changedArg) {
+        t.x_2 padding = (t.x_2) paddingArg;
+        e0.g_2 composer = (e0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        v6.d_2.e(padding, "it");
+        // The body is skipped, via composer.e(), only when the changed bits under mask 81 equal 16
+        // and composer.z() is true; e.g. 17 & 81 = 17, so 17 always runs it.
+        if ((intValue & 81) != 16 || !composer.z()) {
+            // Each transition lambda is remembered and recreated only when the width changes.
+            composer.f(-3686930);
+            o3.s_2 navController = this.$navController;
+            boolean enterChanged = composer.J(Integer.valueOf(this.$screenWidth));
+            int enterWidth = this.$screenWidth;
+            Object cachedEnter = composer.g();
+            // Also rebuilt when the stored value is e0.g_2.a_2.b, not only when the width changes.
+            if (enterChanged || cachedEnter == e0.g_2.a_2.b) {
+                cachedEnter = new EnterTransition(enterWidth);
+                composer.x(cachedEnter);
+            }
+            composer.D();
+            q8.l_2 enterTransition = (q8.l_2) cachedEnter;
+            composer.f(-3686930);
+            boolean exitChanged = composer.J(Integer.valueOf(this.$screenWidth));
+            int exitWidth = this.$screenWidth;
+            Object cachedExit = composer.g();
+            if (exitChanged || cachedExit == e0.g_2.a_2.b) {
+                cachedExit = new ExitTransition(exitWidth);
+                composer.x(cachedExit);
+            }
+            composer.D();
+            q8.l_2 exitTransition = (q8.l_2) cachedExit;
+            composer.f(-3686930);
+            boolean popEnterChanged = composer.J(Integer.valueOf(this.$screenWidth));
+            int popEnterWidth = this.$screenWidth;
+            Object cachedPopEnter = composer.g();
+            if (popEnterChanged || cachedPopEnter == e0.g_2.a_2.b) {
+                cachedPopEnter = new PopEnterTransition(popEnterWidth);
+                composer.x(cachedPopEnter);
+            }
+            composer.D();
+            q8.l_2 popEnterTransition = (q8.l_2) cachedPopEnter;
+            // All four groups key on the same screenWidth, so one width change rebuilds every
+            // transition together.
+            composer.f(-3686930);
+            boolean popExitChanged = composer.J(Integer.valueOf(this.$screenWidth));
+            int popExitWidth = this.$screenWidth;
+            Object cachedPopExit = composer.g();
+            if (popExitChanged || cachedPopExit == e0.g_2.a_2.b) {
+                // The pop-exit slot holds a TweenEnterTransition built from the same width.
+                cachedPopExit = new TweenEnterTransition(popExitWidth);
+                composer.x(cachedPopExit);
+            }
+            composer.D();
+            // AppNavGraph gets the same navController passed as the first argument, so both use
+            // one controller.
+            x5.b_2.a(navController, "permission", null, null, null, enterTransition, exitTransition, popEnterTransition, (q8.l_2) cachedPopExit, new AppNavGraph(this.$navController, this.$viewModel, this.$isDebugVersion), composer, 56, 28);
+        } else {
+            composer.e();
+        }
+        return g8.j_2.a;
+    }
+}

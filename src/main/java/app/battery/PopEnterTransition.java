@@ -1,0 +1,30 @@
+package app.battery;
+
+import b7.z0_2;
+
+import p.b1_2;
+import p.c1_2;
+
+// Slides the returning screen in horizontally from the opposite side over 300 ms
+public final class PopEnterTransition extends r8.k_2 implements q8.l_2 {
+    public final int $slideInMillis;
+
+    public PopEnterTransition(int slideInMillis) {
+        super(1);
+        this.$slideInMillis = slideInMillis;
+    }
+
+    /**
+     * Same as EnterTransition except that NegatedIntValueLambda2 negates the offset, so 300 yields
+     * -300 for every input.
+     */
+    @Override
+    public Object R(Object obj) {
+        v6.d_2.e((o.l_2) obj, "$this$AnimatedNavHost");
+        b1_2 animationSpec = z0_2.F(300, 0, null, 6);
+        NegatedIntValueLambda2 offset = new NegatedIntValueLambda2(this.$slideInMillis);
+        c1_2<u0.k0_2, p.j_2> converter = o.v_2.a_5;
+        return o.v_2.g(animationSpec, new o.j0_2(offset));
+    }
+
+}

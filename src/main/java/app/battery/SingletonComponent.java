@@ -1,0 +1,291 @@
+package app.battery;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.meta.space.booster.App;
+import com.meta.space.booster.MainActivity;
+import com.meta.space.booster.MainViewModel;
+import com.meta.space.booster.page.optimized.OptimizedViewModel;
+import com.meta.space.booster.page.tools.AppManagerViewModel;
+import com.meta.space.booster.page.tools.CleanViewModel;
+import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
+import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
+import com.meta.space.booster.page.tools.PreCleanViewModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Root of the component tree. Every nested builder and component keeps this instance, so they all
+ * share one application-level graph.
+ */
+public final class SingletonComponent extends BaseSingletonComponent {
+  /**
+   * Kept as a field so nested classes are handed this same reference down the chain.
+   */
+  public final SingletonComponent selfComponent = this;
+  public final b8.a_2 applicationContextModule;
+
+  /**
+   * The module stored here is read later by ActivityComponent.a() to obtain the Application.
+   */
+  public SingletonComponent(b8.a_2 applicationContextModule) {
+    this.applicationContextModule = applicationContextModule;
+  }
+
+  /**
+   * Injecting into the app sets no fields.
+   */
+  @Override
+  public void injectApp(App app) {
+  }
+
+  /**
+   * Each call returns a new builder bound to this singleton. Builders are not cached.
+   */
+  @Override
+  public z7.b_2 b() {
+    return new ActivityRetainedComponentBuilder(selfComponent);
+  }
+
+  public static final class ActivityRetainedComponentBuilder implements z7.b_2 {
+    public final SingletonComponent singletonCImpl;
+
+    public ActivityRetainedComponentBuilder(SingletonComponent singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+  }
+
+  /**
+   * Lives for the retained scope and holds the one provider that b() reads from.
+   */
+  public static final class ActivityRetainedComponent extends BaseActivityRetainedComponent {
+    public final ActivityRetainedComponent activityRetainedCImpl = this;
+    public final SingletonComponent singletonCImpl;
+    public f8.a_2 cacheProvider;
+
+    public ActivityRetainedComponent(SingletonComponent singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      // The factory ignores all of its arguments, the id 0 included, and builds a new object on
+      // every get().
+      f8.a_2 factory = new ActivityRetainedCacheFactory<>(singletonCImpl, this, 0);
+      Object marker = d8.a_2.c;
+      // Wrap the factory so the cache is created only once
+      this.cacheProvider = !(factory instanceof d8.a_2) ? new d8.a_2<>(factory) : factory;
+    }
+
+    @Override
+    public z7.a_2 a() {
+      return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    /**
+     * The cast is unchecked at compile time, so a type change in the provider surfaces here as a
+     * ClassCastException.
+     */
+    @Override
+    public x7.a_2 b() {
+      return (x7.a_2) cacheProvider.get();
+    }
+
+    /**
+     * Constructor arguments are discarded. Every get() returns a new instance.
+     */
+    public static final class ActivityRetainedCacheFactory<T> implements f8.a_2<T> {
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+      }
+
+      public ActivityRetainedCacheFactory(SingletonComponent singletonCImpl,
+          ActivityRetainedComponent activityRetainedCImpl, int id) {
+      }
+    }
+  }
+
+  /**
+   * Holds one provider per view model. The integer given to each provider selects the class that
+   * ViewModelFactorySwitch.get() builds.
+   */
+  public static final class ViewModelComponent extends BaseViewModelComponent {
+    public final ViewModelComponent viewModelCImpl = this;
+    public final SingletonComponent singletonCImpl;
+    public final ActivityRetainedComponent activityRetainedCImpl;
+    public f8.a_2<AppManagerViewModel> AppManagerViewModel;
+    public f8.a_2<CleanViewModel> CleanViewModel;
+    public f8.a_2<LargeFilesCleanerViewModel> LargeFilesCleanerViewModel;
+    public f8.a_2<MainViewModel> MainViewModel;
+    public f8.a_2<OptimizedViewModel> OptimizedViewModel;
+    public f8.a_2<PhotosCleanerViewModel> PhotosCleanerViewModel;
+    public f8.a_2<PreCleanViewModel> PreCleanViewModel;
+
+    public ViewModelComponent(SingletonComponent singletonCImpl,
+        ActivityRetainedComponent activityRetainedCImpl, androidx.lifecycle.e0_2 savedStateHandle) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      // Ids 0 to 6 must line up with the cases in ViewModelFactorySwitch.get(). A shifted id makes
+      // a provider build the wrong class. An id above 6 throws AssertionError.
+      this.AppManagerViewModel = new ViewModelFactorySwitch<>(singletonCImpl,
+              activityRetainedCImpl, this, 0);
+      this.CleanViewModel = new ViewModelFactorySwitch<>(singletonCImpl, activityRetainedCImpl, this, 1);
+      this.LargeFilesCleanerViewModel = new ViewModelFactorySwitch<>(singletonCImpl,
+              activityRetainedCImpl, this, 2);
+      this.MainViewModel = new ViewModelFactorySwitch<>(singletonCImpl, activityRetainedCImpl, this, 3);
+      this.OptimizedViewModel = new ViewModelFactorySwitch<>(singletonCImpl,
+              activityRetainedCImpl, this, 4);
+      this.PhotosCleanerViewModel = new ViewModelFactorySwitch<>(singletonCImpl,
+              activityRetainedCImpl, this, 5);
+      this.PreCleanViewModel = new ViewModelFactorySwitch<>(singletonCImpl,
+              activityRetainedCImpl, this, 6);
+    }
+
+    /**
+     * Keys are fully qualified class names. They must stay in step with the seven names listed in
+     * ActivityComponent.c().
+     */
+    @Override
+    public Map<String, f8.a_2<androidx.lifecycle.h0_2>> a() {
+      q5.d_2 mapBuilder = new q5.d_2(7, 9);
+      f8.a_2<AppManagerViewModel> appManagerProvider = this.AppManagerViewModel;
+      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.AppManagerViewModel", appManagerProvider);
+      f8.a_2<CleanViewModel> cleanProvider = this.CleanViewModel;
+      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.CleanViewModel", cleanProvider);
+      f8.a_2<LargeFilesCleanerViewModel> largeFilesCleanerProvider = this.LargeFilesCleanerViewModel;
+      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.LargeFilesCleanerViewModel",
+          largeFilesCleanerProvider);
+      f8.a_2<MainViewModel> mainProvider = this.MainViewModel;
+      ((Map) mapBuilder.a).put("com.meta.space.booster.MainViewModel", mainProvider);
+      f8.a_2<OptimizedViewModel> optimizedProvider = this.OptimizedViewModel;
+      ((Map) mapBuilder.a).put("com.meta.space.booster.page.optimized.OptimizedViewModel", optimizedProvider);
+      f8.a_2<PhotosCleanerViewModel> photosCleanerProvider = this.PhotosCleanerViewModel;
+      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.PhotosCleanerViewModel", photosCleanerProvider);
+      f8.a_2<PreCleanViewModel> preCleanProvider = this.PreCleanViewModel;
+      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.PreCleanViewModel", preCleanProvider);
+      // After seven puts the map is never empty, so callers always get the unmodifiable map and
+      // cannot add entries.
+      return ((Map) mapBuilder.a).isEmpty() ? Collections.emptyMap()
+          : Collections.unmodifiableMap((Map) mapBuilder.a);
+    }
+
+    /**
+     * Providers do not cache. Each get() builds a new view model.
+     */
+    public static final class ViewModelFactorySwitch<T> implements f8.a_2<T> {
+      public final int id;
+
+      public ViewModelFactorySwitch(SingletonComponent singletonCImpl,
+          ActivityRetainedComponent activityRetainedCImpl, ViewModelComponent viewModelCImpl, int id) {
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:  return (T) new AppManagerViewModel();
+          case 1:  return (T) new CleanViewModel();
+          case 2:  return (T) new LargeFilesCleanerViewModel();
+          case 3:  return (T) new MainViewModel();
+          case 4:  return (T) new OptimizedViewModel();
+          case 5:  return (T) new PhotosCleanerViewModel();
+          case 6:  return (T) new PreCleanViewModel();
+          // Reached only when the constructor was given an id outside 0 to 6.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  public static final class ActivityComponent extends BaseActivityComponent {
+    public final SingletonComponent singletonCImpl;
+    public final ActivityRetainedComponent activityRetainedCImpl;
+
+    public ActivityComponent(SingletonComponent singletonCImpl,
+        ActivityRetainedComponent activityRetainedCImpl, Activity activity) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public a8.b_2 a() {
+      // If no Application comes back, the next line throws NullPointerException with that message.
+      Application application = c5.a_2.h(singletonCImpl.applicationContextModule.a);
+      Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
+      Set<String> viewModelKeys = c();
+      ViewModelComponentBuilder builder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
+      return new a8.b_2(application, viewModelKeys, builder);
+    }
+
+    /**
+     * Seven distinct names always produce the unmodifiable HashSet branch. Its iteration order
+     * need not match the order of the add calls.
+     */
+    @Override
+    public Set<String> c() {
+      List<String> list = new ArrayList<>(7);
+      list.add("com.meta.space.booster.page.tools.AppManagerViewModel");
+      list.add("com.meta.space.booster.page.tools.CleanViewModel");
+      list.add("com.meta.space.booster.page.tools.LargeFilesCleanerViewModel");
+      list.add("com.meta.space.booster.MainViewModel");
+      list.add("com.meta.space.booster.page.optimized.OptimizedViewModel");
+      list.add("com.meta.space.booster.page.tools.PhotosCleanerViewModel");
+      list.add("com.meta.space.booster.page.tools.PreCleanViewModel");
+      return list.isEmpty() ? Collections.emptySet()
+          : list.size() == 1 ? Collections.singleton(list.get(0))
+          : Collections.unmodifiableSet(new HashSet<>(list));
+    }
+
+    /**
+     * Configuring the activity sets no fields.
+     */
+    @Override
+    public void configure(MainActivity mainActivity) {
+    }
+
+    /**
+     * Returns a new builder on each call, bound to the same singleton and retained components.
+     */
+    @Override
+    public z7.c_2 d() {
+      return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+  }
+
+  /**
+   * savedStateHandle starts as null and is not set by the constructor.
+   */
+  public static final class ViewModelComponentBuilder implements z7.c_2 {
+    public androidx.lifecycle.e0_2 savedStateHandle;
+    public final SingletonComponent singletonCImpl;
+    public final ActivityRetainedComponent activityRetainedCImpl;
+
+    public ViewModelComponentBuilder(SingletonComponent singletonCImpl,
+        ActivityRetainedComponent activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+  }
+
+  /**
+   * activity starts as null. The constructor stores only the parent components.
+   */
+  public static final class ActivityComponentBuilder implements z7.a_2 {
+    public Activity activity;
+    public final SingletonComponent singletonCImpl;
+    public final ActivityRetainedComponent activityRetainedCImpl;
+
+    public ActivityComponentBuilder(SingletonComponent singletonCImpl,
+        ActivityRetainedComponent activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+  }
+}

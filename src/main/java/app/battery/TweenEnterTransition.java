@@ -1,0 +1,21 @@
+package app.battery;
+
+import b7.z0_2;
+
+public final class TweenEnterTransition extends r8.k_2 implements q8.l_2 {
+    public final int screenWidth;
+
+    public TweenEnterTransition(int screenWidth) {
+        super(1);
+        this.screenWidth = screenWidth;
+    }
+
+    @Override
+    public final Object R(Object scopeArg) {
+        o.l_2 scope = (o.l_2) scopeArg;
+        v6.d_2.e(scope, "$this$AnimatedNavHost");
+        // IndexProvider ignores its argument, so the result depends only on the captured
+        // screenWidth.
+        return o.v_2.h(z0_2.F(300, 0, null, 6), new IndexProvider(this.screenWidth));
+    }
+}

@@ -1,0 +1,116 @@
+package app.booster.clean;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.ui.screen.NavHolder;
+import app.ui.screen.TopBarKt;
+
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Func0;
+import functions.Func2;
+import functions.Func3;
+import lambdas.Lambda;
+import layout.Arrangements;
+import layout.Columns;
+import layout.Sizes;
+import measure.LayoutMaterializer;
+import measure.MeasurePolicy;
+import nav.PageNavigator;
+import node.UiNode;
+import runtime.GroupComposer;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.UiModifier;
+import unit.Density;
+import unit.LayoutDirection;
+import update.UpdateSteps;
+import util.Support;
+
+public final class AppBoosterPageKt {
+   /**
+    * Every start of a group or node below must be matched by an end in reverse order before
+    * endRestartGroup. Otherwise the composer's group structure gets out of step.
+    */
+   public static final void AppBoosterPage(PageNavigator navController, GroupComposer composer, int changed) {
+      GroupComposer restartComposer = composer.startRestartGroup(-532648202);
+      // The holder is updated on every run, so it always points at the latest controller.
+      NavHolder.INSTANCE.setNavController(navController);
+      UiModifier modifier = ComposedModifiers.composed(Sizes.fillMaxSize(UiModifier.Companion.instance, 0.0F, 1), null, AppBoosterThemeModifier.INSTANCE, 1);
+      restartComposer.startReplaceableGroup(-1113030915);
+      MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
+      restartComposer.startReplaceableGroup(1376089394);
+      Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
+      LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Func0<UiNode> constructor = UiNode.Companion.constructor;
+      Func3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
+      // Column nodes can only be applied by a NodeApplier, and any other applier aborts
+      // composition.
+      if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         Support.invalidApplier();
+         throw null;
+      }
+      // Column layout node
+      restartComposer.startReusableNode();
+      // A new node is created on first insertion, and the existing node is reused on
+      // recomposition.
+      if (restartComposer.getInserting()) {
+         restartComposer.createNode(constructor);
+      } else {
+         restartComposer.useNode();
+      }
+
+      restartComposer.disableReusing();
+      NodeUpdater.set(restartComposer, measurePolicy, UiNode.Companion.setMeasurePolicy);
+      NodeUpdater.set(restartComposer, density, UiNode.Companion.setDensity);
+      NodeUpdater.set(restartComposer, layoutDirection, UiNode.Companion.setLayoutDirection);
+      SkippableScope skippable = UpdateSteps.finish(restartComposer, viewConfiguration, UiNode.Companion.setViewConfiguration, restartComposer);
+      Integer zero = 0;
+      ((ComposableLambda) (Object) materializer).invoke(skippable, restartComposer, zero);
+      restartComposer.startReplaceableGroup(2058660585);
+      restartComposer.startReplaceableGroup(276693625);
+      final class NavigateUpAction extends Lambda implements Func0 {
+         @Override
+         public Object invoke() {
+            // Back navigation uses the controller captured from this call.
+            navController.navigateBack();
+            return Unit.INSTANCE;
+         }
+
+         public NavigateUpAction() {
+            super(0);
+         }
+      }
+      TopBarKt.TopBar("App Booster", new NavigateUpAction(), 0L, null, false, restartComposer, 6, 28);
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      RestartScope scope = restartComposer.endRestartGroup();
+      if (scope != null) {
+         final class Recompose extends Lambda implements Func2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               GroupComposer nextComposer = (GroupComposer) composerArg;
+               ((Number) changedArg).intValue();
+               // The captured controller is reused, and the caller's change flags are passed with
+               // bit 0 set.
+               AppBoosterPageKt.AppBoosterPage(navController, nextComposer, changed | 1);
+               return Unit.INSTANCE;
+            }
+
+            public Recompose() {
+               super(2);
+            }
+         }
+         scope.updateScope(new Recompose());
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package app.booster.clean;
+
+import app.sizing.AppSize;
+import app.sizing.SizeUtils;
+import app.ui.tools.ToolIconKt;
+import app.ui.tools.ToolType;
+
+import b7.d2_2;
+
+public final class AppManagerItemLambda extends r8.k_2 implements q8.q_2 {
+   public static final AppManagerItemLambda INSTANCE = new AppManagerItemLambda();
+
+   public AppManagerItemLambda() {
+      super(3);
+   }
+
+   /**
+    * The third argument is unboxed through Number, so a null or non-numeric flags value throws
+    * here.
+    */
+   @Override
+   public Object L(Object var1, Object var2, Object var3) {
+      this.invoke((u.o_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
+      return g8.j_2.a;
+   }
+
+   public final void invoke(u.o_2 $this$item, e0.g_2 it, int changed) {
+      v6.d_2.e($this$item, "$this$item");
+      // skip when nothing changed and the composer allows skipping
+      if ((changed & 81) != 16 || !it.z()) {
+         int modifierFlags = p0.f_2.f;
+         p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+         e0.y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+         it.f(1421117577);
+         // Start and end padding share this 20 width-dp value, so the icon's horizontal padding
+         // stays symmetric.
+         double horizontal = 20;
+         float startPadding = SizeUtils.widthDp(horizontal, it);
+         it.D();
+         it.f(1421117577);
+         float endPadding = SizeUtils.widthDp(horizontal, it);
+         it.D();
+         it.f(1421117577);
+         float topPadding = SizeUtils.widthDp(28, it);
+         it.D();
+         it.f(1421117577);
+         float bottomPadding = SizeUtils.widthDp(17, it);
+         it.D();
+         // Padding arguments go start, top, end, bottom, here 20, 28, 20 and 17 width-dp.
+         p0.f_2 padded = d2_2.R(modifier, startPadding, topPadding, endPadding, bottomPadding);
+         it.f(1421117577);
+         // The icon size is also scaled by widthDp, so icon and spacing scale together.
+         float iconSize = SizeUtils.widthDp(80, it);
+         it.D();
+         ToolIconKt.ToolIcon(t.i0_2.g(padded, iconSize), ToolType.AppManager, it, 48);
+      } else {
+         it.e();
+      }
+
+   }
+}

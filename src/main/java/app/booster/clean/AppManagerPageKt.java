@@ -1,0 +1,249 @@
+package app.booster.clean;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.sizing.SizeUtils;
+import app.ui.screen.NavHolder;
+import app.ui.screen.TopBarKt;
+
+import com.meta.space.booster.page.tools.AppManagerViewModel;
+
+import composable.ComposableLambda;
+import core.Unit;
+import effects.Effects;
+import ext.ModifierExtensions;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import functions.Func3;
+import functions.Func4;
+import graphics.ColorValues;
+import lambdas.Lambda;
+import layout.Arrangements;
+import layout.Columns;
+import layout.Sizes;
+import layout.WeightModifier;
+import lazy.LazyLists;
+import lazy.ListScope;
+import material.Buttons;
+import material.ComposeGroups;
+import measure.LayoutMaterializer;
+import measure.MeasurePolicy;
+import nav.PageNavigator;
+import node.UiNode;
+import owner.LocalStoreOwner;
+import runtime.GroupComposer;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
+import shape.CornerShape;
+import shape.Shapes;
+import snapshot.ObservableList;
+import strings.TextChecks;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.UiModifier;
+import unit.Density;
+import unit.LayoutDirection;
+import update.UpdateSteps;
+import util.Support;
+import vm.ViewModelDefaults;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class AppManagerPageKt {
+   public static final void AppManagerPage(PageNavigator navController, AppManagerViewModel viewModel, GroupComposer composer, int changed, int defaults) {
+      GroupComposer restartComposer = composer.startRestartGroup(1759003413);
+      AppManagerViewModel resolvedModel;
+      // Bit 2 of defaults means no view model was passed. One is then obtained from the current
+      // store owner, and composition throws if there is no owner.
+      if ((defaults & 2) != 0) {
+         restartComposer.startReplaceableGroup(-550968255);
+         ViewModelStoreOwner storeOwner = LocalStoreOwner.current(restartComposer);
+         if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+         }
+
+         ViewModelProvider.Factory factory = ViewModelDefaults.defaultFactory(storeOwner, restartComposer);
+         restartComposer.startReplaceableGroup(564614654);
+         ViewModel created = Support.viewModel(AppManagerViewModel.class, storeOwner, null, factory, restartComposer, 0);
+         restartComposer.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
+         resolvedModel = (AppManagerViewModel) created;
+      } else {
+         resolvedModel = viewModel;
+      }
+
+      NavHolder.INSTANCE.setNavController(navController);
+      restartComposer.startReplaceableGroup(-3687241);
+      // This list survives recomposition. The item rows, the uninstall action and LoadAppsEffect
+      // all share this same instance.
+      Object remembered = restartComposer.rememberedValue();
+      if (remembered == GroupComposer.Companion.empty) {
+         remembered = new ObservableList<>();
+         restartComposer.updateRememberedValue(remembered);
+      }
+
+      restartComposer.endReplaceableGroup();
+      final ObservableList<PackageInfo> packages = (ObservableList<PackageInfo>) remembered;
+      Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      UiModifier.Companion companion = UiModifier.Companion.instance;
+      UiModifier themed = ComposedModifiers.composed(Sizes.fillMaxSize(companion, 0.0F, 1), null, AppManagerThemeModifier.INSTANCE, 1);
+      UiModifier pageModifier = ModifierExtensions.background(themed, ColorValues.surface, null, 2);
+      restartComposer.startReplaceableGroup(-1113030915);
+      MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
+      restartComposer.startReplaceableGroup(1376089394);
+      Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
+      LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Func0<UiNode> constructor = UiNode.Companion.constructor;
+      Func3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(pageModifier);
+      // Column nodes need a NodeApplier, and any other applier aborts composition.
+      if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         Support.invalidApplier();
+         throw null;
+      }
+      // Column layout node
+      restartComposer.startReusableNode();
+      // A node is created on first insertion and reused afterwards.
+      if (restartComposer.getInserting()) {
+         restartComposer.createNode(constructor);
+      } else {
+         restartComposer.useNode();
+      }
+
+      restartComposer.disableReusing();
+      NodeUpdater.set(restartComposer, measurePolicy, UiNode.Companion.setMeasurePolicy);
+      NodeUpdater.set(restartComposer, density, UiNode.Companion.setDensity);
+      NodeUpdater.set(restartComposer, layoutDirection, UiNode.Companion.setLayoutDirection);
+      SkippableScope skippable = UpdateSteps.finish(restartComposer, viewConfiguration, UiNode.Companion.setViewConfiguration, restartComposer);
+      Integer zero = 0;
+      ((ComposableLambda) (Object) materializer).invoke(skippable, restartComposer, zero);
+      restartComposer.startReplaceableGroup(2058660585);
+      restartComposer.startReplaceableGroup(276693625);
+      final class NavigateUpAction extends Lambda implements Func0 {
+         @Override
+         public Object invoke() {
+            navController.navigateBack();
+            return Unit.INSTANCE;
+         }
+
+         public NavigateUpAction() {
+            super(0);
+         }
+      }
+      TopBarKt.TopBar("App Manager", new NavigateUpAction(), 0L, null, false, restartComposer, 24582, 12);
+      // A list weight must be positive. The constant 1.0 always passes.
+      if (!(1.0F > 0.0F)) {
+         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+      }
+
+      final AppManagerViewModel screenModel = resolvedModel;
+      final class PackageListContent extends Lambda implements Func1 {
+         @Override
+         public Object invoke(Object receiver) {
+            ListScope scope = (ListScope) receiver;
+            scope.item(null, ItemComposables.headerItem);
+            List<PackageInfo> installed = screenModel.packages;
+            ObservableList<PackageInfo> selection = packages;
+            // One row per package in the view model. Every row shares the same remembered list.
+            scope.items(installed.size(), null, (Func4) ModifierExtensions.composableLambda(-985537359, true, new PackageItemContent(installed, selection)));
+            return Unit.INSTANCE;
+         }
+
+         public PackageListContent() {
+            super(1);
+         }
+      }
+      LazyLists.lazyColumn(new WeightModifier(1.0F, true, androidx.compose.ui.platform.c1_2.j), null, null, false, null, null, null,
+              new PackageListContent(), restartComposer, 0, 126);
+      // Requests uninstall of every selected package.
+      final class UninstallAction extends Lambda implements Func0 {
+         @Override
+         public Object invoke() {
+            Context screenContext = context;
+            // The array snapshot keeps the loop stable even if the list changes while activities
+            // start.
+            PackageInfo[] selected = packages.toArray(new PackageInfo[0]);
+            PackageInfo[] infos = Arrays.copyOf(selected, selected.length);
+            int length = infos.length;
+            int i = 0;
+            while (i < length) {
+               PackageInfo info = infos[i];
+               i++;
+               String packageName = info.packageName;
+               // A blank package name only shows a short toast and is skipped. It does not stop
+               // the remaining uninstalls.
+               if (TextChecks.isBlank(packageName)) {
+                  Toast.makeText(screenContext, "invalid application", 0).show();
+                  continue;
+               }
+               // Each package gets its own delete intent with a "package:" URI, so several prompts
+               // may open in sequence.
+               screenContext.startActivity(new Intent("android.intent.action.DELETE",
+                       Uri.parse("package:" + packageName)));
+            }
+            return Unit.INSTANCE;
+         }
+
+         public UninstallAction() {
+            super(0);
+         }
+      }
+      UninstallAction uninstall = new UninstallAction();
+      UiModifier widthModifier = Sizes.fillMaxWidth(companion, 0.0F, 1);
+      restartComposer.startReplaceableGroup(1421117577);
+      // These sizes are scaled: 20 padding, 42 button height and 22 corner radius. Each lookup
+      // sits in its own replaceable group.
+      float horizontalPadding = SizeUtils.scaledDp(20, restartComposer);
+      restartComposer.endReplaceableGroup();
+      UiModifier paddedModifier = ModifierExtensions.padding(widthModifier, horizontalPadding);
+      restartComposer.startReplaceableGroup(1421117577);
+      float buttonHeight = SizeUtils.scaledDp(42, restartComposer);
+      restartComposer.endReplaceableGroup();
+      UiModifier buttonModifier = Sizes.height(paddedModifier, buttonHeight);
+      restartComposer.startReplaceableGroup(1421117577);
+      float cornerRadius = SizeUtils.scaledDp(22, restartComposer);
+      restartComposer.endReplaceableGroup();
+      CornerShape buttonShape = Shapes.rounded(cornerRadius);
+      Buttons.button(uninstall, buttonModifier, false, null, null, buttonShape, null, null, ItemComposables.uninstallItem, restartComposer, 805306368, 476);
+      // Everything opened after the restart group has to be closed here, before endRestartGroup.
+      ComposeGroups.endLayout(restartComposer);
+      // The key is the constant Unit, so it never changes between recompositions. The list is
+      // filled from the view model's packages.
+      Effects.launchEffect(Unit.INSTANCE, new LoadAppsEffect(packages, resolvedModel, null), restartComposer);
+      RestartScope scope = restartComposer.endRestartGroup();
+      if (scope != null) {
+         final class Recompose extends Lambda implements Func2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               GroupComposer nextComposer = (GroupComposer) composerArg;
+               ((Number) changedArg).intValue();
+               // The resolved model is passed back in, but defaults is unchanged. So while bit 2
+               // is set, the model is looked up from the store owner again.
+               AppManagerPageKt.AppManagerPage(navController, screenModel, nextComposer, changed | 1, defaults);
+               return Unit.INSTANCE;
+            }
+
+            public Recompose() {
+               super(2);
+            }
+         }
+         scope.updateScope(new Recompose());
+      }
+   }
+}

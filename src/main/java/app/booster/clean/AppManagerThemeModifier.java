@@ -1,0 +1,56 @@
+package app.booster.clean;
+
+import ext.ModifierExtensions;
+import functions.Func3;
+import insets.InsetsLocals;
+import insets.SystemInsets;
+import lambdas.Lambda;
+import runtime.GroupComposer;
+import runtime.LocalValue;
+import ui.UiModifier;
+
+public final class AppManagerThemeModifier extends Lambda implements Func3 {
+   public static final AppManagerThemeModifier INSTANCE;
+
+   public AppManagerThemeModifier() {
+      super(3);
+   }
+
+   // Pads the content by the remembered system bar insets.
+   @Override
+   public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      UiModifier modifier = (UiModifier) receiver;
+      GroupComposer composer = (GroupComposer) composerArg;
+      ((Number) changedArg).intValue();
+      composer.startReplaceableGroup(-1141332164);
+      LocalValue<SystemInsets> windowInsets = InsetsLocals.localWindowInsets;
+      SystemInsets.Type statusBars = composer.consume(windowInsets).statusBars();
+      SystemInsets.Type navigationBars = composer.consume(windowInsets).navigationBars();
+      composer.startReplaceableGroup(-3686552);
+      // The non-short-circuit | makes both changed calls run every time, so the composer records
+      // the same checks on each pass.
+      boolean changed = composer.changed(statusBars) | composer.changed(navigationBars);
+      Object insets = composer.rememberedValue();
+      if (!changed) {
+         // The empty sentinel marks first composition, when there is no cached value yet.
+         if (insets == GroupComposer.Companion.empty) {
+            insets = androidx.lifecycle.l0_2.k(statusBars, navigationBars);
+            composer.updateRememberedValue(insets);
+         }
+      } else {
+         insets = androidx.lifecycle.l0_2.k(statusBars, navigationBars);
+         composer.updateRememberedValue(insets);
+      }
+      composer.endReplaceableGroup();
+      UiModifier padded = ModifierExtensions.insetsPadding(modifier,
+              androidx.lifecycle.l0_2.t((SystemInsets.Type) insets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696,
+              484));
+      composer.endReplaceableGroup();
+      return padded;
+   }
+
+   static {
+      AppManagerThemeModifier instance = new AppManagerThemeModifier();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,54 @@
+package app.booster.clean;
+
+import app.battery.BatteryUtilsKt;
+
+import app.sizing.SizeUtils;
+
+import b7.d2_2;
+
+import booster.clean.CleanerState;
+
+import c0.c3_2;
+
+import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
+
+import e0.v1_2;
+
+/**
+ * Button text showing the current photoSize, read again on every pass through L.
+ */
+public final class CleanButtonLabel extends r8.k_2 implements q8.q_2 {
+  public final PhotosCleanerViewModel viewModel;
+
+  public CleanButtonLabel(PhotosCleanerViewModel photosCleanerViewModel) {
+    super(3);
+    this.viewModel = photosCleanerViewModel;
+  }
+
+  @Override
+  public Object L(Object buttonScope, Object composerArg, Object changedArg) {
+    t.d0_2 scope = (t.d0_2) buttonScope;
+    e0.g_2 composer = (e0.g_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+
+    v6.d_2.e(scope, "$this$Button");
+    // Same skip rule as the header: changed & 0x51 must equal 0x10 and composer.z() must be true.
+    if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      // The text always has the form CLEAN(s), where s is BatteryUtilsKt.format of
+      // sizeOf(photoSize). It reads photoSize whatever route is active.
+      String label = androidx.activity.f_2.a("CLEAN(")
+          .append(BatteryUtilsKt.format(BatteryUtilsKt.sizeOf(((Number) ((CleanerState) ((v1_2) viewModel.getState()).getValue()).photoSize.getValue()).longValue())))
+          .append(')').toString();
+      long textColor = u0.p_2.f;
+      long fontSize = SizeUtils.dpToPx(15, composer);
+      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+      composer.f(1421117577);
+      float verticalPadding = SizeUtils.widthDp(2, composer);
+      composer.D();
+      c3_2.b(label, d2_2.Q(modifier, 0.0F, verticalPadding, 1), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
+    }
+    return g8.j_2.a;
+  }
+}

@@ -1,0 +1,51 @@
+package app.booster.clean;
+
+import b7.d2_2;
+
+public final class CoolDownModifierLambda extends r8.k_2 implements q8.q_2 {
+   public static final CoolDownModifierLambda INSTANCE = new CoolDownModifierLambda();
+
+   public CoolDownModifierLambda() {
+      super(3);
+   }
+
+   @Override
+   public Object L(Object var1, Object var2, Object var3) {
+      return this.invoke((p0.f_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
+   }
+
+   /**
+    * Pads the receiver with the two insets from w5.n_2.a_5, combined and cached between
+    * compositions.
+    */
+   public final p0.f_2 invoke(p0.f_2 $this$composed, e0.g_2 factory, int changed) {
+      v6.d_2.e($this$composed, "$this$composed");
+      factory.f(-1141332164);
+      e0.y0_2<w5.m_2> insetsLocal = w5.n_2.a_5;
+      w5.m_2.b_2 firstInsets = factory.F(insetsLocal).c();
+      w5.m_2.b_2 secondInsets = factory.F(insetsLocal).b();
+      factory.f(-3686552);
+      // The non-short-circuit | makes both J calls always run, even when the first already reports
+      // a change.
+      boolean inputsChanged = factory.J(firstInsets) | factory.J(secondInsets);
+      Object remembered = factory.g();
+      // recompute the combined insets only when an input changed or nothing is cached
+      if (!inputsChanged) {
+         int composerFlags = e0.g_2.a_5;
+         // e0.g_2.a_2.b marks an empty slot; only then is the combined value built and stored.
+         if (remembered == e0.g_2.a_2.b) {
+            remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
+            factory.x(remembered);
+         }
+      } else {
+         // Any changed input replaces the cached value, even if one was already stored.
+         remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
+         factory.x(remembered);
+      }
+
+      factory.D();
+      p0.f_2 padded = d2_2.N($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
+      factory.D();
+      return padded;
+   }
+}

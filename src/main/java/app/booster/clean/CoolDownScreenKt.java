@@ -1,0 +1,117 @@
+package app.booster.clean;
+
+import androidx.compose.ui.platform.x1_2;
+
+import app.ui.screen.NavControllerHolder;
+import app.ui.screen.TopBarKt;
+
+import e0.h2;
+import e0.o1_2;
+import e0.q1;
+
+import java.util.Objects;
+
+public final class CoolDownScreenKt {
+   /**
+    * Draws a full-size column holding a top bar titled Cool Down, whose back action calls
+    * navController.l().
+    */
+   public static final void CoolDownScreen(o3.s_2 navController, e0.g_2 $composer, int $changed) {
+      v6.d_2.e(navController, "navController");
+      e0.g_2 composer = $composer.u(221011144);
+      // This runs on every composition, so the holder always refers to the most recent controller
+      // passed here.
+      NavControllerHolder.INSTANCE.setNavController(navController);
+      p0.f_2 modifier = p0.e_2.b(t.i0_2.e(p0.f_2.a_2.i, 0.0F, 1), null, CoolDownModifierLambda.INSTANCE, 1);
+      composer.f(-1113030915);
+      t.c_2 arrangement = t.c_2.a;
+      g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
+      composer.f(1376089394);
+      y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
+      y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
+      x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+      i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+      Objects.requireNonNull(nodeCompanion);
+      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(modifier);
+      // Node setup needs composer.I() to be an e0.d_2; otherwise this branch always ends in an
+      // exception, from K() or from throw null.
+      if (!(composer.I() instanceof e0.d_2)) {
+         v6.f_2.K();
+         throw null;
+      } else {
+         composer.y();
+         // create the node when inserting, otherwise reuse it
+         if (composer.o()) {
+            composer.M(nodeFactory);
+         } else {
+            composer.s();
+         }
+
+         // The node must already be created or reused before the values below are set on it.
+         composer.G();
+         Objects.requireNonNull(nodeCompanion);
+         h2.e(composer, columnPolicy, i1.a_2.a_3.e_4);
+         Objects.requireNonNull(nodeCompanion);
+         h2.e(composer, density, i1.a_2.a_3.d_4);
+         Objects.requireNonNull(nodeCompanion);
+         h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+         Objects.requireNonNull(nodeCompanion);
+         q1 skippableUpdate = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+         Integer zero = 0;
+         ((l0.b_2) (Object) content).L(skippableUpdate, composer, zero);
+         composer.f(2058660585);
+         composer.f(276693625);
+         // Captures navController; a new instance is created on every composition.
+         final class CoolDownAction extends r8.k_2 implements q8.a_2 {
+            public CoolDownAction() {
+               super(0);
+            }
+
+            @Override
+            public Object g() {
+               this.invoke();
+               return g8.j_2.a;
+            }
+
+            public final void invoke() {
+               navController.l();
+            }
+         }
+
+         TopBarKt.TopBar("Cool Down", new CoolDownAction(), 0L, null, false, composer, 6, 28);
+         // These five closing calls mirror f, f, y, f, f above in reverse order, so change both
+         // sides together.
+         composer.D();
+         composer.D();
+         composer.E();
+         composer.D();
+         composer.D();
+         // A null scope means no restart lambda is registered.
+         o1_2 scope = composer.L();
+         if (scope != null) {
+            // recompose this screen with the same arguments
+            final class CoolDownRetryLambda extends r8.k_2 implements q8.p_2 {
+               @Override
+               public Object M(Object var1, Object p2) {
+                  this.invoke((e0.g_2)var1, ((Number)p2).intValue());
+                  return g8.j_2.a;
+               }
+
+               public final void invoke(e0.g_2 nextComposer, int force) {
+                  // Reruns with the captured navController and $changed with bit 0 set; for
+                  // example 0 becomes 1 and 6 becomes 7.
+                  CoolDownScreenKt.CoolDownScreen(navController, nextComposer, $changed | 1);
+               }
+
+               public CoolDownRetryLambda() {
+                  super(2);
+               }
+            }
+
+            scope.a(new CoolDownRetryLambda());
+         }
+
+      }
+   }
+}

@@ -1,0 +1,118 @@
+package app.booster.clean;
+
+import androidx.compose.ui.platform.x1_2;
+
+import app.ui.screen.NavControllerHolder;
+import app.ui.screen.TopBarKt;
+
+import e0.h2;
+import e0.o1_2;
+import e0.q1;
+
+import java.util.Objects;
+
+public final class DownloadManagerScreenKt {
+   /**
+    * Same layout as CoolDownScreen but titled Download Manager; its back action also calls
+    * navController.l().
+    */
+   public static final void DownloadManagerScreen(o3.s_2 navController, e0.g_2 $composer, int $changed) {
+      v6.d_2.e(navController, "navController");
+      e0.g_2 composer = $composer.u(555459983);
+      // Runs on every composition, so the holder always refers to the latest controller passed to
+      // this screen.
+      NavControllerHolder.INSTANCE.setNavController(navController);
+      p0.f_2 modifier = p0.e_2.b(t.i0_2.e(p0.f_2.a_2.i, 0.0F, 1), null, DownloadManagerModifierLambda.INSTANCE, 1);
+      composer.f(-1113030915);
+      t.c_2 arrangement = t.c_2.a;
+      g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
+      composer.f(1376089394);
+      y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
+      y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
+      x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+      i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+      Objects.requireNonNull(nodeCompanion);
+      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(modifier);
+      // Node setup needs composer.I() to be an e0.d_2; otherwise the branch always throws, either
+      // inside K() or at throw null.
+      if (!(composer.I() instanceof e0.d_2)) {
+         v6.f_2.K();
+         throw null;
+      } else {
+         composer.y();
+         // create the node when inserting, otherwise reuse it
+         if (composer.o()) {
+            composer.M(nodeFactory);
+         } else {
+            composer.s();
+         }
+
+         // The node has to exist, created or reused, before columnPolicy, density, layoutDirection
+         // and viewConfiguration are set on it.
+         composer.G();
+         Objects.requireNonNull(nodeCompanion);
+         h2.e(composer, columnPolicy, i1.a_2.a_3.e_4);
+         Objects.requireNonNull(nodeCompanion);
+         h2.e(composer, density, i1.a_2.a_3.d_4);
+         Objects.requireNonNull(nodeCompanion);
+         h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+         Objects.requireNonNull(nodeCompanion);
+         q1 skippableUpdate = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+         Integer zero = 0;
+         ((l0.b_2) (Object) content).L(skippableUpdate, composer, zero);
+         composer.f(2058660585);
+         composer.f(276693625);
+         // Captures navController; each composition builds a new instance.
+         final class DownloadManagerAction extends r8.k_2 implements q8.a_2 {
+            public DownloadManagerAction() {
+               super(0);
+            }
+
+            @Override
+            public Object g() {
+               this.invoke();
+               return g8.j_2.a;
+            }
+
+            public final void invoke() {
+               navController.l();
+            }
+         }
+
+         TopBarKt.TopBar("Download Manager", new DownloadManagerAction(), 0L, null, false, composer, 6, 28);
+         // The closing calls D, D, E, D, D mirror the openings f, f, y, f, f in reverse; edit them
+         // in pairs.
+         composer.D();
+         composer.D();
+         composer.E();
+         composer.D();
+         composer.D();
+         // When scope is null, no restart lambda is registered.
+         o1_2 scope = composer.L();
+         if (scope != null) {
+            // recompose this screen with the same arguments
+            final class DownloadManagerRetryLambda extends r8.k_2 implements q8.p_2 {
+               @Override
+               public Object M(Object var1, Object p2) {
+                  this.invoke((e0.g_2)var1, ((Number)p2).intValue());
+                  return g8.j_2.a;
+               }
+
+               public final void invoke(e0.g_2 nextComposer, int force) {
+                  // Reruns with the same navController and $changed with bit 0 set, so 6 becomes
+                  // 7.
+                  DownloadManagerScreenKt.DownloadManagerScreen(navController, nextComposer, $changed | 1);
+               }
+
+               public DownloadManagerRetryLambda() {
+                  super(2);
+               }
+            }
+
+            scope.a(new DownloadManagerRetryLambda());
+         }
+
+      }
+   }
+}

@@ -1,0 +1,168 @@
+package app.booster.clean;
+
+import androidx.compose.ui.platform.x1_2;
+
+import app.sizing.AppSize;
+import app.sizing.SizeUtils;
+
+import b7.d2_2;
+
+import booster.clean.CleanCategory;
+import booster.clean.CleanerState;
+import booster.clean.IconSource;
+
+import c0.c3_2;
+
+import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
+
+import e0.h2;
+import e0.q1;
+import e0.v1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import widget.CheckBoxKt;
+
+/**
+ * Draws one large-file row, with the same layout as the pre-clean row but for file items only.
+ */
+public final class LargeFileItemRow extends r8.k_2 implements q8.r_2 {
+
+    public final List items;
+    public final LargeFilesCleanerViewModel viewModel;
+
+    @Override
+    public Object e0(Object o, Object o1, Object o2, Object o3) {
+        u.o_2 itemScope = (u.o_2) o;
+        int index = ((Number) o1).intValue();
+        e0.g_2 composer = (e0.g_2) o2;
+        int changed = ((Number) o3).intValue();
+        v6.d_2.e(itemScope, "$this$items");
+        // Bits 1-3 (mask 14) hold the scope's flag and bits 4-6 (mask 112) hold the index's flag.
+        // Each is set only when the caller left it zero.
+        if ((changed & 14) == 0) {
+            changed |= composer.J(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.j(index) ? 32 : 16;
+        }
+        // The body is skipped only when the masked bits equal 146 (128 + 16 + 2) and composer.z()
+        // is true.
+        if ((changed & 731) != 146 || !composer.z()) {
+            // List.get throws for an index outside items.
+            CleanCategory.CleanItem cleanItem = (CleanCategory.CleanItem) this.items.get(index);
+            if (((changed & 112 | changed & 14) & 641 ^ 128) != 0 || !composer.z()) {
+                CleanCategory.CleanFileItem cleanFileItem = null;
+                if (cleanItem instanceof CleanCategory.CleanFileItem) {
+                    cleanFileItem = (CleanCategory.CleanFileItem) cleanItem;
+                }
+                // Non-file items emit nothing at all, so a mixed list leaves no row for them.
+                if (cleanFileItem != null) {
+                    p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+                    p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0f, 1);
+                    e0.y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+                    // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(); keep each
+                    // pair together.
+                    composer.f(1421117577);
+                    float rowHeight = SizeUtils.widthDp(36, composer);
+                    composer.D();
+                    p0.f_2 rowModifier = t.i0_2.h(fillWidth, rowHeight, 0.0f, 2);
+                    p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
+                    composer.f(-1989997165);
+                    t.c_2 arrangement = t.c_2.a;
+                    g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+                    composer.f(1376089394);
+                    y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
+                    y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
+                    x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+                    Objects.requireNonNull(i1.a_2.d_4);
+                    q8.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
+                    q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(rowModifier);
+                    // The row is emitted only if composer.I() is an e0.d_2; otherwise the branch
+                    // ends in a throw.
+                    if (!(composer.I() instanceof e0.d_2)) {
+                        v6.f_2.K();
+                        throw null;
+                    }
+                    composer.y();
+                    if (composer.o()) {
+                        composer.M(factory);
+                    } else {
+                        composer.s();
+                    }
+                    composer.G();
+                    h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
+                    h2.e(composer, density, i1.a_2.a_3.d_4);
+                    h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+                    q1 updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+                    Integer integer = 0;
+                    ((l0.b_2) (Object) content).L(updater, composer, integer);
+                    composer.f(2058660585);
+                    composer.f(-326682362);
+                    // The two icon paths pass different flags (48 and 56) to q.q0_2.a, each
+                    // matching its painter kind.
+                    if (f3.e_2.u(cleanFileItem.file)) {
+                        IconSource iconSource = IconSource.INSTANCE;
+                        r4.a_2 painter = f3.e_2.y(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
+                        composer.f(1421117577);
+                        q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
+                    } else {
+                        x0.c_2 painter = v6.f_2.Q(f3.e_2.r(cleanFileItem.file), composer, 0);
+                        composer.f(1421117577);
+                        q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
+                    }
+                    String name = cleanFileItem.file.getName();
+                    if ((1.0f > 0.0 ? 1 : 0) == 0) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    t.t_2 weight = new t.t_2(1.0f, true, androidx.compose.ui.platform.c1_2.j);
+                    modifier.f(weight);
+                    composer.f(1421117577);
+                    float spacing = SizeUtils.widthDp(10, composer);
+                    composer.D();
+                    p0.f_2 nameModifier = d2_2.Q(weight, spacing, 0.0f, 2);
+                    long dpToPx = SizeUtils.dpToPx(13, composer);
+                    // Name and size text share the literal 4284900966L and size 13, so change them
+                    // together.
+                    long textColor = b7.z0_2.d(4284900966L);
+                    v6.d_2.d(name, "name");
+                    c3_2.b(name, nameModifier, textColor, dpToPx, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
+                    String sizeText = CleanCategory.CleanItem.DefaultImpls.sizeText(cleanFileItem);
+                    long dpToPx2 = SizeUtils.dpToPx(13, composer);
+                    long textColor2 = b7.z0_2.d(4284900966L);
+                    c3_2.b(sizeText, t.i0_2.m(modifier, null, false, 3), textColor2, dpToPx2, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 432, 0, 65520);
+                    // Ordinal 1 reserves a 22-unit spacer, 2 shows the checkbox, and any other
+                    // ordinal leaves the slot empty. Reordering CleanMode changes this.
+                    int ordinal = ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).mode.ordinal();
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            // The checkbox reads selectedState directly, and toggles go to
+                            // LargeFilesCleanerViewModelLargeFileItemRow.
+                            boolean booleanValue = cleanFileItem.selectedState.getValue().booleanValue();
+                            LargeFilesCleanerViewModel largeFilesCleanerViewModel = this.viewModel;
+                            CheckBoxKt.CheckBox(booleanValue, new LargeFilesCleanerViewModelLargeFileItemRow(largeFilesCleanerViewModel, cleanFileItem), null, false, null, null, composer, 0, 60);
+                        }
+                    } else {
+                        composer.f(1421117577);
+                        float spacerSize = SizeUtils.widthDp(22, composer);
+                        composer.D();
+                        t.g_2.a(t.i0_2.i(modifier, spacerSize), composer, 0);
+                    }
+                    c0.k_2.b(composer);
+                }
+            } else {
+                composer.e();
+            }
+        } else {
+            composer.e();
+        }
+        return g8.j_2.a;
+    }
+
+    public LargeFileItemRow(List list, LargeFilesCleanerViewModel largeFilesCleanerViewModel) {
+        super(4);
+        this.items = list;
+        this.viewModel = largeFilesCleanerViewModel;
+    }
+}

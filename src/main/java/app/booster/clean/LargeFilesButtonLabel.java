@@ -1,0 +1,57 @@
+package app.booster.clean;
+
+import app.battery.BatteryUtilsKt;
+import app.sizing.SizeUtils;
+
+import b7.d2_2;
+
+import booster.clean.CleanerState;
+
+import c0.c3_2;
+
+import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
+
+import e0.v1_2;
+
+/**
+ * Button label for the large-files page: CLEAN( followed by the formatted largeFilesSize, then a
+ * closing parenthesis.
+ */
+public final class LargeFilesButtonLabel extends r8.k_2 implements q8.q_2 {
+    public final LargeFilesCleanerViewModel viewModel;
+
+    public LargeFilesButtonLabel(LargeFilesCleanerViewModel largeFilesCleanerViewModel) {
+        super(3);
+        this.viewModel = largeFilesCleanerViewModel;
+    }
+
+    @Override
+    public Object L(Object obj, Object obj2, Object obj3) {
+        t.d0_2 rowScope = (t.d0_2) obj;
+        e0.g_2 composer = (e0.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        v6.d_2.e(rowScope, "$this$Button");
+        // Skipped only when the bits under mask 81 equal 16 and composer.z() is true; otherwise
+        // the label is rebuilt.
+        if ((changed & 81) != 16 || !composer.z()) {
+            StringBuilder builder = androidx.activity.f_2.a("CLEAN(");
+            // This reads largeFilesSize, not selectedSize, so the label ignores checkbox
+            // selection. largeFilesSize must hold a Number or the cast throws.
+            builder.append(BatteryUtilsKt.formatSize(BatteryUtilsKt.toStorageSize(((Number) ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).largeFilesSize.getValue()).longValue())));
+            builder.append(')');
+            String text = builder.toString();
+            u0.p_2.a_2 colorCompanion = u0.p_2.b;
+            long textColor = u0.p_2.f;
+            long textSize = SizeUtils.dpToPx(15, composer);
+            p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+            composer.f(1421117577);
+            float padding = SizeUtils.widthDp(2, composer);
+            composer.D();
+            // Padding of SizeUtils.widthDp(2) goes into the second padding argument only.
+            c3_2.b(text, d2_2.Q(modifier, 0.0f, padding, 1), textColor, textSize, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 384, 0, 65520);
+        } else {
+            composer.e();
+        }
+        return g8.j_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.booster.clean;
+
+import booster.clean.CleanCategory;
+
+import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
+
+import java.util.Collection;
+import java.util.ListIterator;
+import java.util.Objects;
+
+/**
+ * Checkbox handler for a large-file row. It recomputes allSelected for model.group(), not for the
+ * item's own parent.
+ */
+public final class LargeFilesCleanerViewModelLargeFileItemRow extends r8.k_2 implements q8.l_2 {
+    public final LargeFilesCleanerViewModel viewModel;
+    public final CleanCategory.CleanFileItem fileItem;
+
+    @Override
+    public Object R(Object o) {
+        boolean checked = (Boolean) o;
+        LargeFilesCleanerViewModel model = this.viewModel;
+        CleanCategory.CleanFileItem cleanFileItem = this.fileItem;
+        Objects.requireNonNull(model);
+        v6.d_2.e(cleanFileItem, "fileItem");
+        // The scan reads selected() on every item, this one included. It sees the new value only
+        // if selected() reflects selectedState.
+        cleanFileItem.selectedState.setValue(checked);
+        e0.q0_2<Boolean> allSelected = model.group().allSelected;
+        n0.u_2<CleanCategory.CleanItem> items = model.group().items;
+        // true when every item of the group is selected
+        boolean everySelected = true;
+        // An empty collection leaves allSelected true. Otherwise the scan ends at the first
+        // unselected item.
+        if (!(items instanceof Collection) || !items.isEmpty()) {
+            ListIterator<CleanCategory.CleanItem> iterator = items.listIterator();
+            while (true) {
+                // items.listIterator() must return an n0.a0_2, or this cast throws.
+                n0.a0_2 itemIterator = (n0.a0_2) iterator;
+                if (!itemIterator.hasNext()) {
+                    break;
+                }
+                if (!(Boolean) ((CleanCategory.CleanItem) itemIterator.next()).selected().getValue()) {
+                    everySelected = false;
+                    break;
+                }
+            }
+        }
+        allSelected.setValue(everySelected);
+        // Started after both writes; LargeFilesToggleReset is given the model.
+        c5.a_2.j(f3.e_2.t(model), b9.m0_2.c, 0, new LargeFilesToggleReset(model, null), 2, null);
+        return g8.j_2.a;
+    }
+
+    public LargeFilesCleanerViewModelLargeFileItemRow(LargeFilesCleanerViewModel largeFilesCleanerViewModel, CleanCategory.CleanFileItem cleanFileItem) {
+        super(1);
+        this.viewModel = largeFilesCleanerViewModel;
+        this.fileItem = cleanFileItem;
+    }
+}

@@ -1,0 +1,52 @@
+package app.booster.clean;
+
+import android.content.pm.PackageInfo;
+
+import com.meta.space.booster.page.tools.AppManagerViewModel;
+
+import core.Unit;
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Func2;
+import scopes.CoroutineScope;
+import snapshot.ObservableList;
+import util.Support;
+
+@DebugMetadata(
+   c = "com.meta.space.booster.page.tools.AppManagerPageKt$AppManagerPage$2",
+   f = "AppManagerPage.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class LoadAppsEffect extends SuspendLambda implements Func2 {
+   public final ObservableList<PackageInfo> $packages;
+   public final AppManagerViewModel $viewModel;
+
+   public LoadAppsEffect(ObservableList<PackageInfo> packages, AppManagerViewModel viewModel, Continuation<? super LoadAppsEffect> completion) {
+      super(2, (Continuation) completion);
+      this.$packages = packages;
+      this.$viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      // If resumed with a failure result, this rethrows before touching the list.
+      Support.throwOnFailure($result);
+      // Clearing first keeps repeat runs from duplicating entries.
+      this.$packages.clear();
+      this.$packages.addAll(this.$viewModel.packages);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new LoadAppsEffect(this.$packages, this.$viewModel, (Continuation) completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      // There are no suspension points, so the body completes within this call.
+      return ((LoadAppsEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,35 @@
+package app.booster.clean;
+
+import app.sizing.SizeUtils;
+
+import c0.c3_2;
+
+public final class OptimizeButtonLambda extends r8.k_2 implements q8.q_2 {
+   public static final OptimizeButtonLambda INSTANCE = new OptimizeButtonLambda();
+
+   public OptimizeButtonLambda() {
+      super(3);
+   }
+
+   @Override
+   public Object L(Object var1, Object var2, Object var3) {
+      this.invoke((t.d0_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
+      return g8.j_2.a;
+   }
+
+   /**
+    * Uses the same 81/16 skip test as UninstallItemLambda.
+    */
+   public final void invoke(t.d0_2 $this$Button, e0.g_2 it, int changed) {
+      v6.d_2.e($this$Button, "$this$Button");
+      if ((changed & 81) != 16 || !it.z()) {
+         u0.p_2.a_2 colorCompanion = u0.p_2.b;
+         // The label is 13 dp, smaller than the 15 dp UNINSTALL label, and it passes no font
+         // weight.
+         c3_2.b("OPTIMIZE", null, u0.p_2.f, SizeUtils.dpToPx(13, it), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 390, 0, 65522);
+      } else {
+         it.e();
+      }
+
+   }
+}

@@ -1,0 +1,206 @@
+package app.booster.clean;
+
+import android.content.pm.PackageInfo;
+
+import androidx.compose.ui.platform.x1_2;
+
+import app.sizing.SizeUtils;
+
+import b7.d2_2;
+
+import booster.clean.AppIcons;
+
+import c0.c3_2;
+
+import com.meta.space.booster.App;
+
+import e0.h2;
+import e0.q1;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import ui.Dimensions;
+import ui.DimensionsKt;
+
+import widget.CheckBoxKt;
+import widget.ListItemScope;
+
+/**
+ * Draws one row of the package list: icon, a label and date column, the size, and a checkbox bound
+ * to selected. The row index is looked up in packages, so it must match the list this row was
+ * created for.
+ */
+public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
+    public final List<PackageInfo> packages;
+    public final n0.u_2<PackageInfo> selected;
+
+    public PackageListItemContent(List<PackageInfo> list, n0.u_2<PackageInfo> selection) {
+        super(4);
+        this.packages = list;
+        this.selected = selection;
+    }
+
+    /**
+     * The four arguments arrive untyped and are cast on entry, so a wrong argument type fails with
+     * ClassCastException before anything is drawn.
+     */
+    @Override
+    public Object e0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        u.o_2 scope = (u.o_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        e0.g_2 composer = (e0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        v6.d_2.e(scope, "$this$items");
+        // Bits in mask 14 (values 2 and 4) describe the scope argument and bits in mask 112 (16
+        // and 32) describe the index. They are filled in only when the caller left them at zero.
+        if ((changed & 14) == 0) {
+            changed |= composer.J(scope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.j(index) ? 32 : 16;
+        }
+        // The row is skipped only when the masked bits equal exactly 146 (2 + 16 + 128). Any other
+        // combination draws it again.
+        if (((changed & 731) ^ 146) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            // Throws IndexOutOfBoundsException if index is outside packages.
+            PackageInfo packageInfo = this.packages.get(index);
+            if (((((changed & 112) | (changed & 14)) & 129) ^ 128) == 0 && composer.z()) {
+                composer.e();
+            } else {
+                v6.d_2.d(packageInfo, "item");
+                n0.u_2<PackageInfo> selection = this.selected;
+                composer.f(-1187026263);
+                p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+                p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0F, 1);
+                e0.y0_2<Dimensions> dimensionsLocal = DimensionsKt.LocalDimensions;
+                composer.f(1421117577);
+                float horizontalPadding = androidx.activity.result.d_2.a(20, composer, 1421117577);
+                float verticalPadding = DimensionsKt.dp(6, composer);
+                composer.D();
+                p0.f_2 rowModifier = d2_2.P(fillWidth, horizontalPadding, verticalPadding);
+                p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+                composer.f(-1989997165);
+                t.c_2 arrangement = t.c_2.a;
+                g1.o_2 rowMeasurePolicy = t.c0_2.a(t.c_2.b, centerVertically, composer, 48);
+                composer.f(1376089394);
+                e0.y0_2<y1.b_2> densityLocal = androidx.compose.ui.platform.q0_2.e_4;
+                y1.b_2 density = composer.F(densityLocal);
+                e0.y0_2<y1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.q0_2.j_3;
+                y1.i_2 layoutDirection = composer.F(layoutDirectionLocal);
+                e0.y0_2<x1_2> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.n_3;
+                x1_2 viewConfiguration = composer.F(viewConfigurationLocal);
+                Objects.requireNonNull(i1.a_2.d_4);
+                q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+                q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> rowContent = g1.k_2.a(rowModifier);
+                if (!(composer.I() instanceof e0.d_2)) {
+                    v6.f_2.K();
+                    throw null;
+                }
+                composer.y();
+                if (composer.o()) {
+                    composer.M(nodeFactory);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                q8.p_2<i1.a_2, g1.o_2, g8.j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+                h2.e(composer, rowMeasurePolicy, setMeasurePolicy);
+                q8.p_2<i1.a_2, y1.b_2, g8.j_2> setDensity = i1.a_2.a_3.d_4;
+                h2.e(composer, density, setDensity);
+                q8.p_2<i1.a_2, y1.i_2, g8.j_2> setLayoutDirection = i1.a_2.a_3.f;
+                h2.e(composer, layoutDirection, setLayoutDirection);
+                q8.p_2<i1.a_2, x1_2, g8.j_2> setViewConfiguration = i1.a_2.a_3.g;
+                q1 rowUpdate = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+                ((l0.b_2) (Object) rowContent).L(rowUpdate, composer, 0);
+                composer.f(2058660585);
+                composer.f(-326682362);
+                AppIcons appIcons = AppIcons.INSTANCE;
+                r4.a_2 iconPainter = f3.e_2.y(AppIcons.getIcon(packageInfo), null, null, null, 0, composer, 8, 30);
+                composer.f(1421117577);
+                q.q0_2.a(iconPainter, "", g3.e_2.b(36, composer, modifier), null, null, 0.0F, null, composer, 48, 120);
+                // The weight is the constant 1.0, so this check always passes. A weight of zero or
+                // less is rejected.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                // Weight 1.0 with fill true lets the text column take the row's remaining width,
+                // so the size text and checkbox keep their own width at the end of the row.
+                t.t_2 weight = new t.t_2(1.0F, true, androidx.compose.ui.platform.c1_2.j);
+                modifier.f(weight);
+                composer.f(1421117577);
+                float textPadding = DimensionsKt.dp(12, composer);
+                composer.D();
+                p0.f_2 columnModifier = d2_2.Q(weight, textPadding, 0.0F, 2);
+                composer.f(-1113030915);
+                g1.o_2 columnMeasurePolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
+                composer.f(1376089394);
+                y1.b_2 columnDensity = composer.F(densityLocal);
+                y1.i_2 columnLayoutDirection = composer.F(layoutDirectionLocal);
+                x1_2 columnViewConfiguration = composer.F(viewConfigurationLocal);
+                q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> columnContent = g1.k_2.a(columnModifier);
+                if (!(composer.I() instanceof e0.d_2)) {
+                    v6.f_2.K();
+                    throw null;
+                }
+                composer.y();
+                if (composer.o()) {
+                    composer.M(nodeFactory);
+                } else {
+                    composer.s();
+                }
+                q1 columnUpdate = androidx.activity.e_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy,
+                        composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection,
+                        composer, columnViewConfiguration, setViewConfiguration, composer);
+                ((l0.b_2) (Object) columnContent).L(columnUpdate, composer, 0);
+                composer.f(2058660585);
+                composer.f(276693625);
+                ListItemScope listItemScope = ListItemScope.INSTANCE;
+                // The label is loaded from the package manager on every pass through this branch.
+                // Android falls back to the package name when the app has no label.
+                String label = packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();
+                long titleColor = b7.z0_2.d(4281742902L);
+                long titleSize = DimensionsKt.sp(15, composer);
+                s1.g_2.a_2 fontWeights = s1.g_2.j;
+                c3_2.b(label, null, titleColor, titleSize, null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57298);
+                composer.f(1421117577);
+                float spacing = DimensionsKt.dp(4, composer);
+                composer.D();
+                t.k0_2.a(t.i0_2.g(modifier, spacing), composer, 0);
+                // The date is the last-modified time of the package file at sourceDir, in the
+                // device's default locale and time zone. A missing or unreadable file gives 0,
+                // which shows as the epoch date.
+                String installDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(new File(packageInfo.applicationInfo.sourceDir).lastModified()));
+                v6.d_2.d(installDate, "format.format(Date(File(\u2026urceDir).lastModified()))");
+                c3_2.b(installDate, null, b7.z0_2.d(4287137928L), DimensionsKt.sp(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 384, 3072, 57330);
+                composer.D();
+                composer.D();
+                composer.E();
+                composer.D();
+                composer.D();
+                // The size is read from publicSourceDir, not sourceDir. A missing file gives
+                // length 0.
+                String size = SizeUtils.formatSize(SizeUtils.toFileSize(new File(packageInfo.applicationInfo.publicSourceDir).length()));
+                long sizeTextSize = DimensionsKt.sp(13, composer);
+                long sizeColor = b7.z0_2.d(4284900966L);
+                c3_2.b(size, t.i0_2.m(modifier, null, false, 3), sizeColor, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 432, 0, 65520);
+                // The box is checked only while this exact PackageInfo is in the selection.
+                // Toggling it adds or removes that same object.
+                CheckBoxKt.CheckBox(selection.q().c.contains(packageInfo), new PackageSelectionCallback(selection, packageInfo), null, false, null, null, composer, 0, 60);
+                composer.D();
+                composer.D();
+                composer.E();
+                composer.D();
+                composer.D();
+                composer.D();
+            }
+        }
+        return g8.j_2.a;
+    }
+}

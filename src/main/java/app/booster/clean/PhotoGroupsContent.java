@@ -1,0 +1,155 @@
+package app.booster.clean;
+
+import androidx.compose.ui.platform.x1_2;
+
+import app.sizing.SizeUtils;
+
+import booster.clean.CleanCategory;
+
+import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
+
+import e0.h2;
+import e0.q1;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Grid body: each index divisible by 3 lays out one full-width row of three PhotoGrid slots with
+ * two 14-unit spacers between them.
+ */
+public final class PhotoGroupsContent extends r8.k_2 implements q8.r_2 {
+  public final List groups;
+
+  public final List photoItems;
+
+  public final t.p_2 listState;
+
+  public final PhotosCleanerViewModel viewModel;
+
+  public PhotoGroupsContent(List list, List list2, t.p_2 state, PhotosCleanerViewModel photosCleanerViewModel) {
+    super(4);
+    this.groups = list;
+    this.photoItems = list2;
+    this.listState = state;
+    this.viewModel = photosCleanerViewModel;
+  }
+
+  @Override
+  public Object e0(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
+    u.o_2 scope = (u.o_2) itemsArg;
+    int index = ((Number) indexArg).intValue();
+    e0.g_2 composer = (e0.g_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    v6.d_2.e(scope, "$this$items");
+
+    int dirty;
+    // Bits 0xe are filled only when changed leaves them empty: 4 if composer.J(scope) is true,
+    // otherwise 2.
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.J(scope) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    int indexUnchanged = 16;
+    // Bits 0x70 are filled the same way: 32 if composer.j(index) is true, otherwise 16.
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.j(index) ? 32 : 16;
+    }
+    // Work is skipped only when dirty & 0x2db equals 0x92 and composer.z() is true. Any other
+    // combination runs the body.
+    if ((dirty & 0x2db ^ 0x92) != 0 || !composer.z()) {
+      Object element = groups.get(index);
+
+      // Keeps only the scope and index bits (mask 0x7e) for the inner check.
+      int itemDirty = dirty & 0x70 | dirty & 0xe;
+
+      CleanCategory.CleanFileItem group = (CleanCategory.CleanFileItem) element;
+      if ((itemDirty & 0x70) == 0) {
+        itemDirty |= composer.j(index) ? 32 : indexUnchanged;
+      }
+      if ((itemDirty & 0x2d1 ^ 0x90) != 0 || !composer.z()) {
+        // One row holds three photos, so only every third index draws a row
+        if (index % 3 == 0) {
+          p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+          p0.f_2 rowModifier = t.i0_2.l(t.i0_2.f(modifier, 0.0F, 1), null, false, 3);
+
+          p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
+          composer.f(-1989997165);
+          g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+
+          composer.f(1376089394);
+          y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
+          y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
+          x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+
+          Objects.requireNonNull(i1.a_2.d_4);
+          q8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+          q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(rowModifier);
+
+          if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+          }
+
+          composer.y();
+
+          if (composer.o()) {
+            composer.M(constructor);
+          } else {
+            composer.s();
+          }
+          composer.G();
+
+          h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
+
+          h2.e(composer, density, i1.a_2.a_3.d_4);
+
+          h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+
+          q1 skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+
+          Integer zero = 0;
+          ((l0.b_2) (Object) content).L(skippableUpdater, composer, zero);
+
+          composer.f(2058660585);
+          composer.f(-326682362);
+
+          List photoItems = this.photoItems;
+          t.p_2 listState = this.listState;
+          PhotosCleanerViewModel viewModel = this.viewModel;
+          // Passes the index bits from itemDirty through and sets the fixed bits 0x188 for the
+          // other arguments. The same value goes to all three calls.
+          int gridChanged = itemDirty & 0x70 | 0x188;
+          // All three calls pass the same index with slot 0, 1 and 2, so index 3 yields (3,0),
+          // (3,1) and (3,2). Indices 1, 2, 4 and 5 emit nothing.
+          PhotosCleanerPageKt.PhotoGrid(photoItems, listState, viewModel, index, 0, composer, gridChanged);
+
+          composer.f(1421117577);
+          double spacing = 14;
+          float firstSpacing = SizeUtils.widthDp(spacing, composer);
+          composer.D();
+
+          t.k0_2.a(t.i0_2.k(modifier, firstSpacing), composer, 0);
+
+          PhotosCleanerPageKt.PhotoGrid(this.photoItems, this.listState, this.viewModel, index, 1, composer, gridChanged);
+
+          composer.f(1421117577);
+          float secondSpacing = SizeUtils.widthDp(spacing, composer);
+          composer.D();
+
+          t.k0_2.a(t.i0_2.k(modifier, secondSpacing), composer, 0);
+
+          PhotosCleanerPageKt.PhotoGrid(this.photoItems, this.listState, this.viewModel, index, 2, composer, gridChanged);
+
+          c0.k_2.b(composer);
+        }
+      } else {
+        composer.e();
+      }
+    } else {
+      composer.e();
+    }
+    return g8.j_2.a;
+  }
+}

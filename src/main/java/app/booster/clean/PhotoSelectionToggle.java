@@ -1,0 +1,49 @@
+package app.booster.clean;
+
+import booster.clean.CleanCategory;
+import booster.clean.CleanType;
+import booster.clean.CleanerState;
+
+import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
+
+import e0.v1_2;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Checks or unchecks a whole photo category at once, then refreshes the PHOTO totals.
+ */
+public final class PhotoSelectionToggle extends r8.k_2 implements q8.l_2 {
+    public final CleanCategory item;
+    public final PhotosCleanerViewModel viewModel;
+
+    public PhotoSelectionToggle(PhotosCleanerViewModel photosCleanerViewModel, CleanCategory cleanCategory) {
+        super(1);
+        this.viewModel = photosCleanerViewModel;
+        this.item = cleanCategory;
+    }
+
+    @Override
+    public Object R(Object checked) {
+        boolean booleanValue = (Boolean) checked;
+        PhotosCleanerViewModel photosCleanerViewModel = this.viewModel;
+        CleanCategory cleanCategory = this.item;
+        // A null view model fails here, before any checked state has been changed.
+        Objects.requireNonNull(photosCleanerViewModel);
+        v6.d_2.e(cleanCategory, "item");
+        cleanCategory.checkedState.setValue(Boolean.valueOf(booleanValue));
+        // Every item is set to the category's new value, so the category and its items never
+        // disagree after a toggle.
+        Iterator<CleanCategory.CleanItem> it = cleanCategory.items.iterator();
+        while (true) {
+            n0.a0_2 itemIterator = (n0.a0_2) it;
+            if (!itemIterator.hasNext()) {
+                break;
+            }
+            ((CleanCategory.CleanItem) itemIterator.next()).getCheckedState().setValue(Boolean.valueOf(booleanValue));
+        }
+        ((CleanerState) ((v1_2) photosCleanerViewModel.getCleanerState()).getValue()).update(CleanType.PHOTO);
+        return g8.j_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.booster.clean
+
+import com.meta.space.booster.page.tools.PhotosCleanerViewModel
+
+/**
+ * Must run inside a coroutine. It returns when the view model's scanner scan call returns.
+ */
+internal suspend fun PhotosCleanerScanJob(viewModel: PhotosCleanerViewModel) {
+    viewModel.scanner.scan()
+}

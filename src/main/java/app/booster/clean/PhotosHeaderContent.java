@@ -1,0 +1,181 @@
+package app.booster.clean;
+
+import androidx.compose.ui.platform.x1_2;
+
+import app.sizing.SizeUtils;
+import app.ui.screen.CheckBoxKt;
+
+import b7.d2_2;
+
+import booster.clean.CleanCategory;
+import booster.clean.CleanerState;
+
+import c0.c3_2;
+
+import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
+
+import e0.h2;
+import e0.q1;
+import e0.v1_2;
+
+import java.util.Objects;
+
+/**
+ * Sticky header row for one CleanCategory: folder icon, title, subtitle, and a trailing slot
+ * chosen by the cleaner status.
+ */
+public final class PhotosHeaderContent extends r8.k_2 implements q8.q_2 {
+  public final CleanCategory group;
+
+  public final PhotosCleanerViewModel viewModel;
+
+  public PhotosHeaderContent(CleanCategory cleanCategory, PhotosCleanerViewModel photosCleanerViewModel) {
+    super(3);
+    this.group = cleanCategory;
+    this.viewModel = photosCleanerViewModel;
+  }
+
+  @Override
+  public Object L(Object scopeArg, Object composerArg, Object changedArg) {
+    u.o_2 scope = (u.o_2) scopeArg;
+    e0.g_2 composer = (e0.g_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    v6.d_2.e(scope, "$this$stickyHeader");
+    // Java applies & before ^, so the body is skipped only when changed & 0x51 equals exactly 0x10
+    // and composer.z() is true. For example, changed 0x1E skips, but 0x11 redraws.
+    if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+      p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0F, 1);
+      composer.f(1421117577);
+      float headerHeight = SizeUtils.widthDp(36, composer);
+      composer.D();
+      p0.f_2 sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
+      p0.f_2 background = d2_2.w(sized, u0.p_2.f, null, 2);
+
+      CleanCategory group = this.group;
+      composer.f(-3686930);
+      boolean groupChanged = composer.J(group);
+      Object onClick = composer.g();
+      // A new ClearAction is built only when composer.J(group) is true or composer.g() returned
+      // e0.g_2.a_2.b. Otherwise the value from composer.g() becomes the click handler.
+      if (groupChanged || onClick == e0.g_2.a_2.b) {
+        onClick = new ClearAction(group);
+        composer.x(onClick);
+      }
+      composer.D();
+      p0.f_2 clickable = q.l_2.c(background, false, null, null, (q8.a_2) onClick, 7);
+
+      p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
+      PhotosCleanerViewModel viewModel = this.viewModel;
+      composer.f(-1989997165);
+      g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+
+      composer.f(1376089394);
+      y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
+      y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
+      x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+
+      Objects.requireNonNull(i1.a_2.d_4);
+      q8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(clickable);
+      // If v6.f_2.K() returns, throw null raises a NullPointerException, so layout never continues
+      // when composer.I() is not an e0.d_2.
+      if (!(composer.I() instanceof e0.d_2)) {
+        v6.f_2.K();
+        throw null;
+      }
+      composer.y();
+      if (composer.o()) {
+        composer.M(constructor);
+      }
+      else {
+        composer.s();
+      }
+      composer.G();
+
+      h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
+
+      h2.e(composer, density, i1.a_2.a_3.d_4);
+
+      h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+
+      q1 skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+      Integer zero = 0;
+      ((l0.b_2) (Object) content).L(skippableUpdater, composer, zero);
+      composer.f(2058660585);
+      composer.f(-326682362);
+      x0.c_2 folderIcon = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);
+      composer.f(1421117577);
+      double iconSize = 22;
+      q.q0_2.a(folderIcon, "", g3.e_2.b(iconSize, composer, modifier), null, null, 0.0F, null, composer, 56, 120);
+
+      String title = group.title;
+
+      // 1.0F > 0.0 is always true, so this never throws and the title weight is fixed at 1.0.
+      if ((1.0F > 0.0 ? 1 : 0) == 0) {
+        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+      }
+
+      t.t_2 weight = new t.t_2(1.0F, true, androidx.compose.ui.platform.c1_2.j);
+      modifier.f(weight);
+
+      composer.f(1421117577);
+      float startPadding = SizeUtils.widthDp(10, composer);
+      composer.D();
+      // The title modifier starts from weight itself rather than from modifier.
+      p0.f_2 titleModifier = d2_2.Q(weight, startPadding, 0.0F, 2);
+
+      long titleFontSize = SizeUtils.dpToPx(13, composer);
+      s1.g_2 fontWeight = s1.g_2.q;
+      long titleColor = b7.z0_2.d(4281742902L);
+
+      c3_2.b(title, titleModifier, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57296);
+
+      String subtitle = group.subtitle();
+
+      long subtitleFontSize = SizeUtils.dpToPx(13, composer);
+      // This is the same color constant and fontWeight as the title, so the two lines only match
+      // while both are changed together.
+      long subtitleColor = b7.z0_2.d(4281742902L);
+
+      c3_2.b(subtitle, t.i0_2.m(modifier, null, false, 3), subtitleColor, subtitleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 197040, 0, 65488);
+
+      // The trailing slot depends on the current status of the cleaner
+      int ordinal = ((CleanerState) ((v1_2) viewModel.getState()).getValue()).status.ordinal();
+      int groupKey;
+      // Ordinal 0 draws nothing. Ordinal 1 keeps a spacer, 2 shows the checkbox, and 3 or any
+      // higher ordinal draws nothing but uses a different key (461343623 versus 461343664).
+      if (ordinal != 0) {
+        if (ordinal == 1) {
+          composer.f(461343395);
+          composer.f(1421117577);
+          // Reuses iconSize (22), so the spacer gets the same size value as the folder icon.
+          float spacerSize = SizeUtils.widthDp(iconSize, composer);
+          composer.D();
+          t.g_2.a(t.i0_2.i(modifier, spacerSize), composer, 0);
+        } else if (ordinal == 2) {
+          composer.f(461343483);
+          // The box reflects group.allSelected, and a toggle goes through PhotoSelectionToggle
+          // with this viewModel and group.
+          CheckBoxKt.CheckBox(group.allSelected.getValue().booleanValue(), new PhotoSelectionToggle(viewModel, group), null, false, null, null, composer, 0, 60);
+        } else {
+          groupKey = ordinal != 3 ? 461343664 : 461343623;
+          composer.f(groupKey);
+        }
+      } else {
+        groupKey = 461343339;
+        composer.f(groupKey);
+      }
+
+      composer.D();
+      composer.D();
+      composer.D();
+      composer.E();
+      composer.D();
+      composer.D();
+    }
+    return g8.j_2.a;
+  }
+}

@@ -1,0 +1,60 @@
+package app.booster.clean;
+
+import booster.clean.CleanCategory;
+
+import com.meta.space.booster.page.tools.PreCleanViewModel;
+
+import java.util.Collection;
+import java.util.ListIterator;
+import java.util.Objects;
+
+/**
+ * Checkbox handler for a pre-clean row: it stores the new value, then recomputes the parent
+ * group's allSelected.
+ */
+public final class PreCleanItemRowChange extends r8.k_2 implements q8.l_2 {
+    public final PreCleanViewModel viewModel;
+    public final CleanCategory.CleanItem item;
+
+    @Override
+    public Object R(Object o) {
+        boolean checked = (Boolean) o;
+        PreCleanViewModel model = this.viewModel;
+        CleanCategory.CleanItem cleanItem = this.item;
+        Objects.requireNonNull(model);
+        v6.d_2.e(cleanItem, "item");
+        // Written first so the scan below sees this item's new value.
+        cleanItem.selected().setValue(checked);
+        e0.q0_2<Boolean> allSelected = cleanItem.getParent().allSelected;
+        n0.u_2<CleanCategory.CleanItem> items = cleanItem.getParent().items;
+        // true when every item of the group is selected
+        boolean everySelected = true;
+        // An empty collection skips the loop and leaves allSelected true. Otherwise the scan stops
+        // at the first unselected item.
+        if (!(items instanceof Collection) || !items.isEmpty()) {
+            ListIterator<CleanCategory.CleanItem> iterator = items.listIterator();
+            while (true) {
+                // items.listIterator() must return an n0.a0_2, or this cast throws.
+                n0.a0_2 itemIterator = (n0.a0_2) iterator;
+                if (!itemIterator.hasNext()) {
+                    break;
+                }
+                if (!(Boolean) ((CleanCategory.CleanItem) itemIterator.next()).selected().getValue()) {
+                    everySelected = false;
+                    break;
+                }
+            }
+        }
+        allSelected.setValue(everySelected);
+        // Started only after both writes above; PreCleanToggleReset sets the state's mode to
+        // NORMAL.
+        c5.a_2.j(f3.e_2.t(model), b9.m0_2.c, 0, new PreCleanToggleReset(model, null), 2, null);
+        return g8.j_2.a;
+    }
+
+    public PreCleanItemRowChange(PreCleanViewModel preCleanViewModel, CleanCategory.CleanItem cleanItem) {
+        super(1);
+        this.viewModel = preCleanViewModel;
+        this.item = cleanItem;
+    }
+}

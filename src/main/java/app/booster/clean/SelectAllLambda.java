@@ -1,0 +1,47 @@
+package app.booster.clean;
+
+import booster.clean.CleanCategory;
+
+import com.meta.space.booster.page.tools.PreCleanViewModel;
+
+import java.util.ListIterator;
+import java.util.Objects;
+
+public final class SelectAllLambda extends r8.k_2 implements q8.l_2 {
+   public final PreCleanViewModel $viewModel;
+   public final CleanCategory $item;
+
+   public SelectAllLambda(PreCleanViewModel var1, CleanCategory var2) {
+      super(1);
+      this.$viewModel = var1;
+      this.$item = var2;
+   }
+
+   @Override
+   public Object R(Object var1) {
+      this.invoke((Boolean)var1);
+      return g8.j_2.a;
+   }
+
+   /**
+    * Sets the category flag and every item flag to it, then starts PreCleanToggleSetup.
+    */
+   public final void invoke(boolean it) {
+      PreCleanViewModel $this$apply = this.$viewModel;
+      CleanCategory item = this.$item;
+      // A null view model throws here, before any flag is changed.
+      Objects.requireNonNull($this$apply);
+      v6.d_2.e(item, "item");
+      // The category flag is set first; with an empty items list, only this flag changes.
+      item.selected.setValue(it);
+      ListIterator<CleanCategory.CleanItem> iterator = item.items.listIterator();
+
+      // apply the category's selection to each of its items
+      while (iterator.hasNext()) {
+         iterator.next().selected().setValue(it);
+      }
+
+      // Launched after the loop, so every flag already holds the new value.
+      c5.a_2.j(f3.e_2.t($this$apply), b9.m0_2.c, 0, new PreCleanToggleSetup($this$apply, null), 2, null);
+   }
+}

@@ -1,0 +1,189 @@
+package app.booster.clean;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.platform.x1_2;
+
+import app.sizing.AppSize;
+import app.sizing.SizeUtils;
+import app.ui.screen.CheckBoxKt;
+import app.ui.screen.LoadingSpinnerKt;
+
+import b7.d2_2;
+
+import booster.clean.CleanCategory;
+import booster.clean.CleanerState;
+
+import c0.c3_2;
+
+import com.meta.space.booster.page.tools.PreCleanViewModel;
+
+import e0.c2_2;
+import e0.h2;
+import e0.q1;
+import e0.v1_2;
+
+import java.util.Objects;
+
+/**
+ * Header row for one category with an arrow, title, summary and a phase-dependent trailing
+ * element; clicking it toggles the category.
+ */
+public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
+   public final CleanCategory $item;
+   public final PreCleanViewModel $viewModel;
+
+   public StickyHeaderLambda(CleanCategory var1, PreCleanViewModel var2) {
+      super(3);
+      this.$item = var1;
+      this.$viewModel = var2;
+   }
+
+   @Override
+   public Object L(Object var1, Object var2, Object var3) {
+      this.invoke((u.o_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
+      return g8.j_2.a;
+   }
+
+   /**
+    * Uses the same 81/16 skip test as the item lambdas, so a skipped header only calls it.e().
+    */
+   public final void invoke(u.o_2 $this$stickyHeader, e0.g_2 it, int changed) {
+      v6.d_2.e($this$stickyHeader, "$this$stickyHeader");
+      if ((changed & 81) != 16 || !it.z()) {
+         // the arrow turns by 90 degrees while the category is expanded
+         c2_2<Float> arrowRotation = p.c_2.b(this.$item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, b7.z0_2.F(300, 0, null, 6), 0.0F, null, it, 48, 12);
+         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
+         p0.f_2 fillWidth = t.i0_2.f(modifierCompanion, 0.0F, 1);
+         e0.y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+         it.f(1421117577);
+         // The height is 50 width-dp, so it scales with width like the other sizes here.
+         float headerHeight = SizeUtils.widthDp(50, it);
+         it.D();
+         p0.f_2 sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
+         u0.p_2.a_2 colorCompanion = u0.p_2.b;
+         p0.f_2 background = d2_2.w(sized, u0.p_2.f, null, 2);
+         CleanCategory item = this.$item;
+         it.f(-3686930);
+         boolean itemChanged = it.J(item);
+         Object onClick = it.g();
+         // A new ClearItemAction is built only when item changed or the slot is empty; otherwise
+         // the stored one is reused.
+         if (itemChanged || onClick == e0.g_2.a_2.b) {
+            onClick = new ClearItemAction(item);
+            it.x(onClick);
+         }
+
+         it.D();
+         p0.f_2 clickable = q.l_2.c(background, false, null, null, (q8.a_2)onClick, 7);
+         p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+         CleanCategory category = this.$item;
+         PreCleanViewModel viewModel = this.$viewModel;
+         it.f(-1989997165);
+         t.c_2 arrangement = t.c_2.a;
+         g1.o_2 rowPolicy = t.c0_2.a(t.c_2.b, centerVertically, it, 48);
+         it.f(1376089394);
+         y1.b_2 density = it.F(androidx.compose.ui.platform.q0_2.e_4);
+         y1.i_2 layoutDirection = it.F(androidx.compose.ui.platform.q0_2.j_3);
+         x1_2 viewConfiguration = it.F(androidx.compose.ui.platform.q0_2.n_3);
+         Objects.requireNonNull(i1.a_2.d_4);
+         q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+         q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(clickable);
+         // Node setup requires it.I() to be an e0.d_2; otherwise the branch always ends in an
+         // exception.
+         if (!(it.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+         } else {
+            it.y();
+            // create the node when inserting, otherwise reuse it
+            if (it.o()) {
+               it.M(nodeFactory);
+            } else {
+               it.s();
+            }
+
+            // The row node must exist before its policy, density, direction and view configuration
+            // are set, in this order.
+            it.G();
+            h2.e(it, rowPolicy, i1.a_2.a_3.e_4);
+            h2.e(it, density, i1.a_2.a_3.d_4);
+            h2.e(it, layoutDirection, i1.a_2.a_3.f);
+            q1 skippableUpdate = p.y_2.b(it, viewConfiguration, i1.a_2.a_3.g, it);
+            Integer zero = 0;
+            ((l0.b_2) (Object) content).L(skippableUpdate, it, zero);
+            it.f(2058660585);
+            it.f(-326682362);
+            x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);
+            // The category title doubles as the arrow's content description.
+            String arrowDescription = category.title;
+            it.f(1421117577);
+            p0.f_2 arrowModifier = v6.f_2.c0(g3.e_2.b(22, it, modifierCompanion), ((Number)((p.h_2)arrowRotation).getValue()).floatValue());
+            g1.d_2 contentScale = g1.d_2.a_2.f;
+            long tint = b7.z0_2.d(4281742902L);
+            // From API 29 the tint filter comes from u0.h_2.a with mode 5; older versions build a
+            // PorterDuffColorFilter from the converted color and mode.
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u0.h_2.a.a(tint, 5)
+                  : new PorterDuffColorFilter(b7.z0_2.D(tint), d2_2.c0(5));
+            q.q0_2.a(arrowPainter, arrowDescription, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), it, 1597448, 40);
+            String titleText = category.title;
+            long titleSize = SizeUtils.dpToPx(15, it);
+            s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
+            s1.g_2 fontWeight = s1.g_2.q;
+            // The weight is the constant 1.0, so this check never throws.
+            if (!(1.0F > 0.0F)) {
+               String message = "invalid weight 1.0; must be greater than zero";
+               throw new IllegalArgumentException(message.toString());
+            } else {
+               t.t_2 weightModifier = new t.t_2(1.0F, true, androidx.compose.ui.platform.c1_2.j);
+               modifierCompanion.f(weightModifier);
+               c3_2.b(titleText, weightModifier, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196608, 0, 65492);
+               String summary = category.summary();
+               // The summary uses the same 15 dp size and weight as the title.
+               long summarySize = SizeUtils.dpToPx(15, it);
+               c3_2.b(summary, t.i0_2.m(modifierCompanion, null, false, 3), 0L, summarySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196656, 0, 65492);
+               // The phase ordinal picks the trailing element: 1 shows a spinner, 2 the select-all
+               // checkbox, and 0, 3 and any other value show nothing.
+               int ordinal = ((CleanerState)((v1_2)viewModel.getUiState()).getValue()).phase.ordinal();
+               switch (ordinal) {
+                  case 0:
+                     // Every branch, including the empty ones, passes its own key to it.f.
+                     it.f(-403237044);
+                     break;
+                  case 1:
+                     it.f(-403236988);
+                     it.f(1421117577);
+                     // The spinner is padded 10 width-dp at the start only.
+                     float spinnerPadding = SizeUtils.widthDp(10, it);
+                     it.D();
+                     LoadingSpinnerKt.LoadingSpinner(d2_2.S(modifierCompanion, spinnerPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, it, 0, 6);
+                     break;
+                  case 2:
+                     it.f(-403236867);
+                     // The checkbox shows category.selected; toggling it goes through
+                     // SelectAllLambda, which also updates every item.
+                     CheckBoxKt.CheckBox(category.selected.getValue().booleanValue(), new SelectAllLambda(viewModel, category), null, false, null, null, it, 0, 60);
+                     break;
+                  case 3:
+                     it.f(-403236719);
+                     break;
+                  default:
+                     it.f(-403236678);
+               }
+
+               it.D();
+               it.D();
+               it.D();
+               it.E();
+               it.D();
+               it.D();
+            }
+         }
+      } else {
+         it.e();
+      }
+
+   }
+}

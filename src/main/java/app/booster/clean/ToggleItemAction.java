@@ -1,0 +1,65 @@
+package app.booster.clean;
+
+import booster.clean.CleanCategory;
+import booster.clean.CleanType;
+import booster.clean.CleanerState;
+
+import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
+
+import e0.v1_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Click handler for one photo: flips its selected flag, then recomputes the parent's allSelected.
+ */
+public final class ToggleItemAction extends r8.k_2 implements q8.a_2 {
+  public final PhotosCleanerViewModel viewModel;
+
+  public final CleanCategory.CleanFileItem item;
+
+  public ToggleItemAction(PhotosCleanerViewModel photosCleanerViewModel, CleanCategory.CleanFileItem cleanFileItem) {
+    super(0);
+    this.viewModel = photosCleanerViewModel;
+    this.item = cleanFileItem;
+  }
+
+  @Override
+  public Object g() {
+    PhotosCleanerViewModel viewModel = this.viewModel;
+    CleanCategory.CleanFileItem item = this.item;
+    Objects.requireNonNull(viewModel);
+    v6.d_2.e(item, "item");
+    e0.q0_2<Boolean> selected = item.getSelected();
+    boolean wasSelected = (Boolean) item.getSelected().getValue();
+    boolean allSelected = true;
+    // The flip must come before the scan below, so the scan sees this item's new value.
+    selected.setValue(!wasSelected);
+
+    // The parent counts as selected only when every one of its items is selected
+    e0.q0_2<Boolean> parentSelected = item.getParent().allSelected;
+    n0.u_2<CleanCategory.CleanItem> siblings = item.getParent().items;
+    // An empty items collection skips the loop and leaves allSelected true.
+    if (!(siblings instanceof Collection) || !siblings.isEmpty()) {
+      Iterator<CleanCategory.CleanItem> iterator = siblings.iterator();
+      n0.a0_2 listIterator;
+      // Stops at the first unselected sibling. For example, [true, true, false] sets the parent to
+      // false, while [true, true] sets it to true.
+      do {
+        // The iterator must be an n0.a0_2, or this cast throws a ClassCastException.
+        listIterator = (n0.a0_2) iterator;
+        if (!listIterator.hasNext()) {
+          parentSelected.setValue(allSelected);
+          ((CleanerState) ((v1_2) viewModel.getState()).getValue()).select(CleanType.PHOTO);
+          return g8.j_2.a;
+        }
+      } while ((Boolean) ((CleanCategory.CleanItem) listIterator.next()).getSelected().getValue());
+      allSelected = false;
+    }
+    parentSelected.setValue(allSelected);
+    ((CleanerState) ((v1_2) viewModel.getState()).getValue()).select(CleanType.PHOTO);
+    return g8.j_2.a;
+  }
+}

@@ -1,0 +1,37 @@
+package app.booster.clean;
+
+import app.sizing.SizeUtils;
+
+import c0.c3_2;
+
+public final class UninstallItemLambda extends r8.k_2 implements q8.q_2 {
+   public static final UninstallItemLambda INSTANCE = new UninstallItemLambda();
+
+   public UninstallItemLambda() {
+      super(3);
+   }
+
+   @Override
+   public Object L(Object var1, Object var2, Object var3) {
+      this.invoke((t.d0_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
+      return g8.j_2.a;
+   }
+
+   public final void invoke(t.d0_2 $this$Button, e0.g_2 it, int changed) {
+      v6.d_2.e($this$Button, "$this$Button");
+      // Same 81/16 skip test as the other item lambdas; when skipped, only it.e() runs.
+      if ((changed & 81) != 16 || !it.z()) {
+         s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
+         s1.g_2 fontWeight = s1.g_2.q;
+         // The font size is converted with this composer, so the label follows the current sizing.
+         long textSize = SizeUtils.dpToPx(15, it);
+         u0.p_2.a_2 colorCompanion = u0.p_2.b;
+         // The label uses color u0.p_2.f and weight s1.g_2.q; the other arguments are null or
+         // zero.
+         c3_2.b("UNINSTALL", null, u0.p_2.f, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196998, 0, 65490);
+      } else {
+         it.e();
+      }
+
+   }
+}

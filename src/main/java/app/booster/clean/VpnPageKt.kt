@@ -1,0 +1,151 @@
+package app.booster.clean
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.feature.FeatureBanner
+import app.ui.feature.FeatureType
+import app.ui.screen.NavigationHolder
+import app.ui.screen.TopBar
+import app.ui.theme.scaledDp
+import app.ui.theme.scaledSp
+import c0.c3_2
+import kotlinx.coroutines.delay
+
+@Composable
+fun VpnPage(navController: o3.s_2) {
+    val viewModel: DisconnectViewModel = viewModel()
+    NavigationHolder.attach(navController)
+    // Placeholder colours until the effect first runs; all three slots share one value.
+    val activeColors = remember { mutableStateOf(ThemeColors(u0.p_2.i, u0.p_2.i, u0.p_2.i)) }
+    // Blank until the effect sets the first label.
+    val connetingtext = remember { mutableStateOf("") }
+    val state = viewModel.state
+    // The effect restarts whenever the state read at composition changes. That cancels any dot
+    // loop still running from the previous state.
+    LaunchedEffect(state) {
+        // Colours are set before the label, so they change at once even while the CONNECTING
+        // branch stays in its loop.
+        activeColors.value = when (viewModel.state) {
+            ConnectionState.DISCONNECT -> ThemeColors(
+                primaryColor = b7.z0_2.d(0xFFececec),
+                secondaryColor = b7.z0_2.d(0xFFececec),
+                tertiaryColor = u0.p_2.f,
+            )
+
+            ConnectionState.CONNECTED -> ThemeColors(
+                primaryColor = b7.z0_2.d(0xFF216cf2).copy(alpha = 0.31f),
+                secondaryColor = b7.z0_2.d(0xFF216cf2),
+                tertiaryColor = u0.p_2.f
+            )
+
+            ConnectionState.CONNECTING -> ThemeColors(
+                primaryColor = b7.z0_2.d(0xFF216cf2).copy(alpha = 0.31f),
+                secondaryColor = b7.z0_2.d(0xFF216cf2).copy(alpha = 0.31f),
+                tertiaryColor = b7.z0_2.d(0xFF216cf2),
+            )
+        }
+        connetingtext.value = when (viewModel.state) {
+            ConnectionState.DISCONNECT -> "Tap to Connect"
+
+            ConnectionState.CONNECTED -> "Connected"
+
+            // One full dot cycle takes 900 ms (3 × 300). The final "Connecting" is assigned only
+            // if the loop ends without the effect being cancelled.
+            ConnectionState.CONNECTING -> {
+                // Cycle the trailing dots for as long as the connection is in progress
+                while (viewModel.state == ConnectionState.CONNECTING) {
+                    delay(300)
+                    connetingtext.value = "Connecting."
+                    delay(300)
+                    connetingtext.value = "Connecting.."
+                    delay(300)
+                    connetingtext.value = "Connecting..."
+                }
+                "Connecting"
+            }
+        }
+    }
+    Column(
+        modifier = Modifier.fillMaxSize().composed {
+            val windowLightColor = w5.n_2.a_5.current.c()
+            val windowDarkColor = w5.n_2.a_5.current.b()
+            val windowColors = remember(windowLightColor, windowDarkColor) {
+                androidx.lifecycle.l0_2.k(windowLightColor, windowDarkColor)
+            }
+            padding(
+                androidx.lifecycle.l0_2.t(
+                    windowColors,
+                    applyStart = true,
+                    applyEnd = true,
+                    applyBottom = true
+                )
+            )
+        },
+        verticalArrangement = t.c_2.d,
+        horizontalAlignment = p0.a_2.a_3.n
+    ) {
+        TopBar("VPN", { navController.l() })
+        // Three nested circles, each with a radius of half its remaining size: 142 gives 71, minus
+        // 2 padding gives 138 and 69, minus 10 more gives 118 and 59. The result is a 2-wide
+        // primaryColor ring, a 10-wide gap, then a secondaryColor disc.
+        Box(
+            modifier = Modifier.padding(top = 50.scaledDp).size(142.scaledDp).background(
+                activeColors.value.primaryColor,
+                RoundedCornerShape(71.scaledDp)
+            ).padding(2.scaledDp).background(u0.p_2.f, RoundedCornerShape(69.scaledDp)).padding(10.scaledDp)
+                .background(activeColors.value.secondaryColor, RoundedCornerShape(59.scaledDp)),
+            contentAlignment = p0.a_2.a_3.b
+        ) {
+            Image(
+                painter = painterResource(id = com.meta.space.booster.R.drawable.ic_baseline_power_settings_new_24),
+                contentDescription = "",
+                modifier = Modifier.size(36.scaledDp).align(p0.a_2.a_3.e),
+                colorFilter = ColorFilter.tint(activeColors.value.tertiaryColor)
+            )
+        }
+        c3_2.b(text = "Hidden IP and Protect privacy information online", modifier = Modifier.padding(top = 13.scaledDp), color = b7.z0_2.d(4281742902), fontSize = 13.scaledSp)
+        c0.q_2.a(
+            shape = RoundedCornerShape(20.scaledDp),
+            onClick = {
+                viewModel.state = when (viewModel.state) {
+                    ConnectionState.DISCONNECT -> ConnectionState.CONNECTING
+                    ConnectionState.CONNECTED -> ConnectionState.DISCONNECT
+                    ConnectionState.CONNECTING -> ConnectionState.CONNECTED
+                }
+                      },
+            modifier = Modifier.padding(top = 28.scaledDp).fillMaxWidth().padding(horizontal = 110.scaledDp),
+            content = {
+                c3_2.b(
+                    text = connetingtext.value,
+                    color = u0.p_2.f,
+                    fontSize = 15.scaledSp,
+                )
+            },
+            contentPadding = PaddingValues(vertical = 11.scaledDp)
+        )
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = p0.a_2.a_3.b) {
+            FeatureBanner(
+                Modifier.padding(bottom = 60.scaledDp).size(319.scaledDp, 182.scaledDp).align(p0.a_2.a_3.h)
+                    .background(u0.p_2.e, RoundedCornerShape(6.scaledDp)),
+                FeatureType.VPN
+            )
+        }
+    }
+}

@@ -1,0 +1,893 @@
+package app.optimized;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.x1_2;
+import androidx.compose.ui.platform.x_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.l0_2;
+
+import app.result.ResultBannerKt;
+import app.result.ResultType;
+import app.sizing.SizeUtils;
+import app.ui.screen.BoosterState;
+import app.ui.screen.TopBarKt;
+
+import b7.d2_2;
+import b7.z0_2;
+
+import c0.c3_2;
+import c0.r_2;
+import c0.s_2;
+
+import com.meta.space.booster.MainViewModel;
+import com.meta.space.booster.page.optimized.OptimizedViewModel;
+
+import e0.c2_2;
+import e0.g_2;
+import e0.h2;
+import e0.o1_2;
+import e0.q0_2;
+import e0.q1;
+import e0.y0_2;
+
+import g1.o_2;
+
+import g8.j_2;
+
+import j8.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l8.e_2;
+import l8.i_2;
+
+import o.n_2;
+
+import p.b1_2;
+import p.u_2$a;
+import p.y_2;
+
+import q8.l_2;
+import q8.p_2;
+import q8.q_2;
+
+import r8.k_2;
+
+import t.e0_2;
+import t.i0_2;
+import t.t_2;
+
+import v6.f_2;
+
+public final class OptimizedPageKt {
+
+    // ─── Page ───────────────────────────────────────────────────
+    public static final void OptimizedPage(o3.s_2 navController, MainViewModel mainViewModel, OptimizedViewModel optimizedViewModel, g_2 parentComposer, int changed, int defaults) {
+        g_2 composer = parentComposer.u(-1995879814);
+        OptimizedViewModel viewModel;
+        // Bit 4 of defaults marks optimizedViewModel as omitted. Only then is the parameter
+        // ignored and a view model taken from the owner with its default factory.
+        if ((defaults & 4) != 0) {
+            // Default argument: view model from the current ViewModelStoreOwner
+            composer.f(-550968255);
+            k0_2 owner = m3.a_2.a(composer);
+            // With no owner, the page fails at composition instead of building a view model of its
+            // own.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.i0_2.b_2 factory = c1.c_2.j(owner, composer);
+            composer.f(564614654);
+            h0_2 created = f_2.h0(OptimizedViewModel.class, owner, null, factory, composer, 0);
+            composer.D();
+            composer.D();
+            viewModel = (OptimizedViewModel) created;
+        } else {
+            viewModel = optimizedViewModel;
+        }
+        // Runs on every composition of this page; nothing in this file sets the bar visible again.
+        mainViewModel.setBottomBarVisible(false);
+        composer.f(-3687241);
+        // The visibility flag starts false and is remembered across recompositions. Only
+        // AnimatedIcon's finish listener writes it, and only to true. The page therefore switches
+        // once from the large icon to the compact header with top bar and list, and never back.
+        Object visibleState = composer.g();
+        if (visibleState == g_2.a_2.b) {
+            visibleState = z0_2.x(Boolean.FALSE, null, 2, null);
+            composer.x(visibleState);
+        }
+        composer.D();
+        final q0_2 contentVisibilityHoldingVar = (q0_2) visibleState;
+        p0.f_2.a_2 companion = p0.f_2.a_2.i;
+        // PulseModifier is applied to the outermost page modifier, so the inset padding covers
+        // everything inside it, the list included.
+        p0.f_2 pageModifier = p0.e_2.b(i0_2.e(companion, 0.0F, 1), null, PulseModifier.INSTANCE, 1);
+        y0_2<r_2> localColors = s_2.a_5;
+        p0.f_2 pageBackground = d2_2.w(pageModifier, composer.F(localColors).h(), null, 2);
+
+        // Outer box
+        composer.f(-1990474327);
+        o_2 boxPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+        composer.f(1376089394);
+        y0_2<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
+        y1.b_2 density = composer.F(localDensity);
+        y0_2<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
+        y1.i_2 layoutDirection = composer.F(localLayoutDirection);
+        y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
+        x1_2 viewConfiguration = composer.F(localViewConfiguration);
+        q8.a_2<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> boxContent = g1.k_2.a(pageBackground);
+        if (!(composer.I() instanceof e0.d_2)) {
+            f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeConstructor);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        p_2<i1.a_2, o_2, j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        h2.e(composer, boxPolicy, setMeasurePolicy);
+        p_2<i1.a_2, y1.b_2, j_2> setDensity = i1.a_2.a_3.d_4;
+        h2.e(composer, density, setDensity);
+        p_2<i1.a_2, y1.i_2, j_2> setLayoutDirection = i1.a_2.a_3.f;
+        h2.e(composer, layoutDirection, setLayoutDirection);
+        p_2<i1.a_2, x1_2, j_2> setViewConfiguration = i1.a_2.a_3.g;
+        q1 boxUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        boxContent.L(boxUpdate, composer, 0);
+        composer.f(2058660585);
+        composer.f(-1253629305);
+
+        // Main column
+        p0.f_2 columnBackground = d2_2.w(i0_2.e(companion, 0.0F, 1), composer.F(localColors).h(), null, 2);
+        p0.a_2 columnAlignment = p0.a_2.a_3.c;
+        p0.f_2 columnModifier = columnBackground.f(new t.f_2(columnAlignment, false, c1_2.j));
+        composer.f(-1113030915);
+        t.c_2.l_2 arrangementTop = t.c_2.d;
+        p0.a_2.b_2 alignmentStart = p0.a_2.a_3.m;
+        o_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
+        composer.f(1376089394);
+        y1.b_2 columnDensity = composer.F(localDensity);
+        y1.i_2 columnLayoutDirection = composer.F(localLayoutDirection);
+        x1_2 columnViewConfiguration = composer.F(localViewConfiguration);
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnContent = g1.k_2.a(columnModifier);
+        if (!(composer.I() instanceof e0.d_2)) {
+            f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeConstructor);
+        } else {
+            composer.s();
+        }
+        q1 columnUpdate = androidx.activity.e_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+        columnContent.L(columnUpdate, composer, 0);
+        composer.f(2058660585);
+        composer.f(276693625);
+        final class TopBarContent extends k_2 implements q_2 {
+            @Override
+            public Object L(Object scope, Object nextComposer, Object changedFlags) {
+                g_2 innerComposer = (g_2) nextComposer;
+                String title = x_2.O(com.meta.space.booster.R.string.appName, innerComposer);
+                BackAction onBack = new BackAction(navController);
+                long white = u0.p_2.f;
+                TopBarKt.TopBar(title, onBack, 0L, new u0.p_2(white), false, innerComposer, 27648, 4);
+                return j_2.a;
+            }
+
+            public TopBarContent() {
+                super(3);
+            }
+        }
+        // The top bar is shown only while the content flag is true, so it appears at the same time
+        // as the list.
+        n_2.c(f3.e_2.b, (Boolean) contentVisibilityHoldingVar.getValue(), null, null, null, null, (q_2) d2_2.z(composer, -819893778, true, new TopBarContent()),
+                composer, 1572870, 30);
+
+        // Animated sizes that shrink the header once the content is shown
+        double iconSizeDp;
+        // Each size has a before and an after target: icon 120 to 22 and stroke 5 to 2 (both
+        // width-scaled), header height from the fallback size to 120 (height-scaled). All three
+        // use the same animation spec, so they move together.
+        if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
+            composer.f(1962517450);
+            composer.f(1421117577);
+            iconSizeDp = 120;
+        } else {
+            composer.f(1962517460);
+            composer.f(1421117577);
+            iconSizeDp = 22;
+        }
+        float iconSizeTarget = SizeUtils.widthDp(iconSizeDp, composer);
+        composer.D();
+        composer.D();
+        c2_2<y1.d_2> iconSize = p.c_2.a(iconSizeTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
+        double strokeWidthDp;
+        if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
+            composer.f(1962517572);
+            composer.f(1421117577);
+            strokeWidthDp = 5;
+        } else {
+            composer.f(1962517581);
+            composer.f(1421117577);
+            strokeWidthDp = 2;
+        }
+        float strokeWidthTarget = SizeUtils.widthDp(strokeWidthDp, composer);
+        composer.D();
+        composer.D();
+        c2_2<y1.d_2> strokeWidth = p.c_2.a(strokeWidthTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
+        int headerHeightDp;
+        if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
+            composer.f(1962517715);
+            // Before content shows, the header height comes from fallbackSizeLocal's height, so
+            // the header box takes that whole height. It collapses to 120 only after the switch.
+            headerHeightDp = composer.F(SizeUtils.fallbackSizeLocal).height;
+            composer.f(1421103646);
+        } else {
+            composer.f(1962517726);
+            composer.f(1421103646);
+            headerHeightDp = 120;
+        }
+        // Heights go through heightDp and widths through widthDp, so the header and the icon scale
+        // on different axes.
+        float headerHeightTarget = SizeUtils.heightDp(headerHeightDp, composer);
+        composer.D();
+        composer.D();
+        c2_2<y1.d_2> headerHeight = p.c_2.a(headerHeightTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
+
+        // Header box
+        p0.f_2 headerBoxModifier = i0_2.m(i0_2.f(companion, 0.0F, 1), null, false, 3);
+        p0.a_2 headerAlignment = p0.a_2.a_3.e;
+        composer.f(-1990474327);
+        o_2 headerBoxPolicy = t.g_2.d(headerAlignment, false, composer, 6);
+        composer.f(1376089394);
+        y1.b_2 headerDensity = composer.F(localDensity);
+        y1.i_2 headerLayoutDirection = composer.F(localLayoutDirection);
+        x1_2 headerViewConfiguration = composer.F(localViewConfiguration);
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> headerBoxContent = g1.k_2.a(headerBoxModifier);
+        if (!(composer.I() instanceof e0.d_2)) {
+            f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeConstructor);
+        } else {
+            composer.s();
+        }
+        q1 headerBoxUpdate = androidx.activity.e_2.a(composer, composer, headerBoxPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
+        headerBoxContent.L(headerBoxUpdate, composer, 0);
+        composer.f(2058660585);
+        composer.f(-1253629305);
+
+        // Header row with icon and result text
+        p0.f_2 headerRowModifier = i0_2.g(companion, headerHeight.getValue().i);
+        p0.a_2.c_2 alignmentCenterVertically = p0.a_2.a_3.k;
+        composer.f(-1989997165);
+        o_2 headerRowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
+        composer.f(1376089394);
+        y1.b_2 headerRowDensity = composer.F(localDensity);
+        y1.i_2 headerRowLayoutDirection = composer.F(localLayoutDirection);
+        x1_2 headerRowViewConfiguration = composer.F(localViewConfiguration);
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> headerRowContent = g1.k_2.a(headerRowModifier);
+        if (!(composer.I() instanceof e0.d_2)) {
+            f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeConstructor);
+        } else {
+            composer.s();
+        }
+        q1 headerRowUpdate = androidx.activity.e_2.a(composer, composer, headerRowPolicy, setMeasurePolicy, composer, headerRowDensity, setDensity, composer, headerRowLayoutDirection, setLayoutDirection, composer, headerRowViewConfiguration, setViewConfiguration, composer);
+        headerRowContent.L(headerRowUpdate, composer, 0);
+        composer.f(2058660585);
+        composer.f(-326682362);
+        e0_2 rowScope = e0_2.a;
+        // The shared flag is passed in so the icon's finish listener can flip it. Size and stroke
+        // follow the animated values above.
+        AnimatedIcon(contentVisibilityHoldingVar, iconSize.getValue().i, strokeWidth.getValue().i, composer, 6, 0);
+        boolean visible = (Boolean) contentVisibilityHoldingVar.getValue();
+        n_2.d(rowScope, visible, null, null, null, null, OptimizedPageSingletons.visibleContent, composer, 1572870, 30);
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        // The banner and list are composed only after the check-mark animation has set the flag.
+        if ((Boolean) contentVisibilityHoldingVar.getValue()) {
+            // Recommendation list
+            p0.f_2 listModifier = d2_2.w(i0_2.e(companion, 0.0F, 1), z0_2.d(4294309365L), null, 2);
+            composer.f(-1113030915);
+            o_2 listPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
+            composer.f(1376089394);
+            y1.b_2 listDensity = composer.F(localDensity);
+            y1.i_2 listLayoutDirection = composer.F(localLayoutDirection);
+            x1_2 listViewConfiguration = composer.F(localViewConfiguration);
+            q_2<q1<i1.a_2>, g_2, Integer, j_2> listContent = g1.k_2.a(listModifier);
+            if (!(composer.I() instanceof e0.d_2)) {
+                f_2.K();
+                throw null;
+            }
+            composer.y();
+            if (composer.o()) {
+                composer.M(nodeConstructor);
+            } else {
+                composer.s();
+            }
+            q1 listUpdate = androidx.activity.e_2.a(composer, composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer);
+            listContent.L(listUpdate, composer, 0);
+            b5.a_2.d(composer, 2058660585, 276693625, 1421117577);
+            double horizontalPaddingDp = 20;
+            float startPadding = androidx.activity.result.d_2.a(horizontalPaddingDp, composer, 1421117577);
+            float endPadding = androidx.activity.result.d_2.a(horizontalPaddingDp, composer, 1421117577);
+            float topPadding = androidx.activity.result.d_2.a(28, composer, 1421117577);
+            float bottomPadding = SizeUtils.widthDp(17, composer);
+            composer.D();
+            // Banner padding is 20 on both sides and 28 on top through the same helper, with 17
+            // width-scaled below. The banner height is 110 width-scaled.
+            p0.f_2 bannerPadding = d2_2.R(companion, startPadding, topPadding, endPadding, bottomPadding);
+            composer.f(1421117577);
+            float bannerHeight = SizeUtils.widthDp(110, composer);
+            composer.D();
+            ResultBannerKt.ResultBanner(i0_2.g(bannerPadding, bannerHeight), ResultType.Optimized, composer, 48);
+            List features = c5.a_2.p(viewModel.recommendedFeatures);
+            int featureCount = viewModel.recommendedFeatures.size();
+            // At most five features are shown, in list order. Seven recommendations show the first
+            // five; zero shows only the banner.
+            int shownCount = featureCount > 5 ? 5 : featureCount;
+            // The copy is cast to ArrayList, so c5.a_2.p must return one. The count comes from the
+            // original list, so both must have the same size.
+            for (String feature : (List<String>) ((ArrayList) features).subList(0, shownCount)) {
+                // Only BatterySaver, preClean, VPN, ramClean and CPUCooler produce a card. The
+                // other listed names and any unknown string draw nothing but still use one of the
+                // five slots, so fewer than five cards can appear even when more are recommended.
+                switch (feature) {
+                    case "BatterySaver":
+                        composer.f(-711698194);
+                        // The feature name is also the route opened by OpenFeature, so each case
+                        // label must match a route name. The app count is read at composition;
+                        // with 3 apps the text reads "3 apps are consuming power,optimize now for
+                        // longer battery life."
+                        OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_battery,
+                                ((ArrayList) BoosterState.INSTANCE.powerConsumingApps()).size()
+                                        + " apps are consuming power,optimize now for longer battery life.",
+                                "OPTIMIZE", composer, 3072);
+                        break;
+                    case "preClean":
+                        composer.f(-711698692);
+                        OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_clean,
+                                "Try cleaning to free up more space.", "CLEAN", composer, 3456);
+                        break;
+                    case "batteryStatus":
+                        composer.f(-711699439);
+                        break;
+                    case "phoneStatus":
+                        composer.f(-711699506);
+                        break;
+                    case "superPowerSaver":
+                        composer.f(-711699243);
+                        break;
+                    case "coolDown":
+                        composer.f(-711699313);
+                        break;
+                    case "VPN":
+                        composer.f(-711698915);
+                        OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_vpn,
+                                "Free VPN service protect your privacy and security,with stale and fast speed.",
+                                "CONNECT", composer, 3456);
+                        break;
+                    case "ramClean": {
+                        composer.f(-711698545);
+                        StringBuilder builder = new StringBuilder()
+                                .append("RAM usage is up to ");
+                        String ramMessage = androidx.compose.ui.platform.s_2.a(builder, BoosterState.ramUsage,
+                                "% and phone runs slower Boost now!");
+                        OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_ram,
+                                ramMessage, "BOOST", composer, 3072);
+                        break;
+                    }
+                    case "photosCleaner":
+                        composer.f(-711699112);
+                        break;
+                    case "appBooster":
+                        composer.f(-711699375);
+                        break;
+                    case "downloadManager":
+                        composer.f(-711698971);
+                        break;
+                    case "CPUCooler":
+                        composer.f(-711698358);
+                        OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_cpu,
+                                "Try using CPU Cooler to cool down your phone!", "COOL DOWN", composer, 3456);
+                        break;
+                    case "appManager":
+                        composer.f(-711699179);
+                        break;
+                    case "largeFilesCleaner":
+                        composer.f(-711699040);
+                        break;
+                    default:
+                        composer.f(-711698015);
+                        break;
+                }
+                composer.D();
+            }
+            c0.k_2.b(composer);
+        }
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        o1_2 scope = composer.L();
+        if (scope != null) {
+            OptimizedViewModel resolvedViewModel = viewModel;
+            final class Recompose extends k_2 implements p_2 {
+                @Override
+                public Object M(Object nextComposer, Object ignored) {
+                    // defaults is passed on unchanged. When bit 4 was set, the restarted call
+                    // ignores resolvedViewModel and resolves the view model from the owner again.
+                    OptimizedPage(navController, mainViewModel, resolvedViewModel, (g_2) nextComposer, changed | 1, defaults);
+                    return j_2.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+
+    // Round icon whose check mark draws itself in two strokes
+    public static final void AnimatedIcon(q0_2<Boolean> contentVisible, float size, float strokeWidth, g_2 parentComposer, int changed, int defaults) {
+        // Each parameter has a three-bit slot in changed: 0xe for contentVisible, 0x70 for size
+        // and 0x380 for strokeWidth. Within a slot, 4, 32 or 256 marks a changed value and 2, 16
+        // or 128 an unchanged one.
+        int dirty = changed;
+        g_2 composer = parentComposer.u(2127827570);
+        // An omitted contentVisible is marked 6. An omitted size or stroke always gets the
+        // unchanged flag, so it is never compared.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.J(contentVisible) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            int sizeFlag;
+            if ((defaults & 2) == 0 && composer.h(size)) {
+                sizeFlag = 32;
+            } else {
+                sizeFlag = 16;
+            }
+            dirty |= sizeFlag;
+        }
+        if ((changed & 0x380) == 0) {
+            int strokeFlag;
+            if ((defaults & 4) == 0 && composer.h(strokeWidth)) {
+                strokeFlag = 256;
+            } else {
+                strokeFlag = 128;
+            }
+            dirty |= strokeFlag;
+        }
+        // 0x92 is the three unchanged flags together (2 + 16 + 128). The body is skipped only when
+        // all three slots read unchanged and composer.z() agrees.
+        if (((dirty & 0x2db) ^ 0x92) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            composer.t();
+            if ((changed & 1) != 0 && !composer.r()) {
+                composer.e();
+            } else {
+                // These defaults match the page's starting sizes: 120 height-scaled and 5
+                // width-scaled. OptimizedPage passes defaults 0, so it never uses them.
+                if ((defaults & 2) != 0) {
+                    composer.f(1421103646);
+                    size = SizeUtils.heightDp(120, composer);
+                    composer.D();
+                }
+                if ((defaults & 4) != 0) {
+                    composer.f(1421117577);
+                    strokeWidth = SizeUtils.widthDp(5, composer);
+                    composer.D();
+                }
+            }
+            composer.H();
+            composer.f(-3687241);
+            Object progressState = composer.g();
+            Object empty = g_2.a_2.b;
+            if (progressState == empty) {
+                progressState = z0_2.x(0.0F, null, 2, null);
+                composer.x(progressState);
+            }
+            composer.D();
+            final q0_2 progress = (q0_2) progressState;
+            // The animation target is the whole-step progress value. Each write from NextStep
+            // sends the animation on toward the next step.
+            float targetProgress = ((Number) progress.getValue()).floatValue();
+            b1_2 animationSpec = z0_2.E(400, 0, u_2$a.a);
+            composer.f(-3686930);
+            boolean visibleChanged = composer.J(contentVisible);
+            Object finishedListener = composer.g();
+            // The listener is rebuilt when contentVisible changes, so it always writes to the
+            // current state object.
+            if (visibleChanged || finishedListener == empty) {
+                // Shows the content once the check mark animation finishes
+                final class OnAnimationFinished extends k_2 implements l_2 {
+                    @Override
+                    public Object R(Object value) {
+                        contentVisible.setValue(Boolean.TRUE);
+                        return j_2.a;
+                    }
+
+                    public OnAnimationFinished() {
+                        super(1);
+                    }
+                }
+                finishedListener = new OnAnimationFinished();
+                composer.x(finishedListener);
+            }
+            composer.D();
+            final c2_2<Float> animatedProgress = p.c_2.b(targetProgress, animationSpec, 0.0F, (l_2) finishedListener, composer, 0, 4);
+            final long color = composer.F(s_2.a_5).h();
+            Float currentProgress = readFloat(animatedProgress);
+            composer.f(-3686552);
+            boolean stepKeysChanged = composer.J(progress) | composer.J(animatedProgress);
+            Object stepEffect = composer.g();
+            // The step effect is rebuilt only when the progress or animated-progress state objects
+            // change; otherwise the remembered one is reused.
+            if (stepKeysChanged || stepEffect == empty) {
+                // Advances the target to the next whole step, up to 2
+                @e_2(c = "com.meta.space.booster.page.optimized.OptimizedPageKt$Icon$1$1", f = "OptimizedPage.kt", l = {}, m = "invokeSuspend")
+                final class NextStep extends i_2 implements p_2 {
+                    @Override
+                    public Object M(Object coroutineScope, Object completion) {
+                        NextStep step = new NextStep((d_2) completion);
+                        j_2 unit = j_2.a;
+                        step.h(unit);
+                        return unit;
+                    }
+
+                    @Override
+                    public final Object h(Object result) {
+                        f_2.d0(result);
+                        // Moves the target to the next whole step: rint of g(animated + 1, 0, 2).
+                        // With animated 0 the target becomes 1, and at 0.4 it is rint(1.4) = 1.
+                        // Once animated reaches 1 it becomes 2, and at 2 it stays 2, so the check
+                        // mark settles after two steps.
+                        progress.setValue((float) Math.rint(m8.c_2.g(readFloat(animatedProgress) + 1.0F, 0.0F, 2.0F)));
+                        return j_2.a;
+                    }
+
+                    public NextStep(d_2 completion) {
+                        super(2, completion);
+                    }
+
+                    @Override
+                    public final d_2<j_2> b(Object value, d_2<?> completion) {
+                        return (d_2<j_2>) (d_2) new NextStep((d_2) completion);
+                    }
+                }
+                stepEffect = new NextStep(null);
+                composer.x(stepEffect);
+            }
+            composer.D();
+            // The step effect is passed together with the current animated value, currentProgress.
+            b6.i_2.d(currentProgress, (p_2) stepEffect, composer);
+            p0.f_2 sizedModifier = i0_2.i(p0.f_2.a_2.i, size);
+            p0.f_2 iconBackground = d2_2.v(sizedModifier, u0.p_2.f, z.e_2.a(size / 2));
+            u0.p_2 colorKey = new u0.p_2(color);
+            y1.d_2 strokeKey = new y1.d_2(strokeWidth);
+            composer.f(-3686095);
+            boolean drawKeysChanged = composer.J(colorKey) | composer.J(animatedProgress) | composer.J(strokeKey);
+            Object drawCheckMark = composer.g();
+            // The draw lambda is cached and rebuilt only when the colour, the animated state
+            // object or the stroke width change.
+            if (drawKeysChanged || drawCheckMark == empty) {
+                final float stroke = strokeWidth;
+                final class DrawCheckMark extends k_2 implements l_2 {
+                    @Override
+                    public Object R(Object receiver) {
+                        w0.e_2 drawScope = (w0.e_2) receiver;
+                        // unit is one third of the draw area's e() dimension. For 120 that is 40,
+                        // which gives start (20,20), corner (40,40) and endPoint (80,80) before
+                        // the shift.
+                        float unit = t0.f_2.e(drawScope.a()) / 3;
+                        float two = 2;
+                        float halfUnit = unit / two;
+                        long startPoint = z0_2.e(halfUnit, halfUnit);
+                        long cornerPoint = z0_2.e(unit, unit);
+                        float doubleUnit = two * unit;
+                        long endPoint = z0_2.e(doubleUnit, doubleUnit);
+                        // The shift is (0.32 × unit, unit), e.g. (12.8, 40) for unit 40, and it
+                        // moves the whole mark. The call at the end passes the negated offsets, so
+                        // change both together.
+                        float shiftX = unit * 0.32F;
+                        float shiftY = unit * 1.0F;
+                        drawScope.J().c().d(shiftX, shiftY, shiftX, shiftY);
+                        // Short stroke: grows while progress goes from 0 to 1
+                        float shortDx = t0.c_2.c(cornerPoint) - t0.c_2.c(startPoint);
+                        // Progress is held to 0..1 here, so the short stroke stays at full length
+                        // for any value of 1 or more and is still drawn during the second step.
+                        float shortOffsetX = m8.c_2.g(readFloat(animatedProgress), 0.0F, 1.0F) * shortDx;
+                        float shortEndX = t0.c_2.c(startPoint) + shortOffsetX;
+                        float shortDy = t0.c_2.d(cornerPoint) - t0.c_2.d(startPoint);
+                        float shortOffsetY = m8.c_2.g(readFloat(animatedProgress), 0.0F, 1.0F) * shortDy;
+                        w0.e_2.a_2.d(drawScope, color, startPoint, z0_2.e(shortEndX, t0.c_2.d(startPoint) + shortOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
+                                480, null);
+                        // The long stroke is drawn only above 1, so at exactly 1 only the short
+                        // stroke shows.
+                        if (readFloat(animatedProgress) > 1.0F) {
+                            // Long stroke: grows while progress goes from 1 to 2
+                            float longDx = t0.c_2.c(endPoint) - t0.c_2.c(cornerPoint);
+                            // The long stroke starts at the corner and its x moves toward
+                            // endPoint, but its y offset is negated, so it rises instead of
+                            // falling. With unit 40 (size 120) it runs from (40,40) to (80,0) at
+                            // progress 2, while the short stroke ran from (20,20) to (40,40).
+                            float longOffsetX = (m8.c_2.g(readFloat(animatedProgress), 1.0F, 2.0F) - 1.0F) * longDx;
+                            float longEndX = t0.c_2.c(cornerPoint) + longOffsetX;
+                            float longOffsetY = (t0.c_2.d(endPoint) - t0.c_2.d(cornerPoint))
+                                    * -(m8.c_2.g(readFloat(animatedProgress), 1.0F, 2.0F) - 1.0F);
+                            w0.e_2.a_2.d(drawScope, color, cornerPoint, z0_2.e(longEndX, t0.c_2.d(cornerPoint) + longOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
+                                    480, null);
+                        }
+                        w0.f_2 transform = drawScope.J().c();
+                        float backX = -shiftX;
+                        float backY = -shiftY;
+                        transform.d(backX, backY, backX, backY);
+                        return j_2.a;
+                    }
+
+                    public DrawCheckMark() {
+                        super(1);
+                    }
+                }
+                drawCheckMark = new DrawCheckMark();
+                composer.x(drawCheckMark);
+            }
+            composer.D();
+            t.g_2.a(b6.i_2.g(iconBackground, (l_2) drawCheckMark), composer, 0);
+        }
+        o1_2 scope = composer.L();
+        if (scope != null) {
+            float finalSize = size;
+            float finalStrokeWidth = strokeWidth;
+            final class Recompose extends k_2 implements p_2 {
+                @Override
+                public Object M(Object nextComposer, Object ignored) {
+                    AnimatedIcon(contentVisible, finalSize, finalStrokeWidth, (g_2) nextComposer, changed | 1, defaults);
+                    return j_2.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+
+    // One recommendation card with icon, description and action button
+    public static final void OptimizedItem(o3.s_2 navController, String route, int iconRes, String description, String buttonText, g_2 composer, int changed) {
+        composer.f(742648669);
+        p0.f_2.a_2 companion = p0.f_2.a_2.i;
+        p0.f_2 fillWidth = i0_2.f(companion, 0.0F, 1);
+        composer.f(1421117577);
+        // Every card has the same fixed height, 145 width-scaled, whatever the length of its
+        // description.
+        float itemHeight = SizeUtils.widthDp(145, composer);
+        composer.D();
+        p0.f_2 itemModifier = i0_2.g(fillWidth, itemHeight);
+        p0.a_2.b_2 alignmentCenterHorizontally = p0.a_2.a_3.n;
+        composer.f(-1113030915);
+        o_2 columnPolicy = t.o_2.a(t.c_2.d, alignmentCenterHorizontally, composer, 48);
+        composer.f(1376089394);
+        y0_2<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
+        y1.b_2 density = composer.F(localDensity);
+        y0_2<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
+        y1.i_2 layoutDirection = composer.F(localLayoutDirection);
+        y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
+        x1_2 viewConfiguration = composer.F(localViewConfiguration);
+        q8.a_2<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnContent = g1.k_2.a(itemModifier);
+        if (!(composer.I() instanceof e0.d_2)) {
+            f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeConstructor);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        p_2<i1.a_2, o_2, j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        h2.e(composer, columnPolicy, setMeasurePolicy);
+        p_2<i1.a_2, y1.b_2, j_2> setDensity = i1.a_2.a_3.d_4;
+        h2.e(composer, density, setDensity);
+        p_2<i1.a_2, y1.i_2, j_2> setLayoutDirection = i1.a_2.a_3.f;
+        h2.e(composer, layoutDirection, setLayoutDirection);
+        p_2<i1.a_2, x1_2, j_2> setViewConfiguration = i1.a_2.a_3.g;
+        q1 columnUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        columnContent.L(columnUpdate, composer, 0);
+        b5.a_2.d(composer, 2058660585, 276693625, 1421117577);
+        float topPadding = SizeUtils.widthDp(24, composer);
+        composer.D();
+        p0.f_2 paddedTop = d2_2.Q(companion, 0.0F, topPadding, 1);
+        composer.f(1421117577);
+        double horizontalPaddingDp = 34;
+        float startPadding = androidx.activity.result.d_2.a(horizontalPaddingDp, composer, 1421117577);
+        double endPaddingDp = 26;
+        float endPadding = SizeUtils.widthDp(endPaddingDp, composer);
+        composer.D();
+        p0.f_2 rowModifier = i0_2.m(i0_2.f(d2_2.S(paddedTop, startPadding, 0.0F, endPadding, 0.0F, 10), 0.0F, 1), null, false, 3);
+        p0.a_2.c_2 alignmentCenterVertically = p0.a_2.a_3.k;
+        composer.f(-1989997165);
+        o_2 rowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
+        composer.f(1376089394);
+        y1.b_2 rowDensity = composer.F(localDensity);
+        y1.i_2 rowLayoutDirection = composer.F(localLayoutDirection);
+        x1_2 rowViewConfiguration = composer.F(localViewConfiguration);
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> rowContent = g1.k_2.a(rowModifier);
+        if (!(composer.I() instanceof e0.d_2)) {
+            f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeConstructor);
+        } else {
+            composer.s();
+        }
+        q1 rowUpdate = androidx.activity.e_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+        rowContent.L(rowUpdate, composer, 0);
+        composer.f(2058660585);
+        composer.f(-326682362);
+        x0.c_2 icon = f_2.Q(iconRes, composer, changed >> 3 & 0xe);
+        composer.f(1421117577);
+        q.q0_2.a(icon, "", g3.e_2.b(35, composer, companion), null, null, 0.0F, null, composer, 56, 120);
+        long textSize = SizeUtils.dpToPx(15, composer);
+        long textColor = z0_2.d(4281742902L);
+        double weight = 1.0F;
+        // weight is fixed at 1.0, so this check cannot fail. It keeps the rule that a weight must
+        // be greater than zero.
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+        }
+        c1_2 noInspectorInfo = c1_2.j;
+        t_2 weighted = new t_2(1.0F, true, noInspectorInfo);
+        composer.f(1421117577);
+        float textStartPadding = SizeUtils.widthDp(12, composer);
+        composer.D();
+        c3_2.b(description, d2_2.S(weighted, textStartPadding, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                null, null, composer, changed >> 6 & 0xe | 0x180, 3072, 57328);
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        // Leaves this page and opens the recommended feature
+        final class OpenFeature extends k_2 implements q8.a_2 {
+            @Override
+            public Object g() {
+                // l() runs on the controller before navigating. route is the feature name itself,
+                // so it must name a destination the controller knows.
+                navController.l();
+                o3.h_2.k(navController, route, null, null, 6, null);
+                return j_2.a;
+            }
+
+            public OpenFeature() {
+                super(0);
+            }
+        }
+        OpenFeature onClick = new OpenFeature();
+        composer.f(1421117577);
+        // The button's side padding reuses the row's start value, 34, so changing one moves the
+        // other.
+        float buttonHorizontalPadding = SizeUtils.widthDp(horizontalPaddingDp, composer);
+        composer.D();
+        p0.f_2 buttonWidth = i0_2.f(d2_2.Q(companion, buttonHorizontalPadding, 0.0F, 2), 0.0F, 1);
+        composer.f(1421117577);
+        float buttonHeight = SizeUtils.widthDp(38, composer);
+        composer.D();
+        p0.f_2 buttonModifier = i0_2.g(buttonWidth, buttonHeight);
+        composer.f(1421117577);
+        // The corner radius reuses endPaddingDp, 26 width-scaled, so changing the row's end
+        // padding also changes how rounded the button is.
+        float cornerRadius = SizeUtils.widthDp(endPaddingDp, composer);
+        composer.D();
+        final class ButtonContent extends k_2 implements q_2 {
+            @Override
+            public Object L(Object scope, Object nextComposer, Object changedFlags) {
+                g_2 innerComposer = (g_2) nextComposer;
+                int flags = ((Number) changedFlags).intValue();
+                // The label is skipped only when its flags read unchanged (0x51 masked down to
+                // 0x10) and innerComposer.z() agrees.
+                if (((flags & 0x51) ^ 0x10) == 0 && innerComposer.z()) {
+                    innerComposer.e();
+                } else {
+                    String label = buttonText;
+                    c3_2.b(label, null, u0.p_2.f, SizeUtils.dpToPx(15, innerComposer), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, null, innerComposer, changed >> 9 & 0xe | 0x180, 0, 65522);
+                }
+                return j_2.a;
+            }
+
+            public ButtonContent() {
+                super(3);
+            }
+        }
+        c0.q_2.a(onClick, buttonModifier, false, null, null, z.e_2.a(cornerRadius), null, null, d2_2.z(composer, -819893323, true, new ButtonContent()), composer,
+                805306368, 476);
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+        }
+        t.k0_2.a(new t_2(1.0F, true, noInspectorInfo), composer, 0);
+        c0.a0_2.a(i0_2.g(i0_2.f(companion, 0.0F, 1), SizeUtils.widthDp(0.5, composer)), z0_2.d(4291611852L), 0.0F, 0.0F, composer, 48, 12);
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        composer.D();
+    }
+
+    /**
+     * Unboxes a state that holds any Number. A non-numeric value throws ClassCastException, and a
+     * null value throws NullPointerException.
+     */
+    public static final float readFloat(c2_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    // Composed modifier that pads the page by the window insets
+    public static final class PulseModifier extends k_2 implements q_2 {
+        public static final PulseModifier INSTANCE = new PulseModifier();
+
+        @Override
+        public Object L(Object modifier, Object parentComposer, Object changedFlags) {
+            p0.f_2 composed = (p0.f_2) modifier;
+            g_2 composer = (g_2) parentComposer;
+            composer.f(-1141332164);
+            y0_2<w5.m_2> localWindowInsets = w5.n_2.a_5;
+            w5.m_2.b_2 statusBars = composer.F(localWindowInsets).c();
+            w5.m_2.b_2 navigationBars = composer.F(localWindowInsets).b();
+            composer.f(-3686552);
+            // The combined insets are rebuilt only when the status-bar or navigation-bar insets
+            // change; otherwise the remembered value is reused.
+            boolean insetsChanged = composer.J(statusBars) | composer.J(navigationBars);
+            Object combinedInsets = composer.g();
+            if (insetsChanged || combinedInsets == g_2.a_2.b) {
+                combinedInsets = l0_2.k(statusBars, navigationBars);
+                composer.x(combinedInsets);
+            }
+            composer.D();
+            p0.f_2 padded = d2_2.N(composed, l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+            composer.D();
+            return padded;
+        }
+
+        public PulseModifier() {
+            super(3);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import androidx.lifecycle.l0_2;
+
+import b7.d2_2;
+
+import e0.g_2;
+import e0.y0_2;
+
+import p0.f_2;
+
+import q8.q_2;
+
+import r8.k_2;
+
+import v6.d_2;
+
+import w5.m_2;
+import w5.n_2;
+
+/**
+ * Theme-dependent modifier applied to the settings column. It is shared as one stateless instance.
+ */
+public final class ComposedRippleModifier extends k_2 implements q_2 {
+    public static final ComposedRippleModifier INSTANCE = new ComposedRippleModifier();
+
+    @Override
+    public Object L(Object modifierArg, Object composerArg, Object changedArg) {
+        f_2 modifier = (f_2) modifierArg;
+        g_2 composer = (g_2) composerArg;
+        ((Number) changedArg).intValue();
+        d_2.e(modifier, "$this$composed");
+        composer.f(-1141332164);
+        y0_2<m_2> themeLocal = n_2.a_5;
+        // Both colours come from the same theme local. A change to either one rebuilds the
+        // remembered value.
+        m_2.b_2 firstColor = composer.F(themeLocal).c();
+        m_2.b_2 secondColor = composer.F(themeLocal).b();
+        composer.f(-3686552);
+        boolean changed = composer.J(firstColor) | composer.J(secondColor);
+        Object remembered = composer.g();
+        // Recompute only when an input changed or nothing is remembered yet
+        if (!changed) {
+            int companionMarker = g_2.a_5;
+            if (remembered == g_2.a_2.b) {
+                remembered = l0_2.k(firstColor, secondColor);
+                composer.x(remembered);
+            }
+        } else {
+            remembered = l0_2.k(firstColor, secondColor);
+            composer.x(remembered);
+        }
+        composer.D();
+        // The remembered value is passed on, so every composition with unchanged colours reuses
+        // one object.
+        f_2 result = d2_2.N(modifier, l0_2.t((m_2.b_2) remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        composer.D();
+        return result;
+    }
+
+    public ComposedRippleModifier() {
+        super(3);
+    }
+}

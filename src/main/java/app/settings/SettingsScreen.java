@@ -1,0 +1,426 @@
+package app.settings;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.x1_2;
+import androidx.compose.ui.platform.x_2;
+import androidx.compose.ui.platform.y_2;
+
+import b7.d2_2;
+import b7.z0_2;
+
+import banner.Banner;
+import banner.BannerPlace;
+
+import c0.a0_2;
+import c0.c3_2;
+
+import com.meta.space.booster.MainViewModel;
+
+import e0.g_2;
+import e0.h2;
+import e0.o1_2;
+import e0.q1;
+import e0.y0_2;
+
+import g1.k_2;
+import g1.o_2;
+
+import g8.j_2;
+
+import java.util.Objects;
+
+import o3.h_2;
+import o3.s_2;
+
+import p0.e_2;
+import p0.f_2;
+
+import q.l_2;
+
+import q8.p_2;
+import q8.q_2;
+
+import t.c_2;
+import t.i0_2;
+
+import app.ui.screen.TopBar;
+
+import v6.d_2;
+
+import y1.b_2;
+import y1.i_2;
+
+/**
+ * Settings screen: a top bar, five setting rows and a banner box below them.
+ */
+public final class SettingsScreen {
+    /**
+     * The row labels and the top bar title are literal English strings. Only the app name is read
+     * from resources.
+     */
+    public static final void Content(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, int changed) {
+        d_2.e(navController, "navController");
+        d_2.e(mainViewModel, "mainViewModel");
+        g_2 composer = parentComposer.u(549082659);
+        mainViewModel.setSettingsOpen(true);
+        String appName = x_2.O(com.meta.space.booster.R.string.app_name, composer);
+        Object context = composer.F(y_2.b_4);
+        // When the composition's context is not an Activity, this stays null and the Feedback,
+        // Share and Like Us rows do nothing when tapped.
+        Activity activity;
+        if (context instanceof Activity) {
+            activity = (Activity) context;
+        } else {
+            activity = null;
+        }
+        f_2.a_2 modifierCompanion = f_2.a_2.i;
+        f_2 columnModifier = e_2.b(i0_2.e(modifierCompanion, 0.0F, 1), null, ComposedRippleModifier.INSTANCE, 1);
+        composer.f(-1113030915);
+        c_2 arrangement = c_2.a;
+        o_2 columnPolicy = t.o_2.a(c_2.d, p0.a_2.a_3.m, composer, 0);
+        composer.f(1376089394);
+        y0_2<b_2> densityLocal = q0_2.e_4;
+        b_2 density = composer.F(densityLocal);
+        y0_2<i_2> layoutDirectionLocal = q0_2.j_3;
+        i_2 layoutDirection = composer.F(layoutDirectionLocal);
+        y0_2<x1_2> viewConfigurationLocal = q0_2.n_3;
+        x1_2 viewConfiguration = composer.F(viewConfigurationLocal);
+        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        Objects.requireNonNull(nodeCompanion);
+        q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(columnModifier);
+        if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        Objects.requireNonNull(nodeCompanion);
+        p_2<i1.a_2, o_2, j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        h2.e(composer, columnPolicy, setMeasurePolicy);
+        Objects.requireNonNull(nodeCompanion);
+        p_2<i1.a_2, b_2, j_2> setDensity = i1.a_2.a_3.d_4;
+        h2.e(composer, density, setDensity);
+        Objects.requireNonNull(nodeCompanion);
+        p_2<i1.a_2, i_2, j_2> setLayoutDirection = i1.a_2.a_3.f;
+        h2.e(composer, layoutDirection, setLayoutDirection);
+        Objects.requireNonNull(nodeCompanion);
+        p_2<i1.a_2, x1_2, j_2> setViewConfiguration = i1.a_2.a_3.g;
+        q1 columnSkippable = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        Integer columnChanged = 0;
+        ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, columnChanged);
+        composer.f(2058660585);
+        composer.f(276693625);
+        final class BackAction extends r8.k_2 implements q8.a_2 {
+            @Override
+            public Object g() {
+                navController.l();
+                return j_2.a;
+            }
+
+            public BackAction() {
+                super(0);
+            }
+        }
+        TopBar.Content("Settings", new BackAction(), 0L, null, false, composer, 6, 28);
+        // Opens an e-mail client with a prefilled feedback message
+        final class FeedbackAction extends r8.k_2 implements q8.a_2 {
+            @Override
+            public Object g() {
+                // The extras are read by the mail client. The subject is the app name followed by
+                // " Feedback".
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@app.example"});
+                intent.putExtra("android.intent.extra.SUBJECT", d_2.j(appName, " Feedback"));
+                intent.putExtra("android.intent.extra.TEXT", "");
+                // The "message/rfc822" type narrows the chooser to apps that handle e-mail.
+                intent.setType("message/rfc822");
+                // A missing Activity skips the launch and returns normally, so the tap is ignored.
+                if (activity != null) {
+                    activity.startActivity(Intent.createChooser(intent, "Choose an email client:"));
+                }
+                return j_2.a;
+            }
+
+            public FeedbackAction() {
+                super(0);
+            }
+        }
+        FeedbackAction feedbackAction = new FeedbackAction();
+        SettingItem(navController, "Feedback", com.meta.space.booster.R.drawable.ic_setting_feedback, "", feedbackAction, composer, 390, 0);
+        // The Update row is wired to EmptyAction, so tapping it does nothing.
+        SettingItem(navController, "Update", com.meta.space.booster.R.drawable.ic_setting_update, "", EmptyAction.INSTANCE, composer, 3462, 0);
+        final class ShareAction extends r8.k_2 implements q8.a_2 {
+            @Override
+            public Object g() {
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.SUBJECT", appName);
+                intent.putExtra("android.intent.extra.TEXT",
+                        "Fast Cleaner: https://play.google.com/store/apps/details?id=com.meta.space.booster");
+                intent.setFlags(268435456);
+                if (activity != null) {
+                    // The chooser is titled with the app name instead of a fixed string.
+                    activity.startActivity(Intent.createChooser(intent, appName));
+                }
+                return j_2.a;
+            }
+
+            public ShareAction() {
+                super(0);
+            }
+        }
+        SettingItem(navController, "Share", com.meta.space.booster.R.drawable.ic_setting_share, "", new ShareAction(), composer, 390, 0);
+        // Opens the store page, falling back to the web page when no store app handles it
+        final class RateAction extends r8.k_2 implements q8.a_2 {
+            @Override
+            public Object g() {
+                // packageName is null only when there is no Activity. In that case neither intent
+                // is built.
+                String packageName;
+                if (activity == null) {
+                    packageName = null;
+                } else {
+                    packageName = activity.getPackageName();
+                }
+                if (packageName != null) {
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW",
+                                Uri.parse(d_2.j("market://details?id=", packageName)));
+                        intent.setPackage(packageName);
+                        intent.addFlags(268435456);
+                        activity.startActivity(intent);
+                    } catch (Exception e) {
+                        Intent intent = new Intent("android.intent.action.VIEW",
+                                Uri.parse(d_2.j("https://play.google.com/store/apps/details?id=", packageName)));
+                        intent.addFlags(268435456);
+                        if (activity != null) {
+                            activity.startActivity(intent);
+                        }
+                    }
+                }
+                return j_2.a;
+            }
+
+            public RateAction() {
+                super(0);
+            }
+        }
+        SettingItem(navController, "Like Us", com.meta.space.booster.R.drawable.ic_setting_like_us, "", new RateAction(), composer, 390, 0);
+        // This is the only row that navigates. It passes a null onClick together with defaults bit
+        // 8, so SettingItem uses the "about" route instead.
+        SettingItem(navController, "About", com.meta.space.booster.R.drawable.ic_setting_about, "about", null, composer, 390, 8);
+        f_2 boxModifier = i0_2.e(modifierCompanion, 0.0F, 1);
+        p0.a_2 boxAlignment = p0.a_2.a_3.h;
+        composer.f(-1990474327);
+        o_2 boxPolicy = t.g_2.d(boxAlignment, false, composer, 6);
+        composer.f(1376089394);
+        b_2 boxDensity = composer.F(densityLocal);
+        i_2 boxLayoutDirection = composer.F(layoutDirectionLocal);
+        x1_2 boxViewConfiguration = composer.F(viewConfigurationLocal);
+        Objects.requireNonNull(nodeCompanion);
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(boxModifier);
+        if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        Objects.requireNonNull(nodeCompanion);
+        h2.e(composer, boxPolicy, setMeasurePolicy);
+        Objects.requireNonNull(nodeCompanion);
+        h2.e(composer, boxDensity, setDensity);
+        Objects.requireNonNull(nodeCompanion);
+        h2.e(composer, boxLayoutDirection, setLayoutDirection);
+        Objects.requireNonNull(nodeCompanion);
+        h2.e(composer, boxViewConfiguration, setViewConfiguration);
+        composer.i();
+        q1 boxSkippable = new q1<>(composer);
+        Integer boxChanged = 0;
+        ((l0.b_2) (Object) boxContent).L(boxSkippable, composer, boxChanged);
+        b5.a_2.d(composer, 2058660585, -1253629305, 1421117577);
+        // The banner sits in a full-size box, 22 units above the bottom edge. It is 333 by 120
+        // with a corner radius of 6.
+        float bottomPadding = v7.c_2.d(22, composer);
+        composer.D();
+        f_2 bannerPadded = d2_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        composer.f(1421117577);
+        float bannerWidth = androidx.activity.result.d_2.a(333, composer, 1421117577);
+        float bannerHeight = v7.c_2.d(120, composer);
+        composer.D();
+        f_2 bannerSized = i0_2.j(bannerPadded, bannerWidth, bannerHeight);
+        long bannerBackground = z0_2.d(4293717228L);
+        composer.f(1421117577);
+        float cornerRadius = v7.c_2.d(6, composer);
+        composer.D();
+        // Banner placement is keyed by BannerPlace.SETTING. The background colour matches the row
+        // dividers.
+        Banner.Content(d2_2.v(bannerSized, bannerBackground, z.e_2.a(cornerRadius)), BannerPlace.SETTING, composer, 48);
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        o1_2 scope = composer.L();
+        // With no restart scope, the screen is not scheduled to run again with these arguments.
+        if (scope != null) {
+            // Recomposes this screen with the same arguments
+            final class Restart extends r8.k_2 implements p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The same navController and mainViewModel are reused. Only the composer is
+                    // replaced, and the caller's changed value is passed with its lowest bit set.
+                    SettingsScreen.Content(navController, mainViewModel, restartComposer, changed | 1);
+                    return j_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * A single tappable row: icon, title, a trailing arrow and a thin divider, 55 units tall.
+     */
+    public static final void SettingItem(s_2 navController, String title, int iconRes, String route, q8.a_2<j_2> onClick, g_2 composer, int changed, int defaults) {
+        composer.f(-309688477);
+        // Captures route. It is only built when defaults bit 8 is set.
+        final class NavigateAction extends r8.k_2 implements q8.a_2 {
+            @Override
+            public Object g() {
+                h_2.k(navController, route, null, null, 6, null);
+                return j_2.a;
+            }
+
+            public NavigateAction() {
+                super(0);
+            }
+        }
+        // Without an explicit click action the item navigates to its route
+        q8.a_2 clickAction = (defaults & 8) != 0 ? new NavigateAction() : onClick;
+        f_2.a_2 modifierCompanion = f_2.a_2.i;
+        f_2 fillWidth = i0_2.f(modifierCompanion, 0.0F, 1);
+        y0_2<v7.a_2> dimensLocal = v7.c_2.a_5;
+        composer.f(1421117577);
+        // The same 21 is used for the row's start inset and the arrow's end inset, so changing it
+        // moves both.
+        double sidePadding = 21;
+        float startPadding = v7.c_2.d(sidePadding, composer);
+        composer.D();
+        f_2 padded = d2_2.S(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
+        composer.f(1421117577);
+        float rowHeight = v7.c_2.d(55, composer);
+        composer.D();
+        f_2 rowModifier = l_2.c(i0_2.g(padded, rowHeight), false, null, null, clickAction, 7);
+        composer.f(-1990474327);
+        o_2 boxPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+        composer.f(1376089394);
+        b_2 density = composer.F(q0_2.e_4);
+        i_2 layoutDirection = composer.F(q0_2.j_3);
+        x1_2 viewConfiguration = composer.F(q0_2.n_3);
+        Objects.requireNonNull(i1.a_2.d_4);
+        q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(rowModifier);
+        if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        h2.e(composer, boxPolicy, i1.a_2.a_3.e_4);
+        h2.e(composer, density, i1.a_2.a_3.d_4);
+        h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+        q1 boxSkippable = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+        Integer boxChanged = 0;
+        ((l0.b_2) (Object) boxContent).L(boxSkippable, composer, boxChanged);
+        composer.f(2058660585);
+        composer.f(-1253629305);
+        // Bits 3 to 5 of changed are passed on to the painter. For 390: 390 >> 3 = 48, and 48 &
+        // 0xe = 0.
+        x0.c_2 iconPainter = v6.f_2.Q(iconRes, composer, changed >> 3 & 0xe);
+        composer.f(1421117577);
+        // The icon and the arrow share this size of 22.
+        double iconSize = 22;
+        f_2 iconSized = g3.e_2.b(iconSize, composer, modifierCompanion);
+        p0.a_2 leadingAlignment = p0.a_2.a_3.d;
+        d_2.e(iconSized, "<this>");
+        c1_2 inspectorInfo;
+        f_2 iconModifier = iconSized.f(new t.f_2(leadingAlignment, false, inspectorInfo = c1_2.j));
+        g1.d_2 contentScale = g1.d_2.a_2.f;
+        int descriptionChanged;
+        // The title doubles as the image description. Its flags are moved into bits 4 to 6: for
+        // 390, (390 << 3) & 0x70 = 0x30.
+        q.q0_2.a(iconPainter, title, iconModifier, null, contentScale, 0.0F, null, composer, (descriptionChanged = changed << 3 & 0x70) | 0x6008, 104);
+        f_2 wrapped = i0_2.m(modifierCompanion, null, false, 3);
+        d_2.e(wrapped, "<this>");
+        f_2 textAligned = wrapped.f(new t.f_2(leadingAlignment, false, inspectorInfo));
+        composer.f(1421117577);
+        float textStart = v7.c_2.d(37, composer);
+        composer.D();
+        // The title is drawn 37 units from the start, past the icon, at size 15 and weight 400.
+        // Its flags are changed & 0xe, which is 6 for 390.
+        c3_2.b(title, d2_2.L(textAligned, textStart, 0.0F, 2), 0L, v7.c_2.e(15, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0,
+                false, 0, null, null, composer, changed & 0xe, 0, 65492);
+        x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
+        composer.f(1421117577);
+        float endPadding = v7.c_2.d(sidePadding, composer);
+        composer.D();
+        f_2 arrowPadded = d2_2.S(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+        composer.f(1421117577);
+        float arrowSize = v7.c_2.d(iconSize, composer);
+        composer.D();
+        f_2 arrowSized = i0_2.i(arrowPadded, arrowSize);
+        p0.a_2 trailingAlignment = p0.a_2.a_3.f;
+        d_2.e(arrowSized, "<this>");
+        f_2 arrowModifier = arrowSized.f(new t.f_2(trailingAlignment, false, inspectorInfo));
+        long arrowTint = z0_2.d(4291611852L);
+        // API 29 and newer build the tint through the first factory. Older versions build a
+        // PorterDuffColorFilter from the same tint and mode 5.
+        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u0.h_2.a.a(arrowTint, 5)
+                : new PorterDuffColorFilter(z0_2.D(arrowTint), d2_2.c0(5));
+        q.q0_2.a(arrowPainter, title, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), composer, descriptionChanged | 0x186008, 40);
+        f_2 dividerModifier = i0_2.f(i0_2.g(modifierCompanion, v7.c_2.d(0.5, composer)), 0.0F, 1);
+        p0.a_2 dividerAlignment = p0.a_2.a_3.h;
+        d_2.e(dividerModifier, "<this>");
+        a0_2.a(dividerModifier.f(new t.f_2(dividerAlignment, false, inspectorInfo)), z0_2.d(4293717228L), 0.0F, 0.0F, composer, 48, 12);
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+        composer.D();
+    }
+}

@@ -1,0 +1,47 @@
+package app.sizing;
+
+import android.content.Context;
+
+import b9.c0_2;
+import b9.m0_2;
+
+import c0.q_2;
+
+import c3.i_2;
+
+import com.meta.space.booster.App;
+
+import f3.d_2;
+
+import java.util.Objects;
+
+import r8.r_2;
+import r8.y_2;
+
+import y8.g_2;
+
+public final class DataStoreHolder {
+    public static final g_2<Object>[] delegatedProperties;
+    public static final u8.a_2 dataStoreDelegate;
+    public static final i_2<d_2> dataStore;
+
+    static {
+        // Runs once at class load; delegatedProperties is filled first because the dataStore
+        // lookup below reads its single entry.
+        g_2[] properties = new g_2[1];
+        r_2 myDataStoreProperty = new r_2(DataStoreHolder.class, "myDataStore",
+                "getMyDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Objects.requireNonNull(y_2.a);
+        properties[0] = myDataStoreProperty;
+        delegatedProperties = properties;
+        e3.a_2 produceMigrations = e3.a_2.j;
+        m0_2 dispatchers = m0_2.a;
+        c0_2 scope = q_2.c(m0_2.c.plus(q_2.e(null, 1)));
+        dataStoreDelegate = new e3.c_2("space_booster", produceMigrations, scope);
+        // App.Companion.getContext() must already return a context when this class is first
+        // touched.
+        Context context = App.Companion.getContext();
+        g_2<Object> property = delegatedProperties[0];
+        dataStore = (i_2) ((e3.c_2) dataStoreDelegate).a(context, property);
+    }
+}

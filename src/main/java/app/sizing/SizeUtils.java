@@ -1,0 +1,225 @@
+package app.sizing;
+
+import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.x_2;
+
+import b7.d2_2;
+
+import b9.u0_2;
+
+import e0.g_2;
+import e0.o1_2;
+import e0.u_2;
+import e0.y0_2;
+import e0.z0_2;
+
+import g8.j_2;
+
+import java.util.Map;
+
+import q8.p_2;
+
+import r8.k_2;
+
+import v6.d_2;
+
+public final class SizeUtils {
+    /**
+     * Both locals default to 375x812, so with no provider above the caller every scale is 812 /
+     * density / 812, i.e. 1 / density.
+     */
+    public static final y0_2<AppSize> appSizeLocal = u_2.c(null, PortraitSizeDefault.INSTANCE, 1);
+    public static final y0_2<AppSize> fallbackSizeLocal = u_2.c(null, LandscapeSizeDefault.INSTANCE, 1);
+    /**
+     * Width entries are shared by scaleWidth and scaleTextSize, which build the same key and the
+     * same value.
+     */
+    public static final g8.b_2 widthCache = u0_2.f(WidthCacheFactory.INSTANCE);
+    public static final g8.b_2 heightCache = u0_2.f(HeightCacheFactory.INSTANCE);
+
+    // Scales a height given in design units to the provided screen size.
+    public static final float scaleHeight(double value, g_2 composer) {
+        // Every f() group opened here is closed by the D() before the return.
+        composer.f(1421103221);
+        y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+        // Key folds both heights as app*31 + fallback; the defaults give 812*31 + 812 = 25984.
+        int keyBase = composer.F(appSizeLocal).height * 31;
+        y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
+        int key = keyBase + composer.F(fallbackSizeLocal).height;
+        Map cache = (Map) ((g8.g_2) heightCache).getValue();
+        Integer cacheKey = key;
+        Object scale = cache.get(cacheKey);
+        if (scale == null) {
+            // int / float / int yields a Float. With fallback 812, density 2.0 and app 812 the
+            // scale is 0.5, so 100 design units become 50.
+            scale = composer.F(fallbackSizeLocal).height / composer.F(q0_2.e_4).getDensity() / composer.F(appSizeLocal).height;
+            cache.put(cacheKey, scale);
+        }
+        float result = (float) (value * ((Number) scale).floatValue());
+        composer.D();
+        return result;
+    }
+
+    // Scales a width given in design units to the provided screen size.
+    public static final float scaleWidth(double value, g_2 composer) {
+        composer.f(1421117157);
+        y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+        // Key is app*31 + fallback width; the defaults give 375*31 + 375 = 12000.
+        int keyBase = composer.F(appSizeLocal).width * 31;
+        y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
+        int key = keyBase + composer.F(fallbackSizeLocal).width;
+        Map cache = (Map) ((g8.g_2) widthCache).getValue();
+        Integer cacheKey = key;
+        Object scale = cache.get(cacheKey);
+        if (scale == null) {
+            scale = composer.F(fallbackSizeLocal).width / composer.F(q0_2.e_4).getDensity() / composer.F(appSizeLocal).width;
+            cache.put(cacheKey, scale);
+        }
+        float result = (float) (value * ((Number) scale).floatValue());
+        composer.D();
+        return result;
+    }
+
+    // Scales a text size by width and converts it with the current font scale.
+    public static final long scaleTextSize(int value, g_2 composer) {
+        // Three groups are opened here and all three are closed before returning; keep the f() and
+        // D() calls paired in this order.
+        composer.f(-105459040);
+        double doubleValue = value;
+        composer.f(-105459443);
+        y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+        int keyBase = composer.F(appSizeLocal).width * 31;
+        y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
+        int key = keyBase + composer.F(fallbackSizeLocal).width;
+        composer.f(-105459317);
+        Map cache = (Map) ((g8.g_2) widthCache).getValue();
+        Integer cacheKey = key;
+        Object scale = cache.get(cacheKey);
+        if (scale == null) {
+            scale = composer.F(fallbackSizeLocal).width / composer.F(q0_2.e_4).getDensity() / composer.F(appSizeLocal).width;
+            cache.put(cacheKey, scale);
+        }
+        float scaleValue = ((Number) scale).floatValue();
+        composer.D();
+        long textUnit = x_2.y(doubleValue * scaleValue / composer.F(q0_2.e_4).t());
+        composer.D();
+        composer.D();
+        return textUnit;
+    }
+
+    /**
+     * Makes appWidth x appHeight the appSizeLocal value for content, so scale calls inside it use
+     * that size instead of the 375x812 default.
+     */
+    public static final void ProvideAppSize(int appWidth, int appHeight, p_2<? super g_2, ? super Integer, j_2> content, g_2 composer, int changed) {
+        d_2.e(content, "content");
+        g_2 startRestartGroup = composer.u(863525624);
+        // Each argument has its own field in changed (14, 112, 896). When the caller left a field
+        // unset, the composer is asked whether the value differs, giving 4 or 2, 32 or 16, 256 or
+        // 128.
+        int changed2 = (changed & 14) == 0 ? (startRestartGroup.j(appWidth) ? 4 : 2) | changed : changed;
+        if ((changed & 112) == 0) {
+            changed2 |= startRestartGroup.j(appHeight) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changed2 |= startRestartGroup.J(content) ? 256 : 128;
+        }
+        // Skips only when all three fields report unchanged (2 + 16 + 128 = 146), the low bit is
+        // clear and the composer allows skipping.
+        if ((changed2 & 731 ^ 146) == 0 && startRestartGroup.z()) {
+            startRestartGroup.e();
+        } else {
+            int dirty = changed2;
+            class ProvideAppSizeContent extends k_2 implements p_2 {
+                public ProvideAppSizeContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object M(Object composer2, Object changed2) {
+                    g_2 g_2Var = (g_2) composer2;
+                    if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.z()) {
+                        g_2Var.e();
+                    } else {
+                        // Moves content's field (mask 896) into the first-parameter slot (mask 14)
+                        // for its own call.
+                        content.M(g_2Var, (dirty >> 6) & 14);
+                    }
+                    return j_2.a;
+                }
+            }
+            u_2.a(new z0_2[]{appSizeLocal.b(new AppSize(appWidth, appHeight))}, (p_2) d2_2.z(startRestartGroup, -819894953, true, new ProvideAppSizeContent()), startRestartGroup, 56);
+        }
+        o1_2 endRestartGroup = startRestartGroup.L();
+        if (endRestartGroup != null) {
+            class ProvideAppSizeUpdate extends k_2 implements p_2 {
+                public ProvideAppSizeUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public Object M(Object composer, Object changed2) {
+                    ((Number) changed2).intValue();
+                    // OR-ing in 1 sets the low bit, which makes the skip test fail, so content
+                    // runs again on restart.
+                    ProvideAppSize(appWidth, appHeight, content, (g_2) composer, changed | 1);
+                    return j_2.a;
+                }
+            }
+            endRestartGroup.a(new ProvideAppSizeUpdate());
+        }
+    }
+
+    /**
+     * Same pattern as ProvideAppSize, but sets fallbackSizeLocal, the numerator of every scale.
+     */
+    public static final void ProvideFallbackSize(int fallbackWidth, int fallbackHeight, p_2<? super g_2, ? super Integer, j_2> content, g_2 composer, int changed) {
+        d_2.e(content, "content");
+        g_2 startRestartGroup = composer.u(1303407490);
+        int changed2 = (changed & 14) == 0 ? (startRestartGroup.j(fallbackWidth) ? 4 : 2) | changed : changed;
+        if ((changed & 112) == 0) {
+            changed2 |= startRestartGroup.j(fallbackHeight) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changed2 |= startRestartGroup.J(content) ? 256 : 128;
+        }
+        if ((changed2 & 731 ^ 146) == 0 && startRestartGroup.z()) {
+            startRestartGroup.e();
+        } else {
+            int dirty = changed2;
+            class ProvideFallbackSizeContent extends k_2 implements p_2 {
+                public ProvideFallbackSizeContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object M(Object composer2, Object changed2) {
+                    g_2 g_2Var = (g_2) composer2;
+                    if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.z()) {
+                        g_2Var.e();
+                    } else {
+                        content.M(g_2Var, (dirty >> 6) & 14);
+                    }
+                    return j_2.a;
+                }
+            }
+            u_2.a(new z0_2[]{fallbackSizeLocal.b(new AppSize(fallbackWidth, fallbackHeight))}, (p_2) d2_2.z(startRestartGroup, -819894882, true, new ProvideFallbackSizeContent()), startRestartGroup, 56);
+        }
+        o1_2 endRestartGroup = startRestartGroup.L();
+        if (endRestartGroup != null) {
+            class ProvideFallbackSizeUpdate extends k_2 implements p_2 {
+                public ProvideFallbackSizeUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public Object M(Object composer, Object changed2) {
+                    ((Number) changed2).intValue();
+                    ProvideFallbackSize(fallbackWidth, fallbackHeight, content, (g_2) composer, changed | 1);
+                    return j_2.a;
+                }
+            }
+            endRestartGroup.a(new ProvideFallbackSizeUpdate());
+        }
+    }
+}

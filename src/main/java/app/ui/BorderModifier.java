@@ -1,0 +1,44 @@
+package app.ui;
+
+import androidx.lifecycle.l0_2;
+
+import b7.d2_2;
+
+import e0.g_2;
+
+import p0.f_2;
+
+import q8.q_2;
+
+import r8.k_2;
+
+import v6.d_2;
+
+import w5.n_2;
+
+/**
+ * Composed modifier built from a value of the n_2.a_5 composition local.
+ */
+public final class BorderModifier extends k_2 implements q_2 {
+
+    public static final BorderModifier INSTANCE = new BorderModifier();
+
+    @Override
+    public Object L(Object receiver, Object composerArg, Object changed) {
+        f_2 modifier = (f_2) receiver;
+        g_2 composer = (g_2) composerArg;
+        ((Number) changed).intValue();
+        d_2.e(modifier, "$this$composed");
+        // This f() must be closed by the D() before returning.
+        composer.f(-1764407723);
+        // a() is read on every composition; nothing is remembered here, unlike ColorStateModifier.
+        f_2 outlined = d2_2.N(modifier, l0_2.t(composer.F(n_2.a_5).a(), false,
+                true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
+        composer.D();
+        return outlined;
+    }
+
+    public BorderModifier() {
+        super(3);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import c0.c3_2;
+
+import e0.g_2;
+
+import g8.j_2;
+
+import q8.q_2;
+
+import r8.k_2;
+
+import t.d0_2;
+
+import u0.p_2;
+
+import v6.d_2;
+
+import app.sizing.SizeUtils;
+
+/**
+ * Content of the start button: the "START" label.
+ */
+public final class ButtonContent extends k_2 implements q_2 {
+
+    public static final ButtonContent INSTANCE = new ButtonContent();
+
+    @Override
+    public Object L(Object scope, Object composerArg, Object changed) {
+        d_2.e((d0_2) scope, "$this$Button");
+        g_2 composer = (g_2) composerArg;
+        // The label is emitted unless (changed & 81) equals 16 and z() is true; in that case e()
+        // is called and nothing is drawn.
+        if (((((Number) changed).intValue() & 81) ^ 16) != 0 || !composer.z()) {
+            // The size is 15 converted through SizeUtils for this composer.
+            long fontSize = SizeUtils.dpToPx(15, composer);
+            p_2.a_2 colors = p_2.b;
+            c3_2.b("START", null, p_2.f, fontSize, null,
+                    new s1.g_2(500), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65490);
+
+        } else {
+            composer.e();
+        }
+        return j_2.a;
+    }
+
+    public ButtonContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import androidx.lifecycle.l0_2;
+
+import b7.d2_2;
+
+import e0.g_2;
+import e0.y0_2;
+
+import p0.f_2;
+
+import q8.q_2;
+
+import r8.k_2;
+
+import v6.d_2;
+
+import w5.m_2;
+import w5.n_2;
+
+/**
+ * Composed modifier built from two values of the n_2.a_5 composition local,
+ * combined once and remembered until either value changes.
+ */
+public final class ColorStateModifier extends k_2 implements q_2 {
+
+    public static final ColorStateModifier INSTANCE = new ColorStateModifier();
+
+    @Override
+    public Object L(Object receiver, Object composerArg, Object changed) {
+        f_2 modifier = (f_2) receiver;
+        g_2 composer = (g_2) composerArg;
+        ((Number) changed).intValue();
+        d_2.e(modifier, "$this$composed");
+        // This f() is closed by the last D() before returning; the two must stay paired.
+        composer.f(-1141332164);
+        y0_2<m_2> localAppColors = n_2.a_5;
+        m_2.b_2 p = composer.F(localAppColors).c();
+        m_2.b_2 s = composer.F(localAppColors).b();
+        composer.f(-3686552);
+        // This uses | rather than || so J() is called for both values on every pass; || would skip
+        // the second call once the first is true.
+        boolean firstChange = composer.J(p) | composer.J(s);
+        Object it = composer.g();
+        // The value is rebuilt when either input changed or the slot is still empty, then stored
+        // for later passes.
+        if (firstChange || it == g_2.a_2.b) {
+            it = l0_2.k(p, s);
+            composer.x(it);
+        }
+        composer.D();
+
+        f_2 clipped = d2_2.N(modifier, l0_2.t((m_2.b_2) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        composer.D();
+        return clipped;
+    }
+
+    public ColorStateModifier() {
+        super(3);
+    }
+}

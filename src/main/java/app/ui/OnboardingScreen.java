@@ -1,0 +1,511 @@
+package app.ui;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.x1_2;
+
+import app.battery.StartupJob;
+
+import app.sizing.AppSize;
+import app.sizing.SizeUtils;
+
+import app.ui.screen.CheckboxComposables;
+import app.ui.screen.PermissionDialogs;
+
+import b7.d2_2;
+import b7.z0_2;
+
+import c0.c3_2;
+
+import com.meta.space.booster.MainViewModel;
+
+import e0.g_2;
+import e0.h2;
+import e0.o1_2;
+import e0.q0_2;
+import e0.q1;
+import e0.y0_2;
+
+import g1.o_2;
+
+import g8.j_2;
+
+import java.util.Objects;
+
+import o1.m_2;
+
+import o3.h_2;
+import o3.s_2;
+
+import p.y_2;
+
+import p0.e_2;
+
+import q8.l_2;
+import q8.p_2;
+import q8.q_2;
+
+import r8.k_2;
+
+import t.c0_2;
+import t.i0_2;
+
+import v6.d_2;
+
+import x8.f_2;
+
+import y1.i_2;
+
+/**
+ * Onboarding screen: logo and app name, start button, agreement checkbox
+ * and links to the privacy policy and terms of service.
+ */
+public final class OnboardingScreen {
+
+    /** Character ranges of the two links inside the agreement text. */
+    public static final f_2 privacyRange = new f_2(12, 27);
+    /**
+     * Both ranges are inclusive character offsets into the link text built below. "Agree to the"
+     * is 12 characters, so " Privacy Policy " runs from 12 to 27, "and" from 28 to 30, and the
+     * terms link starts at 31. Editing any piece of that text means updating these.
+     */
+    public static final f_2 termsRange = new f_2(31, 48);
+
+    public static final void OnboardingContent(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, final int changed) {
+        d_2.e(navController, "navController");
+        d_2.e(mainViewModel, "mainViewModel");
+        g_2 composer = parentComposer.u(-1686768016);
+        // While the splash flag is set, this navigates to "splash" and returns before composing
+        // anything else.
+        if (mainViewModel.getState().showSplash) {
+            navController.l();
+            h_2.k(navController, "splash", null, null, 6, null);
+            final class RestartAfterSplash extends k_2 implements p_2 {
+
+                @Override
+                public Object M(Object o1, Object o2) {
+                    g_2 it = (g_2) o1;
+                    ((Number) o2).intValue();
+                    OnboardingScreen.OnboardingContent(navController, mainViewModel, it, changed | 1);
+                    return j_2.a;
+                }
+
+                RestartAfterSplash() {
+                    super(2);
+                }
+            }
+            // The restart callback is registered before the early return so this function runs
+            // again with changed | 1; if L() is null there is nothing to register.
+            o1_2 scope = composer.L();
+            if (scope != null) {
+                scope.a(new RestartAfterSplash());
+                return;
+            }
+            return;
+        }
+
+        // The slot is filled only while it is still empty, so the agreement state keeps its value
+        // across passes and starts as true.
+        composer.f(-3687241);
+        Object agreed = composer.g();
+        if (agreed == g_2.a_2.b) {
+            agreed = z0_2.x(true, null, 2, null);
+            composer.x(agreed);
+        }
+        composer.D();
+        q0_2 agreedState = (q0_2) agreed;
+
+        // The dialog flag starts as false and is set only by the start button's click.
+        composer.f(-3687241);
+        Object dialogState = composer.g();
+        if (dialogState == g_2.a_2.b) {
+            dialogState = z0_2.x(false, null, 2, null);
+            composer.x(dialogState);
+        }
+        composer.D();
+        q0_2 showPermissionDialog = (q0_2) dialogState;
+
+        composer.f(-1686767508);
+        // Both a result and a dismissal lead to navigateHome, so the Boolean result is read and
+        // then ignored.
+        if ((Boolean) showPermissionDialog.getValue()) {
+            final class OnPermissionResult extends k_2 implements l_2 {
+
+                @Override
+                public Object R(Object o) {
+                    ((Boolean) o).booleanValue();
+                    navigateHome(navController, mainViewModel);
+                    return j_2.a;
+                }
+
+                OnPermissionResult() {
+                    super(1);
+                }
+            }
+            final class OnPermissionDismiss extends k_2 implements q8.a_2 {
+                @Override
+                public Object g() {
+                    navigateHome(navController, mainViewModel);
+                    return j_2.a;
+                }
+
+                OnPermissionDismiss() {
+                    super(0);
+                }
+            }
+            PermissionDialogs.RequestStoragePermission(navController, new OnPermissionResult(), new OnPermissionDismiss(), composer, 8, 0);
+        }
+        composer.D();
+
+        p0.f_2.a_2 base = p0.f_2.a_2.i;
+        // The full-size base is wrapped first by BorderModifier and then by ColorStateModifier.
+        p0.f_2 rootModifier = e_2.b(e_2.b(i0_2.e(base, 0f, 1), null, BorderModifier.INSTANCE, 1), null,
+                ColorStateModifier.INSTANCE, 1);
+        u0.p_2.a_2 colors = u0.p_2.b;
+        p0.f_2 rootL = d2_2.w(rootModifier, u0.p_2.f, null, 2);
+        composer.f(-1990474327);
+        o_2 columnPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+        composer.f(1376089394);
+        y0_2<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
+        y1.b_2 density = composer.F(localDensity);
+        y0_2<i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
+        i_2 layoutDirection = composer.F(localLayoutDirection);
+        y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
+        x1_2 viewConfiguration = composer.F(localViewConfiguration);
+        Objects.requireNonNull(i1.a_2.d_4);
+        q8.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnThemed = g1.k_2.a(rootL);
+        // Every node emitted below requires I() to be an e0.d_2; the same check repeats for each
+        // nested layout.
+        if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+        }
+        composer.y();
+        // When o() is true, a new node is made from factory; otherwise s() is called on the
+        // existing one.
+        if (composer.o()) {
+            composer.M(factory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        p_2<i1.a_2, o_2, j_2> measurePolicySetter = i1.a_2.a_3.e_4;
+        h2.e(composer, columnPolicy, measurePolicySetter);
+        p_2<i1.a_2, y1.b_2, j_2> densitySetter = i1.a_2.a_3.d_4;
+        h2.e(composer, density, densitySetter);
+        p_2<i1.a_2, i_2, j_2> layoutDirectionSetter = i1.a_2.a_3.f;
+        h2.e(composer, layoutDirection, layoutDirectionSetter);
+        p_2<i1.a_2, x1_2, j_2> viewConfigurationSetter = i1.a_2.a_3.g;
+        q1 skippable = y_2.b(composer, viewConfiguration, viewConfigurationSetter, composer);
+        ((l0.b_2) (Object) columnThemed).L(skippable, composer, 0);
+        composer.f(2058660585);
+        composer.f(-1253629305);
+        p0.f_2 matchMaxW = i0_2.m(base, null, false, 3);
+        p0.a_2 center = p0.a_2.a_3.c;
+        d_2.e(matchMaxW, "<this>");
+        c1_2 ifDebug = c1_2.j;
+        p0.f_2 markerToAlign = matchMaxW.f(new t.f_2(center, false, ifDebug));
+        y0_2<AppSize> appSize = SizeUtils.appSizeLocal;
+        composer.f(1421117577);
+        // The logo block is padded by 180 width units, matched below by -180 for the
+        // bottom-aligned block.
+        float dim = SizeUtils.widthDp(180, composer);
+        composer.D();
+
+        p0.f_2 paddingTop = d2_2.L(markerToAlign, 0.0f, dim, 1);
+
+        p0.a_2.b_2 horizontal = p0.a_2.a_3.n;
+        composer.f(-1113030915);
+        t.c_2 alignCag = t.c_2.a;
+        t.c_2.l_2 vertical = t.c_2.d;
+        o_2 columnPolicy2 = t.o_2.a(vertical, horizontal, composer, 48);
+        composer.f(1376089394);
+        y1.b_2 density2 = composer.F(localDensity);
+        i_2 layoutDirection2 = composer.F(localLayoutDirection);
+        x1_2 viewConfiguration2 = composer.F(localViewConfiguration);
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnThemed2 = g1.k_2.a(paddingTop);
+        if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(factory);
+        } else {
+            composer.s();
+        }
+        q1 skippable2 = androidx.activity.e_2.a(composer, composer, columnPolicy2, measurePolicySetter, composer, density2,
+                densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2,
+                viewConfigurationSetter, composer);
+        ((l0.b_2) (Object) columnThemed2).L(skippable2, composer, 0);
+        composer.f(2058660585);
+        composer.f(276693625);
+        x0.c_2 vectorPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.logo, composer, 0);
+        composer.f(1421117577);
+        q.q0_2.a(vectorPainter, "logo", g3.e_2.b(80, composer, base), null, g1.d_2.a_2.b, 0.0f, null, composer, 24632, 104);
+
+        p0.f_2 labelModifier = i0_2.m(base, null, false, 3);
+        composer.f(1421117577);
+        float topPx = SizeUtils.widthDp(12, composer);
+        composer.D();
+        p0.f_2 spacedLabel = d2_2.S(labelModifier, 0.0f, topPx, 0.0f, 0.0f, 13);
+
+        s1.g_2.a_2 emphasis = s1.g_2.j;
+
+        c3_2.b("FastCleaner", spacedLabel, 0L, SizeUtils.dpToPx(18, composer), null,
+                s1.g_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65492);
+
+        // These closing calls must mirror, in reverse order, the opening calls for the logo
+        // column; adding or removing one shifts every group after it.
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+
+        p0.f_2 buttonSlot = i0_2.m(base, null, false, 3);
+        p0.a_2 bottomCenter = p0.a_2.a_3.h;
+        d_2.e(buttonSlot, "<this>");
+        p0.f_2 anchored2 = buttonSlot.f(new t.f_2(bottomCenter, false, ifDebug));
+        composer.f(1421117577);
+        float botDim = SizeUtils.widthDp(-180, composer);
+        composer.D();
+        p0.f_2 bottomPad = d2_2.L(anchored2, 0.0f, botDim, 1);
+
+        composer.f(-1113030915);
+        o_2 columnPolicy3 = t.o_2.a(vertical, horizontal, composer, 48);
+        composer.f(1376089394);
+        y1.b_2 density3 = composer.F(localDensity);
+        i_2 layoutDirection3 = composer.F(localLayoutDirection);
+        x1_2 viewConfiguration3 = composer.F(localViewConfiguration);
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnThemed3 = g1.k_2.a(bottomPad);
+        if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(factory);
+        } else {
+            composer.s();
+        }
+        q1 skippable3 = androidx.activity.e_2.a(composer, composer, columnPolicy3, measurePolicySetter, composer, density3,
+                densitySetter, composer, layoutDirection3, layoutDirectionSetter, composer, viewConfiguration3,
+                viewConfigurationSetter, composer);
+        ((l0.b_2) (Object) columnThemed3).L(skippable3, composer, 0);
+        composer.f(2058660585);
+        composer.f(276693625);
+
+        composer.f(-3686930);
+        boolean dialogChanged = composer.J(showPermissionDialog);
+        Object startClick = composer.g();
+        // The click lambda is cached and rebuilt only when J() reports a change for the dialog
+        // state or the slot is empty.
+        if (dialogChanged || startClick == g_2.a_2.b) {
+            final class OnStartClick extends k_2 implements q8.a_2 {
+                @Override
+                public Object g() {
+                    showPermissionDialog.setValue(Boolean.TRUE);
+                    return j_2.a;
+                }
+
+                OnStartClick() {
+                    super(0);
+                }
+            }
+            startClick = new OnStartClick();
+            composer.x(startClick);
+        }
+        composer.D();
+        q8.a_2 onStartClick = (q8.a_2) startClick;
+
+        p0.f_2 buttonFill = i0_2.f(base, 0f, 1);
+        composer.f(1421117577);
+        float buttonHeight = SizeUtils.widthDp(42, composer);
+        composer.D();
+
+        p0.f_2 buttonFilled = i0_2.g(buttonFill, buttonHeight);
+        composer.f(1421117577);
+        float horizontalPadding = SizeUtils.widthDp(28, composer);
+        composer.D();
+        p0.f_2 buttonSpaced = d2_2.Q(buttonFilled, horizontalPadding, 0.0f, 2);
+
+        // The button's third argument follows the agreement checkbox, so unchecking the checkbox
+        // changes the button's state.
+        boolean greyOut = (Boolean) agreedState.getValue();
+        composer.f(1421117577);
+        // 21 is half of the 42 button height set above.
+        float cornerRadius = SizeUtils.widthDp(21, composer);
+        composer.D();
+        z.d_2 rounded = z.e_2.a(cornerRadius);
+        ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
+        c0.q_2.a(onStartClick, buttonSpaced, greyOut, null, null, rounded, null, null, ButtonComposables.content, composer, 805306368, 472);
+
+        p0.f_2 checkboxSlot = i0_2.m(base, null, false, 3);
+        p0.a_2.c_2 middleLeft = p0.a_2.a_3.k;
+        composer.f(-1989997165);
+        o_2 rowPolicy = c0_2.a(t.c_2.b, middleLeft, composer, 48);
+        composer.f(1376089394);
+        y1.b_2 density4 = composer.F(localDensity);
+        i_2 layoutDirection4 = composer.F(localLayoutDirection);
+        x1_2 viewConfiguration4 = composer.F(localViewConfiguration);
+        q_2<q1<i1.a_2>, g_2, Integer, j_2> rowThemed = g1.k_2.a(checkboxSlot);
+        if (!(composer.I() instanceof e0.d_2)) {
+            v6.f_2.K();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.M(factory);
+        } else {
+            composer.s();
+        }
+        q1 skippable4 = androidx.activity.e_2.a(composer, composer, rowPolicy, measurePolicySetter, composer, density4,
+                densitySetter, composer, layoutDirection4, layoutDirectionSetter, composer, viewConfiguration4,
+                viewConfigurationSetter, composer);
+        ((l0.b_2) (Object) rowThemed).L(skippable4, composer, 0);
+        composer.f(2058660585);
+        composer.f(-326682362);
+        boolean checkboxSelected = (Boolean) agreedState.getValue();
+
+        composer.f(-3686930);
+        boolean agreedChanged = composer.J(agreedState);
+        Object agreeChange = composer.g();
+        // This is cached like the start click; it writes the checkbox's new value straight into
+        // agreedState.
+        if (agreedChanged || agreeChange == g_2.a_2.b) {
+            final class OnAgreeChange extends k_2 implements l_2 {
+
+                @Override
+                public Object R(Object o) {
+                    boolean on = (Boolean) o;
+                    agreedState.setValue(on);
+                    return j_2.a;
+                }
+
+                OnAgreeChange() {
+                    super(1);
+                }
+            }
+            agreeChange = new OnAgreeChange();
+            composer.x(agreeChange);
+        }
+        composer.D();
+
+        p0.f_2 spaceSized = i0_2.m(base, null, false, 3);
+
+        CheckboxComposables.Checkbox(checkboxSelected, (l_2) agreeChange, spaceSized, false, null, null, composer, 384, 56);
+
+        o1.a_2.a_3 linkStrip = new o1.a_2.a_3(0, 1);
+        linkStrip.a.append("Agree to the");
+
+        long linkColor = z0_2.d(4280380658L);
+        x1.c_2 decoration = x1.c_2.c;
+
+        // c() returns the index that b() later takes; the finally block always calls b(), even if
+        // append throws.
+        int linkStart = linkStrip.c(new m_2(linkColor, 0L, null, null, null, null, null, 0L, null, null,
+                null, 0L, decoration, null, 12286));
+        try {
+            linkStrip.a.append(" Privacy Policy ");
+        } finally {
+            linkStrip.b(linkStart);
+        }
+
+        // "and" has no link style, so clicks on it match neither range.
+        linkStrip.a.append("and");
+
+        long linkColor2 = z0_2.d(4280380658L);
+        int linkStart2 = linkStrip.c(new m_2(linkColor2, 0L, null, null, null, null, null, 0L, null,
+                null, null, 0L, decoration, null, 12286));
+        try {
+            linkStrip.a.append(" Terms of Service");
+        } finally {
+            linkStrip.b(linkStart2);
+        }
+
+        final class OnLinkClick extends k_2 implements l_2 {
+
+            @Override
+            public Object R(Object o) {
+                // Offsets outside both ranges do nothing: 5 lands in "Agree to the" and is
+                // ignored, while 20 opens the privacy policy.
+                int off = ((Number) o).intValue();
+                f_2 privacyLengthRange = privacyRange;
+                if (privacyLengthRange.i <= off && off <= privacyLengthRange.j) {
+                    mainViewModel.setWebPage("Privacy policy");
+                    h_2.k(navController, "web", null, null, 6, null);
+                } else {
+                    f_2 termsLengthRange = termsRange;
+                    if (termsLengthRange.i <= off && off <= termsLengthRange.j) {
+                        mainViewModel.setWebPage("Terms of service");
+                        h_2.k(navController, "web", null, null, 6, null);
+                    }
+                }
+                return j_2.a;
+            }
+
+            OnLinkClick() {
+                super(1);
+            }
+        }
+
+        a0.d_2.a(linkStrip.d(), i0_2.m(base, null, false, 3), new o1.q_2(z0_2.d(4281742902L),
+                        SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null, 0L,
+                        null, null, null, null, 0L, null, 262140), false, 0, 0, null, new OnLinkClick(),
+                composer, 48, 120);
+
+        // Closes the checkbox row, then the button column, then the outer box, each in reverse
+        // order of opening.
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+
+        // This registers the normal recompose callback and passes changed | 1, like the splash
+        // path.
+        o1_2 tail = composer.L();
+        if (tail != null) {
+            final class Restart extends k_2 implements p_2 {
+
+                @Override
+                public Object M(Object o1, Object o2) {
+                    g_2 itt = (g_2) o1;
+                    ((Number) o2).intValue();
+                    OnboardingScreen.OnboardingContent(navController, mainViewModel, itt, changed | 1);
+                    return j_2.a;
+                }
+
+                Restart() {
+                    super(2);
+                }
+            }
+            tail.a(new Restart());
+        }
+    }
+
+    /**
+     * Both the permission result and the dismissal come here, so either one leads to "home" and
+     * starts a StartupJob.
+     */
+    public static final void navigateHome(s_2 nav, MainViewModel vm) {
+        nav.l();
+        h_2.k(nav, "home", null, null, 6, null);
+        // A null vm throws here, before any job is launched.
+        Objects.requireNonNull(vm);
+        c5.a_2.j(f3.e_2.t(vm), null, 0, new StartupJob(null), 3, null);
+    }
+}

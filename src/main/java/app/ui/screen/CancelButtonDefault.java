@@ -1,0 +1,56 @@
+package app.ui.screen;
+
+import app.sizing.SizeUtils;
+
+import b7.d2_2;
+import b7.z0_2;
+
+import c0.c3_2;
+
+import e0.q0_2;
+
+/**
+ * "CANCEL" button for the rationale dialog. Its remembered handler is a HideFlag over flagState.
+ */
+public final class CancelButtonDefault extends r8.k_2 implements q8.p_2 {
+  public final q0_2<Boolean> flagState;
+
+  public CancelButtonDefault(q0_2<Boolean> flagState) {
+    super(2);
+    this.flagState = flagState;
+  }
+
+  @Override
+  public Object M(Object p1, Object p2) {
+    e0.g_2 composer = (e0.g_2) p1;
+    int intValue = ((Number) p2).intValue();
+    if ((intValue & 11 ^ 2) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      long color = z0_2.d(4287137928L);
+      p0.f_2.a_2 companion = p0.f_2.a_2.i;
+      composer.f(1421117577);
+      float horizontalPadding = SizeUtils.widthDp(23, composer);
+      composer.D();
+      p0.f_2 padded = d2_2.Q(companion, horizontalPadding, 0.0F, 2);
+      composer.f(1421117577);
+      float bottomPadding = SizeUtils.widthDp(15, composer);
+      composer.D();
+      p0.f_2 modifier = d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+      q0_2<Boolean> flagState = this.flagState;
+      // The handler is rebuilt only when J(flagState) reports a change or the slot holds the
+      // e0.g_2.a_2.b marker.
+      composer.f(-3686930);
+      boolean changed = composer.J(flagState);
+      Object onClick = composer.g();
+      // Remembers the click handler until the captured state changes.
+      if (changed || onClick == e0.g_2.a_2.b) {
+        onClick = new HideFlag(flagState);
+        composer.x(onClick);
+      }
+      composer.D();
+      c3_2.b("CANCEL", q.l_2.c(modifier, false, null, null, (q8.a_2) onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
+    }
+    return g8.j_2.a;
+  }
+}

@@ -1,0 +1,21 @@
+package app.ui.screen;
+
+import e0.q0_2;
+
+/**
+ * Only hides the permission dialog. The controller is left untouched.
+ */
+public final class DismissFlag extends r8.k_2 implements q8.a_2 {
+  public final q0_2<Boolean> flagState;
+
+  public DismissFlag(q0_2<Boolean> flagState) {
+    super(0);
+    this.flagState = flagState;
+  }
+
+  @Override
+  public Object g() {
+    DialogStates.setPermissionVisible(flagState, false);
+    return g8.j_2.a;
+  }
+}

@@ -1,0 +1,63 @@
+package app.ui.screen;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import app.sizing.SizeUtils;
+
+import b7.d2_2;
+
+import c0.c3_2;
+
+import e0.q0_2;
+
+import java.util.Map;
+
+/**
+ * Content for the "GRANT" button. Each composition builds a fresh GrantAction from the four
+ * captured fields; unlike the CANCEL buttons, the handler is not remembered.
+ */
+public final class GrantButtonContent extends r8.k_2 implements q8.p_2 {
+  public final Activity activity;
+
+  public final a.h_2<Intent, ActivityResult> launcher;
+
+  public final a.h_2<String[], Map<String, Boolean>> permissionLauncher;
+
+  public final q0_2<Boolean> grantedState;
+
+  public GrantButtonContent(Activity activity, a.h_2<Intent, ActivityResult> launcher, a.h_2<String[], Map<String, Boolean>> permissionLauncher, q0_2<Boolean> grantedState) {
+    super(2);
+    this.activity = activity;
+    this.launcher = launcher;
+    this.permissionLauncher = permissionLauncher;
+    this.grantedState = grantedState;
+  }
+
+  @Override
+  public Object M(Object p1, Object p2) {
+    e0.g_2 composer = (e0.g_2) p1;
+    int intValue = ((Number) p2).intValue();
+    // Precedence gives (intValue & 11) ^ 2, which is zero only when intValue & 11 equals 2. For
+    // example, 2 and 6 pass and 3 fails.
+    if ((intValue & 11 ^ 2) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      // The text color is read through composer.F, not taken from the fixed literal the CANCEL
+      // buttons use.
+      long color = composer.F(c0.s_2.a_5).h();
+      p0.f_2.a_2 companion = p0.f_2.a_2.i;
+      composer.f(1421117577);
+      float horizontalPadding = SizeUtils.widthDp(23, composer);
+      composer.D();
+      p0.f_2 padded = d2_2.Q(companion, horizontalPadding, 0.0F, 2);
+      composer.f(1421117577);
+      float bottomPadding = SizeUtils.widthDp(15, composer);
+      composer.D();
+      c3_2.b("GRANT", q.l_2.c(d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new GrantAction(activity, launcher, permissionLauncher, grantedState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
+    }
+    return g8.j_2.a;
+  }
+}

@@ -1,0 +1,60 @@
+package app.ui.screen;
+
+import androidx.compose.runtime.Composer;
+
+import app.sizing.SizeUtils;
+
+import b7.z0_2;
+
+import c0.c3_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dialog body explaining why storage permission is needed. It is shown under the permission title.
+ */
+public final class JunkFilesDialogLambda extends Lambda implements Function2 {
+
+    public static final JunkFilesDialogLambda instance = new JunkFilesDialogLambda();
+
+    public JunkFilesDialogLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // Returns early when the change flags report no change and the composer may skip.
+        if (((((Number) object2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        long fontSize = SizeUtils.dpToPx(15, composer);
+        // The text holds explicit line breaks. The trailing ints match the slots filled here, so
+        // edit them with any argument.
+        c3_2.b(
+                "Junk Files Cleaner will not work\nnormally without STORAGE \npermission.Grant now?",
+                null,
+                z0_2.d(4281742902L),
+                fontSize,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                SizeUtils.dpToPx(25, composer),
+                0,
+                false,
+                0,
+                null,
+                null,
+                composer,
+                390, 0, 64498);
+        return Unit.INSTANCE;
+    }
+}

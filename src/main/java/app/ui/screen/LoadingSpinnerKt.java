@@ -1,0 +1,219 @@
+package app.ui.screen;
+
+import androidx.compose.ui.platform.q0_2;
+
+import b7.z0_2;
+
+import e0.c2_2;
+import e0.o1_2;
+
+import p.c1_2;
+import p.d0_2;
+import p.e1_2;
+import p.h0_2;
+import p.u_2$a;
+
+import q.y0_2;
+
+import t.i0_2;
+
+public final class LoadingSpinnerKt
+{
+    public static final float indicatorSize;
+    public static final p.o_2 easingCurve;
+
+    static
+    {
+        Dimens dimens = Dimens.INSTANCE;
+        float defaultStrokeWidth = Dimens.StrokeWidth;
+        // Used both as the canvas size and as the diameter in the stroke-cap angle, so the two
+        // stay consistent.
+        indicatorSize = 16;
+        // Shared easing for the first segment of both the head and tail keyframes.
+        easingCurve = new p.o_2(0.4F, 0.0F, 0.2F, 1.0F);
+    }
+
+    public static final void Spinner(p0.f_2 modifier, long color, float strokeWidth, e0.g_2 $composer, final int changed, final int defaults)
+    {
+        int dirty = changed;
+        e0.g_2 composerImpl = $composer.u(-1139969112);
+        int modifierDefault = defaults & 1;
+        p0.f_2 modifier2;
+        if (modifierDefault != 0)
+        {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        }
+        else if ((changed & 0xe) == 0)
+        {
+            modifier2 = modifier;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+        }
+        else
+            modifier2 = modifier;
+
+        // Color's slot is never marked as defaulted. A defaulted color always records 16 and is
+        // resolved later from c0.s_2.a_5.
+        if ((changed & 0x70) == 0)
+        {
+            int colorBits;
+            if ((defaults & 2) == 0 && composerImpl.k(color))
+                colorBits = 32;
+            else
+                colorBits = 16;
+            dirty |= colorBits;
+        }
+
+        int strokeWidthDefault = defaults & 4;
+        if (strokeWidthDefault != 0)
+            dirty |= 0x180;
+        else if ((changed & 0x380) == 0)
+            dirty |= composerImpl.h(strokeWidth) ? 256 : 128;
+
+        // Skips only if modifier, color and strokeWidth all hold their unchanged values (0x92 =
+        // 2+16+128) and z() allows skipping.
+        if ((dirty & 0x2db ^ 0x92) == 0 && composerImpl.z())
+        {
+            composerImpl.e();
+        }
+        else
+        {
+            composerImpl.t();
+            // On a forced restart where r() is false, defaults are not evaluated again. The values
+            // captured by RestartSpinner are used as they are.
+            if ((changed & 1) != 0 && !composerImpl.r())
+            {
+                composerImpl.e();
+            }
+            else
+            {
+                if (modifierDefault != 0)
+                    modifier2 = p0.f_2.a_2.i;
+
+                if ((defaults & 2) != 0)
+                    color = composerImpl.F(c0.s_2.a_5).h();
+
+                if (strokeWidthDefault != 0)
+                {
+                    Dimens dimens = Dimens.INSTANCE;
+                    strokeWidth = Dimens.StrokeWidth;
+                }
+            }
+
+            composerImpl.H();
+            // Converts strokeWidth to pixels with the current density before building the stroke.
+            float strokePx = composerImpl.F(q0_2.e_4).H(strokeWidth);
+            w0.i_2 stroke = new w0.i_2(strokePx, 0.0F, 2, 0, null, 26);
+            // The transition is created once per call site and reused. Creating it on every run
+            // would restart all the animations.
+            Object remembered = d.a_2.a(composerImpl, 353815743, -3687241);
+            if (remembered == e0.g_2.a_2.b)
+            {
+                remembered = new d0_2();
+                composerImpl.x(remembered);
+            }
+
+            composerImpl.D();
+            d0_2 transition = (d0_2) remembered;
+            transition.a(composerImpl, 8);
+            composerImpl.D();
+
+            // The step runs 0 to 5 over 6660 ms, which is exactly five cycles of 1332 ms each.
+            Integer startIndex = 0;
+            Integer endIndex = 5;
+            c1_2<Float, p.i_2> floatConverter = e1_2.a_5;
+            c1_2<Integer, p.i_2> intConverter = e1_2.b_4;
+            u_2$a linearEasing = u_2$a.a;
+            c2_2 currentRotation = ((m.b_2) null).b(transition, startIndex, endIndex, intConverter, z0_2.u(z0_2.F(6660, 0, linearEasing, 2), 0, 0L, 6), composerImpl);
+            c2_2 baseRotation = ((m.b_2) null).a(transition, 0.0F, 286.0F, z0_2.u(z0_2.F(1332, 0, linearEasing, 2), 0, 0L, 6), composerImpl, 4536);
+
+            // The head rises from 0 to 290 in the first 666 ms of each 1332 ms cycle. The tail
+            // makes the same move from 666 ms to 1332 ms.
+            h0_2.b_2 headKeyframes = new h0_2.b_2<>();
+            headKeyframes.a = 1332;
+            h0_2.a_2 headStart = headKeyframes.a(0.0F, 0);
+            p.o_2 easing = easingCurve;
+            v6.d_2.e(easing, "easing");
+            headStart.b = easing;
+            headKeyframes.a(290.0F, 666);
+            c2_2 endAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(headKeyframes), 0, 0L, 6), composerImpl, 4536);
+
+            h0_2.b_2 tailKeyframes = new h0_2.b_2<>();
+            tailKeyframes.a = 1332;
+            h0_2.a_2 tailStart = tailKeyframes.a(0.0F, 666);
+            v6.d_2.e(easing, "easing");
+            tailStart.b = easing;
+            tailKeyframes.a(290.0F, tailKeyframes.a);
+            c2_2 startAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(tailKeyframes), 0, 0L, 6), composerImpl, 4536);
+
+            v6.d_2.e(modifier2, "<this>");
+            float arcWidth = strokeWidth;
+            long arcColor = color;
+            final class DrawIndicator extends r8.k_2 implements q8.l_2
+            {
+                @Override
+                public Object R(Object scopeObj)
+                {
+                    w0.e_2 drawScope = (w0.e_2) scopeObj;
+                    v6.d_2.e(drawScope, "$this$Canvas");
+                    // Each step rotates by 216° mod 360. Steps 0 to 5 give 0, 216, 72, 288, 144
+                    // and 0, so the sixth step returns to the start.
+                    float rotationAngle = ((Number) currentRotation.getValue()).intValue() * 216.0F % 360.0F;
+                    // The sweep is the head-to-tail gap. At 666 ms it is 290, and at the end of
+                    // each cycle both angles reach 290 and the sweep falls to 0.
+                    float sweep = Math.abs(((Number) endAngle.getValue()).floatValue() - ((Number) startAngle.getValue()).floatValue());
+                    // Subtracting 90° moves the zero angle from the 3 o'clock position to 12
+                    // o'clock.
+                    float offset = ((Number) baseRotation.getValue()).floatValue() + (rotationAngle + -90.0F);
+                    float start = ((Number) startAngle.getValue()).floatValue() + offset;
+                    float diameter = LoadingSpinnerKt.indicatorSize;
+                    float two = 2;
+                    // A floor of 0.1° keeps a visible arc when the head and tail meet.
+                    float minSweep = Math.max(sweep, 0.1F);
+                    float halfStroke = stroke.a / two;
+                    // Insetting by half a stroke on each side keeps the stroke inside the canvas.
+                    // With a stroke width of 2 and diameter 16, the cap shift is 2/8 rad ≈ 14.3°,
+                    // halved to ≈ 7.2°.
+                    float arcSize = t0.f_2.e(drawScope.a()) - two * halfStroke;
+                    // Shifts the start by the stroke cap's angular width (radians to degrees).
+                    w0.e_2.a_2.a(drawScope, arcColor, arcWidth / (diameter / two) * 57.29578F / 2.0F + start, minSweep, false, z0_2.e(halfStroke, halfStroke),
+                            d.c_2.c(arcSize, arcSize), 0.0F, stroke, null, 0, 832, null);
+                    return g8.j_2.a;
+                }
+
+                public DrawIndicator()
+                {
+                    super(1);
+                }
+            }
+            q.j_2.a(i0_2.i(m1.n_2.a(modifier2, true, y0_2.j), LoadingSpinnerKt.indicatorSize), new DrawIndicator(), composerImpl, 0);
+        }
+
+        o1_2 scopeUpdate = composerImpl.L();
+        if (scopeUpdate != null)
+        {
+            p0.f_2 finalModifier = modifier2;
+            long finalColor = color;
+            float finalStrokeWidth = strokeWidth;
+            final class RestartSpinner extends r8.k_2 implements q8.p_2
+            {
+                @Override
+                public Object M(Object composerObj, Object changedObj)
+                {
+                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    // Restarts reuse the resolved modifier, color and width. The defaults mask is
+                    // passed unchanged so that slot marking stays the same.
+                    LoadingSpinnerKt.Spinner(finalModifier, finalColor, finalStrokeWidth, restartComposer, changed | 1, defaults);
+                    return g8.j_2.a;
+                }
+
+                public RestartSpinner()
+                {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RestartSpinner());
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui.screen;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.q0_2;
+
+import e0.h2;
+import e0.o1_2;
+import e0.q1;
+
+import t.i0_2;
+
+public final class LottieAnimationKt {
+
+  // Plays the named Lottie animation in an endless loop.
+  public static final void LottieAnimation(String jsonName, p0.f_2 modifier, h5.i_2 lottie, e0.g_2 composer, int changed, int defaults) {
+    v6.d_2.e(jsonName, "jsonName");
+    v6.d_2.e(modifier, "modifier");
+    e0.g_2 restartComposer = composer.u(-20447889);
+    int dirty;
+    // Bit 1 of defaults marks jsonName as static (6). Otherwise J decides: 4 if changed, 2 if not.
+    if ((defaults & 1) != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 0xe) == 0) {
+      dirty = changed | (restartComposer.J(jsonName) ? 4 : 2);
+    } else {
+      dirty = changed;
+    }
+    // Same scheme for modifier, shifted by 3: 0x30 static, 32 changed, 16 unchanged.
+    if ((defaults & 2) != 0) {
+      dirty |= 0x30;
+    } else if ((changed & 0x70) == 0) {
+      dirty |= restartComposer.J(modifier) ? 32 : 16;
+    }
+    int lottieDefault = defaults & 4;
+    if (lottieDefault != 0) {
+      dirty |= 0x80;
+    }
+    h5.i_2 lottie2;
+    // The skip path needs lottie defaulted (bit 4) and dirty & 0x2db equal to 0x92, i.e. 2 | 0x10
+    // | 0x80, meaning both arguments are unchanged and lottie is defaulted.
+    if ((4 & ~defaults) == 0 && (dirty & 0x2db ^ 0x92) == 0 && restartComposer.z()) {
+      restartComposer.e();
+      lottie2 = lottie;
+    } else {
+      restartComposer.t();
+      // Restarts pass changed | 1. When r() is false, this keeps the given lottie instead of
+      // building a new h5.i_2.
+      if ((changed & 1) != 0 && !restartComposer.r()) {
+        restartComposer.e();
+        if (lottieDefault != 0) {
+          dirty &= ~0x380;
+        }
+        lottie2 = lottie;
+      } else if (lottieDefault != 0) {
+        // Defaulted lottie is built from the value read through F. Its dirty bits 0x380 are then
+        // cleared.
+        lottie2 = new h5.i_2(restartComposer.F(androidx.compose.ui.platform.y_2.b_4));
+        dirty &= ~0x380;
+      } else {
+        lottie2 = lottie;
+      }
+      restartComposer.H();
+      int modifierDirty = dirty >> 3 & 0xe;
+      restartComposer.f(-1990474327);
+      p0.a_2 alignment = p0.a_2.a_3.b;
+      int boxDirty = modifierDirty >> 3;
+      g1.o_2 measurePolicy = t.g_2.d(alignment, false, restartComposer, boxDirty & 0x70 | boxDirty & 0xe);
+      restartComposer.f(1376089394);
+      y1.b_2 density = restartComposer.F(q0_2.e_4);
+      y1.i_2 layoutDirection = restartComposer.F(q0_2.j_3);
+      ViewConfiguration viewConfiguration = restartComposer.F(q0_2.n_3);
+      q8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(modifier);
+      int layoutDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
+      if (!(restartComposer.I() instanceof e0.d_2)) {
+        v6.f_2.K();
+        throw null;
+      }
+      restartComposer.y();
+      if (restartComposer.o()) {
+        restartComposer.M(constructor);
+      } else {
+        restartComposer.s();
+      }
+      restartComposer.G();
+      h2.e(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
+      h2.e(restartComposer, density, i1.a_2.a_3.d_4);
+      h2.e(restartComposer, layoutDirection, i1.a_2.a_3.f);
+      q1 updater = p.y_2.b(restartComposer, viewConfiguration, i1.a_2.a_3.g, restartComposer);
+      Integer contentChanged = layoutDirty >> 3 & 0x70;
+      ((l0.b_2) (Object) content).L(updater, restartComposer, contentChanged);
+      restartComposer.f(2058660585);
+      restartComposer.f(-1253629305);
+      if ((layoutDirty >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.z() || ((modifierDirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.z()) {
+        restartComposer.e();
+      } else {
+        h5.i_2 view = lottie2;
+        // The factory returns the one shared lottie2 instance. setAnimation runs before the repeat
+        // count and play option are set.
+        final class CreateView extends r8.k_2 implements q8.l_2 {
+          @Override
+          public Object R(Object context) {
+            v6.d_2.e((Context) context, "it");
+            view.setAnimation(jsonName);
+            view.setRepeatCount(-1);
+            view.v.add(h5.i_2.c_2.PLAY_OPTION);
+            view.p.n();
+            return view;
+          }
+
+          public CreateView() {
+            super(1);
+          }
+        }
+        z1.b_2.a(new CreateView(), i0_2.e(p0.f_2.a_2.i, 0.0F, 1), null, restartComposer, 48, 4);
+      }
+      c0.k_2.b(restartComposer);
+    }
+    o1_2 scope = restartComposer.L();
+    if (scope != null) {
+      h5.i_2 lottie3 = lottie2;
+      // Restarts this composable with the same arguments.
+      final class Recompose extends r8.k_2 implements q8.p_2 {
+        @Override
+        public Object M(Object p1, Object p2) {
+          e0.g_2 nextComposer = (e0.g_2) p1;
+          ((Number) p2).intValue();
+          // Passes lottie3, the instance in use, so the restart does not rebuild a default view.
+          LottieAnimationKt.LottieAnimation(jsonName, modifier, lottie3, nextComposer, changed | 1, defaults);
+          return g8.j_2.a;
+        }
+
+        public Recompose() {
+          super(2);
+        }
+      }
+      scope.a(new Recompose());
+    }
+  }
+}

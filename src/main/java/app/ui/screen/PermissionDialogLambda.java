@@ -1,0 +1,59 @@
+package app.ui.screen;
+
+import androidx.compose.runtime.Composer;
+
+import app.sizing.SizeUtils;
+
+import c0.c3_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Title text for the permission dialog. It is paired with the junk-files body in the same dialog.
+ */
+public final class PermissionDialogLambda extends Lambda implements Function2 {
+
+    public static final PermissionDialogLambda instance = new PermissionDialogLambda();
+
+    public PermissionDialogLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // Same skip rule as the body texts, but both paths fall through to a single return.
+        if (((((Number) object2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Uses a 19 dp size and s1.g_2.q in the sixth slot. Unlike the bodies, it passes no
+            // colour and no second size, which changes the trailing ints.
+            c3_2.b(
+                    "Permission request",
+                    null,
+                    0L,
+                    SizeUtils.dpToPx(19, composer),
+                    null,
+                    s1.g_2.q,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    196614,
+                    0,
+                    65494);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,552 @@
+package app.ui.screen;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Environment;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
+
+import b7.d2_2;
+import b7.z0_2;
+
+import com.meta.space.booster.App;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Compose entry points for the storage permission prompt and the stop-scan and stop-cleaning
+ * confirmations. Each is driven by a remembered Boolean visibility flag.
+ */
+public final class PermissionDialogs {
+
+    /**
+     * The three setters are identical and differ only in which flag the caller passes.
+     */
+    public static final void setRequestVisible(MutableState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    public static final void setPermissionVisible(MutableState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    public static final void setRationaleVisible(MutableState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * On API 30+ only all-files access counts. Below that, every listed runtime permission must be
+     * granted (checkSelfPermission returns 0). The first denied one returns false.
+     */
+    public static final boolean hasStoragePermission() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
+        List<String> storagePermissions = storagePermissions();
+        // The list is never empty here, but an empty list would count as granted.
+        if (!storagePermissions.isEmpty()) {
+            for (String str : storagePermissions) {
+                if (!(ContextCompat.checkSelfPermission(App.companion.getContext(), str) == 0)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * On API 30+ this returns the settings action for all-files access, not runtime permissions.
+     * hasStoragePermission never checks it on those versions.
+     */
+    public static final List<String> storagePermissions() {
+        int sdkInt = Build.VERSION.SDK_INT;
+        return sdkInt >= 30 ? CollectionsKt.listOf("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION") : CollectionsKt.listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    /**
+     * Shows the grant dialog when storage access is missing. Bit 2 of defaults swaps in a no-op
+     * onResult and bit 4 a no-op onDismiss. changed carries the caller's change flags.
+     */
+    public static final void RequestStoragePermission(final o3.s_2 navController, final Function1<? super Boolean, Unit> onResult, final Function0<Unit> onDismiss, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        final MutableState requestVisible;
+        final ComposableLambda composable;
+        Composer startRestartGroup = composer.startRestartGroup(194480556);
+        // A defaulted parameter counts as unchanged (48, 384). Otherwise the composer is asked and
+        // records changed (32, 256) or same (16, 128), unless the caller already set those bits.
+        int i = defaults & 2;
+        int dirty = changed;
+        if (i != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(onResult) ? 32 : 16;
+        }
+
+        int i2 = defaults & 4;
+        if (i2 != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(onDismiss) ? 256 : 128;
+        }
+
+        final int bits = dirty;
+        Function1 onResultLambda = onResult;
+        Function0 onDismissLambda = onDismiss;
+        // Skips only if both lambdas are marked unchanged, bit 1 of defaults is set, and the
+        // composer allows skipping.
+        if (((((bits & 721) ^ 144) == 0) && ((~defaults & 1) == 0 ) &&
+                startRestartGroup.getSkipping())) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // Defaults are substituted only after the skip check, so a skipped pass keeps its last
+            // output.
+            if (i != 0) {
+                onResultLambda = BooleanIgnoringLambda.instance;
+            }
+            if (i2 != 0) {
+                onDismissLambda = EmptyUnitLambda.instance;
+            }
+            // The local context is cast to Activity, so hosting this outside an Activity throws
+            // ClassCastException.
+            final Activity context = (Activity) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The visibility flag is created once per call site and starts hidden. The effect
+            // below turns it on.
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object rememberRequestVisible = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberRequestVisible == empty) {
+                rememberRequestVisible = z0_2.x(Boolean.FALSE, null, 2, null);
+                startRestartGroup.updateRememberedValue(rememberRequestVisible);
+            }
+            startRestartGroup.endReplaceableGroup();
+            requestVisible = (MutableState) rememberRequestVisible;
+
+            ActivityResultContracts.StartActivityForResult manageContract = new ActivityResultContracts.StartActivityForResult();
+            startRestartGroup.startReplaceableGroup(-3686930);
+            boolean resultChanged = startRestartGroup.changed(onResultLambda);
+            Object rememberedResultCallback = startRestartGroup.rememberedValue();
+            // The callback is rebuilt whenever onResult changes, so the launcher reports to the
+            // current target.
+            if (resultChanged || rememberedResultCallback == empty) {
+                final Function1 resultTarget = onResultLambda;
+
+                // Reports the all-files access state after returning from the settings screen
+                final class ResultCallback extends Lambda implements Function1 {
+                    public ResultCallback() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object object) {
+                        ActivityResult result = (ActivityResult) object;
+                        Intrinsics.checkNotNullParameter(result, "result");
+                        // Only result code 0 (Activity.RESULT_CANCELED) reports, rereading
+                        // all-files access. Any other code reports nothing.
+                        if (result.getResultCode() == 0) {
+                            resultTarget.invoke(Environment.isExternalStorageManager());
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                rememberedResultCallback = new ResultCallback();
+                startRestartGroup.updateRememberedValue(rememberedResultCallback);
+            }
+            startRestartGroup.endReplaceableGroup();
+            final ManagedActivityResultLauncher manageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    manageContract, (Function1) rememberedResultCallback, startRestartGroup, 8);
+
+            ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
+            startRestartGroup.startReplaceableGroup(-3686930);
+            boolean permissionsChanged = startRestartGroup.changed(onResultLambda);
+            Object rememberedPermissionsCallback = startRestartGroup.rememberedValue();
+            if (permissionsChanged || rememberedPermissionsCallback == empty) {
+                final Function1 permissionsTarget = onResultLambda;
+
+                final class PermissionsCallback extends Lambda implements Function1 {
+                    public PermissionsCallback() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object object) {
+                        // The grant map is ignored and access is rechecked, so the reported value
+                        // matches hasStoragePermission.
+                        Intrinsics.checkNotNullParameter((Map) object, "it");
+                        permissionsTarget.invoke(PermissionDialogs.hasStoragePermission());
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                rememberedPermissionsCallback = new PermissionsCallback();
+                startRestartGroup.updateRememberedValue(rememberedPermissionsCallback);
+            }
+            startRestartGroup.endReplaceableGroup();
+            final ManagedActivityResultLauncher requiredPermissionsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    permissionsContract, (Function1) rememberedPermissionsCallback, startRestartGroup, 8);
+
+            // Read here, outside the content lambda, so a change of the flag recomposes this
+            // function.
+            boolean isRequestVisible = ((Boolean) requestVisible.getValue()).booleanValue();
+            final Function0 dismissTarget = onDismissLambda;
+
+            // Dialog content. Dismissing hides it and calls onDismiss only while access is still
+            // missing.
+            final class ScreenContent extends Lambda implements Function3 {
+                public ScreenContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object invoke(Object object, Object object2, Object object3) {
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
+                    Composer composer2 = (Composer) object2;
+                    ((Number) object3).intValue();
+
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    a2.j_2 animationConfig = new a2.j_2(true, false, 0, 4);
+                    MutableState mutableState = requestVisible;
+                    Function0 function0 = dismissTarget;
+
+                    // The dismiss action is rebuilt when either the flag or onDismiss changes.
+                    composer2.startReplaceableGroup(-3686552);
+                    boolean dismissChanged = ((composer2.changed(mutableState) | composer2.changed(function0)));
+                    Object rememberedDismiss = composer2.rememberedValue();
+                    if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
+                        rememberedDismiss = new DismissPermissionAction(function0, mutableState);
+                        composer2.updateRememberedValue(rememberedDismiss);
+                    }
+                    composer2.endReplaceableGroup();
+                    Function0 function02 = (Function0) rememberedDismiss;
+
+                    // The grant button gets both launchers and the flag. The cancel button gets
+                    // the flag, onDismiss and the change bits.
+                    ComposableLambda grantLambda = d2_2.z(
+                            composer2, -819888533, true,
+                            new GrantButtonContent(context, manageLauncher, requiredPermissionsLauncher, requestVisible));
+                    ComposableLambda cancelLambda = d2_2.z(
+                            composer2, -819888777, true,
+                            new CancelButtonWithAction(requestVisible, dismissTarget, bits));
+
+                    DialogLambdas dialogLambdas = DialogLambdas.instance;
+                    // The text slots receive the permission title and the storage explanation from
+                    // DialogLambdas.
+                    c0.g_2.a(function02, (Function2) grantLambda, null, (Function2) cancelLambda,
+                            dialogLambdas.permissionDialogContent, dialogLambdas.junkFilesDialogContent,
+                            null, 0L, 0L, animationConfig, composer2, 224304, 452);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            composable = d2_2.z(
+                    startRestartGroup, -819892080, true, new ScreenContent());
+
+            ((AnimatedVisibilityKt) null).AnimatedVisibility(isRequestVisible, null, null, null,
+                    null, (Function3) composable, startRestartGroup, 196608, 30);
+
+            // The effect is keyed on Unit, so it launches once per entry into composition. Its
+            // block is rebuilt only if the flag object changes.
+            startRestartGroup.startReplaceableGroup(-3686930);
+            boolean needLaunch = startRestartGroup.changed(requestVisible);
+            Object existingEffect = startRestartGroup.rememberedValue();
+            if (needLaunch || existingEffect == empty) {
+                existingEffect = new StoragePermissionEffect(requestVisible, null);
+                startRestartGroup.updateRememberedValue(existingEffect);
+            }
+            startRestartGroup.endReplaceableGroup();
+            b6.i_2.d(Unit.INSTANCE, (Function2) existingEffect, startRestartGroup);
+        }
+
+        // May be null, in which case no restart is registered. Otherwise a restart re-enters with
+        // the same arguments and changed | 1.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The substituted lambdas are passed on while defaults still marks them, so they are
+            // replaced again on restart.
+            final Function1 desiredOnResult = onResultLambda;
+            final Function0 desiredOnDismiss = onDismissLambda;
+
+            final class RequestStorageRecompose extends Lambda implements Function2 {
+                public RequestStorageRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object object, Object object2) {
+                    Composer composer2 = (Composer) object;
+                    ((Number) object2).intValue();
+                    PermissionDialogs.RequestStoragePermission(
+                            navController, desiredOnResult, desiredOnDismiss, composer2, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            endRestartGroup.updateScope(new RequestStorageRecompose());
+        }
+    }
+
+    /**
+     * Stop-scan confirmation. When bit 2 of i2 is set, asDialog defaults to true and z is ignored.
+     */
+    public static final void ShowPermissionDialog(final o3.s_2 navController, boolean z, Composer composer, final int $changed, final int i2) {
+        final MutableState visibleState;
+        final ComposableLambda content;
+        final boolean asDialog;
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composerImpl = composer.startRestartGroup(-1045159660);
+        if ((i2 & 2) != 0) {
+            asDialog = true;
+        } else {
+            asDialog = z;
+        }
+
+        // The flag starts false, and only the back handler sets it to true.
+        composerImpl.startReplaceableGroup(-3687241);
+        Object rememberedState = composerImpl.rememberedValue();
+        if (rememberedState == Composer.Companion.getEmpty()) {
+            rememberedState = z0_2.x(Boolean.FALSE, null, 2, null);
+            composerImpl.updateRememberedValue(rememberedState);
+        }
+        composerImpl.endReplaceableGroup();
+        visibleState = (MutableState) rememberedState;
+
+        LifecycleOwner lifecycleOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        // Without a dispatcher owner or dispatcher, no back callback is registered and nothing
+        // here shows the dialog.
+        final OnBackPressedDispatcherOwner dispatcherOwner = a.g_2.a(composerImpl);
+        if (dispatcherOwner != null) {
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            if (dispatcher != null) {
+                final boolean finalAsDialog = asDialog;
+
+                // Enabled from creation, so it takes back presses whenever its lifecycle owner is
+                // at least started.
+                final class ShowPermissionCallback extends OnBackPressedCallback {
+                    public ShowPermissionCallback() {
+                        super(true);
+                    }
+
+                    @Override
+                    public void handleOnBackPressed() {
+                        // In dialog mode, back opens the confirmation instead of leaving.
+                        // Otherwise it calls navController.l().
+                        if (finalAsDialog) {
+                            setPermissionVisible(visibleState, true);
+                        } else {
+                            navController.l();
+                        }
+                    }
+                }
+
+                dispatcher.addCallback(lifecycleOwner, new ShowPermissionCallback());
+            }
+        }
+
+        // Dialog content. The stop button gets navController and the flag, cancel gets only the
+        // flag, and the body text is the scan prompt.
+        final class ShowPermissionContent extends Lambda implements Function3 {
+            public ShowPermissionContent() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object object, Object object2, Object object3) {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
+                Composer composer2 = (Composer) object2;
+                ((Number) object3).intValue();
+
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                a2.j_2 animationConfig = new a2.j_2(false, false, 0, 4);
+                MutableState mutableState = visibleState;
+
+                composer2.startReplaceableGroup(-3686930);
+                boolean mutableStateChanged = composer2.changed(mutableState);
+                Object rememberedDismiss = composer2.rememberedValue();
+                if (mutableStateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
+                    rememberedDismiss = new DismissFlag(mutableState);
+                    composer2.updateRememberedValue(rememberedDismiss);
+                }
+                composer2.endReplaceableGroup();
+                Function0 function0 = (Function0) rememberedDismiss;
+
+                ComposableLambda stopLambda = d2_2.z(
+                        composer2, -819892242, true,
+                        new StopButtonContent(navController, visibleState));
+                ComposableLambda cancelLambda = d2_2.z(
+                        composer2, -819893165, true,
+                        new CancelButtonContent(visibleState));
+
+                DialogLambdas lambdas = DialogLambdas.instance;
+                c0.g_2.a(function0, (Function2) stopLambda, null, (Function2) cancelLambda,
+                        null, lambdas.scanDialogContent, null,
+                        0L, 0L, animationConfig, composer2, 199728, 468);
+                return Unit.INSTANCE;
+            }
+        }
+
+        content = d2_2.z(
+                composerImpl, -819895990, true, new ShowPermissionContent());
+
+        // Visibility is read here so that toggling the flag recomposes this function.
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), null, null, null,
+                null, (Function3) content, composerImpl, 196608, 30);
+
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Passes the resolved asDialog with the original i2, so the default still wins when
+            // its bit is set.
+            final boolean finalAsDialog = asDialog;
+
+            final class ShowPermissionRecompose extends Lambda implements Function2 {
+                public ShowPermissionRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object object, Object object2) {
+                    ((Number) object2).intValue();
+                    ShowPermissionDialog(navController, finalAsDialog, (Composer) object,
+                            $changed | 1, i2);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            endRestartGroup.updateScope(new ShowPermissionRecompose());
+        }
+    }
+
+    /**
+     * Stop-cleaning confirmation. Unlike ShowPermissionDialog it has no mode, so back always opens
+     * the dialog.
+     */
+    public static final void ShowRequestAllFilesDialog(final o3.s_2 navController, Composer composer, final int $changed) {
+        final MutableState showState;
+        final ComposableLambda content;
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composerImpl = composer.startRestartGroup(-608137883);
+        composerImpl.startReplaceableGroup(-3687241);
+        Object rememberedState = composerImpl.rememberedValue();
+        if (rememberedState == Composer.Companion.getEmpty()) {
+            rememberedState = z0_2.x(Boolean.FALSE, null, 2, null);
+            composerImpl.updateRememberedValue(rememberedState);
+        }
+        composerImpl.endReplaceableGroup();
+        showState = (MutableState) rememberedState;
+
+        // Same back-press wiring as ShowPermissionDialog. With no dispatcher, the flag never turns
+        // true here.
+        LifecycleOwner lifecycleOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        final OnBackPressedDispatcherOwner dispatcherOwner = a.g_2.a(composerImpl);
+        if (dispatcherOwner != null) {
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            if (dispatcher != null) {
+                final class ShowRequestCallback extends OnBackPressedCallback {
+                    public ShowRequestCallback() {
+                        super(true);
+                    }
+
+                    @Override
+                    public void handleOnBackPressed() {
+                        PermissionDialogs.setRationaleVisible(showState, true);
+                    }
+                }
+
+                dispatcher.addCallback(lifecycleOwner, new ShowRequestCallback());
+            }
+        }
+
+        // Dialog content. The stop button gets navController and the flag, and cancel gets only
+        // the flag.
+        final class ShowRequestContent extends Lambda implements Function3 {
+            public ShowRequestContent() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object object, Object object2, Object object3) {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
+                Composer composer2 = (Composer) object2;
+                ((Number) object3).intValue();
+
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                a2.j_2 animationConfig = new a2.j_2(false, false, 0, 4);
+                MutableState mutableState = showState;
+
+                composer2.startReplaceableGroup(-3686930);
+                boolean mutableStateChanged = composer2.changed(mutableState);
+                Object rememberedDismiss = composer2.rememberedValue();
+                if (mutableStateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
+                    rememberedDismiss = new ClearFlag(mutableState);
+                    composer2.updateRememberedValue(rememberedDismiss);
+                }
+                composer2.endReplaceableGroup();
+                Function0 function0 = (Function0) rememberedDismiss;
+
+                ComposableLambda stopLambda = d2_2.z(
+                        composer2, -819893909, true,
+                        new StopButtonWithAction(navController, showState));
+                ComposableLambda cancelLambda = d2_2.z(
+                        composer2, -819890196, true,
+                        new CancelButtonDefault(showState));
+
+                DialogLambdas lambdas = DialogLambdas.instance;
+                // The body text comes from cleanDialogContent, the cleaning prompt.
+                c0.g_2.a(function0, (Function2) stopLambda, null, (Function2) cancelLambda,
+                        null, lambdas.cleanDialogContent, null,
+                        0L, 0L, animationConfig, composer2, 199728, 468);
+                return Unit.INSTANCE;
+            }
+        }
+
+        content = d2_2.z(
+                composerImpl, -819894073, true, new ShowRequestContent());
+
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) showState.getValue(), null, null, null,
+                null, (Function3) content, composerImpl, 196608, 30);
+
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+
+            final class ShowRequestRecompose extends Lambda implements Function2 {
+                public ShowRequestRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object object, Object object2) {
+                    ((Number) object2).intValue();
+                    PermissionDialogs.ShowRequestAllFilesDialog(
+                            navController, (Composer) object, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            endRestartGroup.updateScope(new ShowRequestRecompose());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.screen;
+
+import androidx.compose.ui.platform.q0_2;
+
+import c0.e3_2;
+
+/**
+ * Adds MinSizeModifier only when the e3_2.a_5 local is true. Otherwise it returns the empty
+ * modifier, so the element adds nothing.
+ */
+public final class SelectedBrushModifier extends r8.k_2 implements q8.q_2 {
+    public static final SelectedBrushModifier INSTANCE = new SelectedBrushModifier();
+
+    @Override // q8.q_2
+    public Object L(Object modifierObj, Object composerObj, Object changedObj) {
+        p0.f_2 modifier = (p0.f_2) modifierObj;
+        e0.g_2 composer = (e0.g_2) composerObj;
+        ((Number) changedObj).intValue();
+        v6.d_2.e(modifier, "$this$composed");
+        composer.f(-1475294833);
+        Object result;
+        if (composer.F(e3_2.a_5).booleanValue()) {
+            // The minimum size comes from the view-configuration local, so it follows the current
+            // window's configuration.
+            long minSize = composer.F(q0_2.n_3).e();
+            result = new MinSizeModifier(minSize, null);
+        } else {
+            int modifierStable = p0.f_2.f;
+            result = p0.f_2.a_2.i;
+        }
+        composer.D();
+        return result;
+    }
+
+    public SelectedBrushModifier() {
+        super(3);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.screen;
+
+import app.sizing.SizeUtils;
+
+import b7.d2_2;
+
+import c0.c3_2;
+
+import e0.q0_2;
+
+/**
+ * "STOP" button for the rationale dialog. A new ClearFlagAndStop is created on every composition
+ * and is not remembered.
+ */
+public final class StopButtonWithAction extends r8.k_2 implements q8.p_2 {
+  public final o3.s_2 controller;
+
+  public final q0_2<Boolean> flagState;
+
+  public StopButtonWithAction(o3.s_2 controller, q0_2<Boolean> flagState) {
+    super(2);
+    this.controller = controller;
+    this.flagState = flagState;
+  }
+
+  @Override
+  public Object M(Object p1, Object p2) {
+    e0.g_2 composer = (e0.g_2) p1;
+    int intValue = ((Number) p2).intValue();
+    if ((intValue & 11 ^ 2) == 0 && composer.z()) {
+      composer.e();
+    } else {
+      long color = composer.F(c0.s_2.a_5).h();
+      p0.f_2.a_2 companion = p0.f_2.a_2.i;
+      composer.f(1421117577);
+      float horizontalPadding = SizeUtils.widthDp(23, composer);
+      composer.D();
+      p0.f_2 padded = d2_2.Q(companion, horizontalPadding, 0.0F, 2);
+      composer.f(1421117577);
+      float bottomPadding = SizeUtils.widthDp(15, composer);
+      composer.D();
+      c3_2.b("STOP", q.l_2.c(d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new ClearFlagAndStop(controller, flagState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
+    }
+    return g8.j_2.a;
+  }
+}

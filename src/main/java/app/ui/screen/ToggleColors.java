@@ -1,0 +1,139 @@
+package app.ui.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.state.ToggleableState;
+
+import b7.z0_2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import o.y0_2;
+
+/**
+ * Colour set for a toggle. Each getter returns Compose State so callers recompose when the colour
+ * changes.
+ */
+public final class ToggleColors implements ButtonColors {
+
+    public final long trackOff;
+    public final long trackOn;
+    public final long thumbChecked;
+    public final long thumbPressed;
+    public final long thumbUnchecked;
+    public final long thumbCheckedAlt;
+    public final long thumbDisabled;
+    public final long trackChecked;
+    public final long trackPressed;
+    public final long trackDisabled;
+    public final long trackUnchecked;
+
+    public ToggleColors(long trackOffValue, long trackOnValue, long thumbCheckedValue, long thumbPressedValue, long thumbUncheckedValue, long thumbCheckedAltValue, long thumbDisabledValue, long trackCheckedValue, long trackPressedValue, long trackDisabledValue, long trackUncheckedValue, DefaultConstructorMarker defaultConstructorMarker) {
+        this.trackOff = trackOffValue;
+        this.trackOn = trackOnValue;
+        this.thumbChecked = thumbCheckedValue;
+        this.thumbPressed = thumbPressedValue;
+        this.thumbUnchecked = thumbUncheckedValue;
+        this.thumbCheckedAlt = thumbCheckedAltValue;
+        this.thumbDisabled = thumbDisabledValue;
+        this.trackChecked = trackCheckedValue;
+        this.trackPressed = trackPressedValue;
+        this.trackDisabled = trackDisabledValue;
+        this.trackUnchecked = trackUncheckedValue;
+    }
+
+    @Override
+    public State<u0.p_2> containerColor(boolean z, ToggleableState toggleState, Composer composer, int i) {
+        long j2;
+        Intrinsics.checkNotNullParameter(toggleState, "state");
+        composer.startReplaceableGroup(-1678147737);
+        // Ordinal follows ToggleableState declaration order: 0 On, 1 Off, 2 Indeterminate. When
+        // enabled, On and Indeterminate share trackChecked and Off uses trackPressed.
+        int ordinal = toggleState.ordinal();
+        if (z) {
+            if (ordinal == 0) {
+                j2 = this.trackChecked;
+            } else if (ordinal == 1) {
+                j2 = this.trackPressed;
+            } else if (ordinal == 2) {
+                j2 = this.trackChecked;
+            } else {
+                // Unreachable while the enum keeps three values.
+                throw new e7.k_2(1);
+            }
+        } else if (ordinal == 0 || ordinal == 1) {
+            j2 = this.trackDisabled;
+        } else if (ordinal == 2) {
+            j2 = this.trackUnchecked;
+        } else {
+            throw new e7.k_2(1);
+        }
+        // Each branch opens its own inner group with a distinct key. The two endReplaceableGroup
+        // calls close the inner group and then the outer one, so they must stay paired.
+        State state;
+        if (z) {
+            composer.startReplaceableGroup(-1678147052);
+            // Enabled colours go through y0_2.a with a z0_2.F spec whose first argument is 100 for
+            // Off and 50 otherwise. Disabled colours are wrapped by z0_2.A without that spec.
+            state = y0_2.a(j2, z0_2.F(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+        } else {
+            composer.startReplaceableGroup(-1678146866);
+            state = z0_2.A(new u0.p_2(j2), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return state;
+    }
+
+    @Override
+    public State<u0.p_2> contentColor(boolean z, ToggleableState toggleState, Composer composer, int i) {
+        long j2;
+        Intrinsics.checkNotNullParameter(toggleState, "state");
+        composer.startReplaceableGroup(-450754334);
+        int ordinal = toggleState.ordinal();
+        if (z) {
+            if (ordinal == 0) {
+                j2 = this.thumbChecked;
+            } else if (ordinal == 1) {
+                j2 = this.thumbPressed;
+            } else if (ordinal == 2) {
+                j2 = this.thumbChecked;
+            } else {
+                throw new e7.k_2(1);
+            }
+        } else if (ordinal == 0) {
+            j2 = this.thumbUnchecked;
+        } else if (ordinal == 1) {
+            j2 = this.thumbCheckedAlt;
+        } else if (ordinal == 2) {
+            j2 = this.thumbDisabled;
+        } else {
+            throw new e7.k_2(1);
+        }
+        State state;
+        if (z) {
+            composer.startReplaceableGroup(-450753613);
+            state = y0_2.a(j2, z0_2.F(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+        } else {
+            composer.startReplaceableGroup(-450753427);
+            state = z0_2.A(new u0.p_2(j2), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return state;
+    }
+
+    @Override
+    public State<u0.p_2> borderColor(ToggleableState toggleState, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(toggleState, "state");
+        composer.startReplaceableGroup(-1488199222);
+        // Off picks trackOn and every other state picks trackOff, with the same 100/50 choice as
+        // the other getters.
+        ToggleableState toggleState2 = ToggleableState.Off;
+        State<u0.p_2> state = y0_2.a(toggleState == toggleState2 ? this.trackOn : this.trackOff,
+                z0_2.F(toggleState == toggleState2 ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+        composer.endReplaceableGroup();
+        return state;
+    }
+}

@@ -1,0 +1,360 @@
+package app.ui.screen;
+
+import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.x1_2;
+
+import app.sizing.AppSize;
+import app.sizing.SizeUtils;
+
+import b7.d2_2;
+import b7.z0_2;
+
+import c0.c3_2;
+import c0.f1_2;
+
+import e0.h2;
+import e0.o1_2;
+import e0.q1;
+import e0.y0_2;
+
+import t.c0_2;
+import t.i0_2;
+
+public final class TopBarKt
+{
+    public static final void TopBar(final String title, final q8.a_2<g8.j_2> onClick, long background, u0.p_2 contentColor, boolean showDivider, e0.g_2 composer, final int changed, final int defaults)
+    {
+        int dirty = changed;
+        v6.d_2.e(title, "title");
+        v6.d_2.e(onClick, "onClick");
+        // Starts this function's restart group. The matching L() below returns the scope used to
+        // rerun TopBar when it is invalidated.
+        e0.g_2 composerImpl = composer.u(-730106063);
+        // Each parameter has a 3-bit slot in dirty. 6, 0x30, 0x180, 0xc00 and 0x6000 mark a
+        // defaulted slot. Otherwise 4, 32, 256, 2048 or 16384 means the argument changed and 2,
+        // 16, 128, 1024 or 8192 means it did not. The slot is only probed when the caller left it
+        // zero.
+        if ((defaults & 1) != 0)
+            dirty = changed | 6;
+        else if ((changed & 0xe) == 0)
+            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+
+        if ((defaults & 2) != 0)
+            dirty |= 0x30;
+        else if ((changed & 0x70) == 0)
+            dirty |= composerImpl.J(onClick) ? 32 : 16;
+
+        int backgroundDefault = defaults & 4;
+        if (backgroundDefault != 0)
+            dirty |= 0x180;
+        else if ((changed & 0x380) == 0)
+            dirty |= composerImpl.k(background) ? 256 : 128;
+
+        int contentColorDefault = defaults & 8;
+        u0.p_2 tint;
+        if (contentColorDefault != 0)
+        {
+            dirty |= 0xc00;
+            tint = contentColor;
+        }
+        else if ((changed & 0x1c00) == 0)
+        {
+            tint = contentColor;
+            dirty |= composerImpl.J(contentColor) ? 2048 : 1024;
+        }
+        else
+            tint = contentColor;
+
+        int dividerDefault = defaults & 0x10;
+        if (dividerDefault != 0)
+            dirty |= 0x6000;
+        else if ((0xe000 & changed) == 0)
+            dirty |= composerImpl.c(showDivider) ? 16384 : 8192;
+
+        // Skips the body only if every slot holds the unchanged value (0x2492 =
+        // 2+16+128+1024+8192) and z() allows skipping. A changed or defaulted argument forces a
+        // full run.
+        if ((0xb6db & dirty ^ 0x2492) == 0 && composerImpl.z())
+        {
+            composerImpl.e();
+        }
+        else
+        {
+            // Defaults are resolved on every run, including restarts, because the restart passes
+            // the same defaults mask.
+            if (backgroundDefault != 0)
+            {
+                u0.p_2.a_2 colorCompanion = u0.p_2.b;
+                background = u0.p_2.i;
+            }
+
+            // A null tint selects the fallback colors for the icon and the title below.
+            tint = contentColorDefault != 0 ? null : tint;
+            if (dividerDefault != 0)
+                showDivider = true;
+
+            p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
+            // TopBarRippleModifier is passed as a composed factory, so its locals are read per
+            // node rather than here.
+            p0.f_2 topBarContent = p0.e_2.b(i0_2.f(modifierCompanion, 0.0F, 1), null, TopBarRippleModifier.INSTANCE, 1);
+            composerImpl.f(-1113030915);
+            t.c_2 arrangement = t.c_2.a;
+            g1.o_2 measurePolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composerImpl, 0);
+            composerImpl.f(1376089394);
+
+            y0_2<y1.b_2> localDensity = q0_2.e_4;
+            y1.b_2 density = composerImpl.F(localDensity);
+            y0_2<y1.i_2> localLayoutDirection = q0_2.j_3;
+            y1.i_2 layoutDirection = composerImpl.F(localLayoutDirection);
+            y0_2<x1_2> localViewConfiguration = q0_2.n_3;
+            x1_2 viewConfiguration = composerImpl.F(localViewConfiguration);
+
+            q8.a_2<i1.a_2> composeNode = i1.a_2.a_3.b_4;
+            q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> composeNode2 = g1.k_2.a(topBarContent);
+            // Layout nodes can only be emitted into an e0.d_2 applier. Any other applier ends
+            // composition with an exception here, and the same check guards each node below.
+            if (!(composerImpl.I() instanceof e0.d_2))
+            {
+                v6.f_2.K();
+                throw null;
+            }
+
+            composerImpl.y();
+            // While inserting, a new node is created through composeNode. Otherwise the existing
+            // node is reused and only the setters below update it.
+            if (composerImpl.o())
+                composerImpl.M(composeNode);
+            else
+                composerImpl.s();
+
+            composerImpl.G();
+            q8.p_2<i1.a_2, g1.o_2, g8.j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+            h2.e(composerImpl, measurePolicy, setMeasurePolicy);
+            q8.p_2<i1.a_2, y1.b_2, g8.j_2> setDensity = i1.a_2.a_3.d_4;
+            h2.e(composerImpl, density, setDensity);
+            q8.p_2<i1.a_2, y1.i_2, g8.j_2> setLayoutDirection = i1.a_2.a_3.f;
+            h2.e(composerImpl, layoutDirection, setLayoutDirection);
+            q8.p_2<i1.a_2, x1_2, g8.j_2> setViewConfiguration = i1.a_2.a_3.g;
+            q1 materializeModifier = ((p.y_2) null).b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+            ((l0.b_2) (Object) composeNode2).L(materializeModifier, composerImpl, 0);
+
+            composerImpl.f(2058660585);
+            composerImpl.f(276693625);
+
+            p0.f_2 topBarContentHeight = i0_2.f(modifierCompanion, 0.0F, 1);
+            y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+            composerImpl.f(1421117577);
+            // The bar's height is 55 scaled dp, so it follows AppSize rather than a fixed 55 dp.
+            float topBarHeight = SizeUtils.scaledDp(55, composerImpl);
+            composerImpl.D();
+            p0.f_2 topBarHeightContent = i0_2.g(topBarContentHeight, topBarHeight);
+            p0.a_2 centerVertical = p0.a_2.a_3.d;
+            composerImpl.f(-1990474327);
+            g1.o_2 measurePolicy2 = t.g_2.d(centerVertical, false, composerImpl, 6);
+            composerImpl.f(1376089394);
+
+            y1.b_2 density2 = composerImpl.F(localDensity);
+            y1.i_2 layoutDirection2 = composerImpl.F(localLayoutDirection);
+            x1_2 viewConfiguration2 = composerImpl.F(localViewConfiguration);
+
+            q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> composeNode4 = g1.k_2.a(topBarHeightContent);
+            if (!(composerImpl.I() instanceof e0.d_2))
+            {
+                v6.f_2.K();
+                throw null;
+            }
+
+            composerImpl.y();
+            if (composerImpl.o())
+                composerImpl.M(composeNode);
+            else
+                composerImpl.s();
+
+            composerImpl.G();
+            h2.e(composerImpl, measurePolicy2, setMeasurePolicy);
+            h2.e(composerImpl, density2, setDensity);
+            h2.e(composerImpl, layoutDirection2, setLayoutDirection);
+            h2.e(composerImpl, viewConfiguration2, setViewConfiguration);
+
+            composerImpl.i();
+
+            q1 materializeModifier2 = new q1<>(composerImpl);
+            ((l0.b_2) (Object) composeNode4).L(materializeModifier2, composerImpl, 0);
+
+            composerImpl.f(2058660585);
+            composerImpl.f(-1253629305);
+
+            p0.a_2.c_2 centerVertical2 = p0.a_2.a_3.k;
+            p0.f_2 topBarHorizontalPadding = i0_2.d(modifierCompanion, 0.0F, 1);
+            p0.f_2 topBarRowModifier = d2_2.w(topBarHorizontalPadding, background, null, 2);
+
+            // The click wrapper is kept across recompositions and rebuilt only when onClick
+            // changes or the slot is still empty. This avoids a new lambda each pass that would
+            // rebuild the clickable modifier.
+            composerImpl.f(-3686930);
+            boolean onClickChanged = composerImpl.J(onClick);
+            Object rememberedClick = composerImpl.g();
+            if (onClickChanged || rememberedClick == e0.g_2.a_2.b)
+            {
+                final class ClickAction extends r8.k_2 implements q8.a_2
+                {
+                    @Override
+                    public Object g()
+                    {
+                        onClick.g();
+                        return g8.j_2.a;
+                    }
+
+                    public ClickAction()
+                    {
+                        super(0);
+                    }
+                }
+                rememberedClick = new ClickAction();
+                composerImpl.x(rememberedClick);
+            }
+
+            composerImpl.D();
+
+            p0.f_2 topBarContentModifier = q.l_2.c(topBarRowModifier, false, null, null, (q8.a_2) rememberedClick, 7);
+            composerImpl.f(1421117577);
+            // The padding of 16 scaled dp is applied to the clickable row, so the padded area is
+            // clickable too.
+            float topBarPadding = SizeUtils.scaledDp(16, composerImpl);
+            composerImpl.D();
+
+            p0.f_2 topBarPaddedModifier = d2_2.Q(topBarContentModifier, topBarPadding, 0.0F, 2);
+            composerImpl.f(-1989997165);
+            g1.o_2 measurePolicy3 = c0_2.a(t.c_2.b, centerVertical2, composerImpl, 48);
+            composerImpl.f(1376089394);
+
+            y1.b_2 density3 = composerImpl.F(localDensity);
+            y1.i_2 layoutDirection3 = composerImpl.F(localLayoutDirection);
+            x1_2 viewConfiguration3 = composerImpl.F(localViewConfiguration);
+
+            q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> composeNode6 = g1.k_2.a(topBarPaddedModifier);
+            if (!(composerImpl.I() instanceof e0.d_2))
+            {
+                v6.f_2.K();
+                throw null;
+            }
+
+            composerImpl.y();
+            if (composerImpl.o())
+                composerImpl.M(composeNode);
+            else
+                composerImpl.s();
+
+            composerImpl.G();
+            h2.e(composerImpl, measurePolicy3, setMeasurePolicy);
+            h2.e(composerImpl, density3, setDensity);
+            h2.e(composerImpl, layoutDirection3, setLayoutDirection);
+            h2.e(composerImpl, viewConfiguration3, setViewConfiguration);
+
+            composerImpl.i();
+            q1 materializeModifier3 = new q1<>(composerImpl);
+            ((l0.b_2) (Object) composeNode6).L(materializeModifier3, composerImpl, 0);
+
+            composerImpl.f(2058660585);
+            composerImpl.f(-326682362);
+
+            x0.c_2 backPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_arrow_back_24, composerImpl, 0);
+            composerImpl.f(1421117577);
+            float backPadding = SizeUtils.scaledDp(24, composerImpl);
+            composerImpl.D();
+
+            p0.f_2 backModifier = i0_2.i(modifierCompanion, backPadding);
+            composerImpl.f(-280644029);
+            long backTint;
+            // The icon tint falls back to the color from c0.w_2.a_5, adjusted by the float from
+            // c0.v_2.a_5.
+            if (tint == null)
+            {
+                backTint = u0.p_2.b(composerImpl.F(c0.w_2.a_5).a, ((Number) composerImpl.F(c0.v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+            }
+            else
+            {
+                backTint = tint.a;
+            }
+            composerImpl.D();
+
+            f1_2.a(backPainter, "back", backModifier, backTint, composerImpl, 56, 0);
+            p0.f_2 modifier = i0_2.m(modifierCompanion, null, false, 3);
+            composerImpl.f(1421117577);
+            float startPadding = SizeUtils.scaledDp(12, composerImpl);
+            composerImpl.D();
+
+            p0.f_2 titleModifier = d2_2.S(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            long titleFontSize = SizeUtils.scaledSp(17, composerImpl);
+            s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
+            s1.g_2 titleFontWeight = s1.g_2.q;
+
+            long titleColor;
+            if (tint == null)
+            {
+                u0.p_2.a_2 colorCompanion = u0.p_2.b;
+                titleColor = u0.p_2.j;
+            }
+            else
+            {
+                titleColor = tint.a;
+            }
+
+            // Forwards only the title's slot bits (dirty & 0xe), so the text call can skip when
+            // the title is unchanged.
+            c3_2.b(title, titleModifier, titleColor, titleFontSize, null, titleFontWeight, null, 0L, null, new x1.b_2(3), 0L, 0, false, 0, null, null, composerImpl,
+                    dirty & 0xe | 0x30000, 0, 64976);
+
+            // Closes the groups and nodes opened above in reverse order. Adding or removing a
+            // nested layout or group call needs a matching change in this sequence.
+            composerImpl.D();
+            composerImpl.D();
+            composerImpl.E();
+            composerImpl.D();
+            composerImpl.D();
+            composerImpl.D();
+            composerImpl.D();
+            composerImpl.E();
+            composerImpl.D();
+            composerImpl.D();
+
+            // The divider is emitted after the bar's inner layouts close, so it follows the bar at
+            // the outer level. Its height is 0.5 scaled dp.
+            if (showDivider)
+            {
+                c0.a0_2.a(i0_2.g(modifierCompanion, SizeUtils.scaledDp(0.5, composerImpl)), z0_2.d(4291611852L), 0.0F, 0.0F, composerImpl, 48, 12);
+            }
+
+            c0.k_2.b(composerImpl);
+        }
+
+        // Returns null when nothing in this scope can be invalidated, and then no restart is
+        // registered.
+        o1_2 scopeUpdate = composerImpl.L();
+        if (scopeUpdate != null)
+        {
+            long finalBackground = background;
+            u0.p_2 finalContentColor = tint;
+            boolean finalShowDivider = showDivider;
+            final class RestartTopBar extends r8.k_2 implements q8.p_2
+            {
+                @Override
+                public Object M(Object composerObj, Object changedObj)
+                {
+                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    // changed | 1 forces the body to run on restart. The captured values for
+                    // parameters with a defaults bit set are replaced again by their defaults.
+                    TopBarKt.TopBar(title, onClick, finalBackground, finalContentColor, finalShowDivider, restartComposer, changed | 1, defaults);
+                    return g8.j_2.a;
+                }
+
+                public RestartTopBar()
+                {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RestartTopBar());
+        }
+    }
+}

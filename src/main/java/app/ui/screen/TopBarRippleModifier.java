@@ -1,0 +1,40 @@
+package app.ui.screen;
+
+import androidx.lifecycle.l0_2;
+
+import b7.d2_2;
+
+/**
+ * A composed modifier factory, so the local read from w5.n_2.a_5 is taken at each node that uses
+ * it. The opening f() call must stay paired with the D() before returning.
+ */
+public final class TopBarRippleModifier extends r8.k_2 implements q8.q_2 {
+    public static final TopBarRippleModifier INSTANCE = new TopBarRippleModifier();
+
+    @Override // q8.q_2
+    public Object L(Object modifierObj, Object composerObj, Object changedObj) {
+        p0.f_2 modifier = (p0.f_2) modifierObj;
+        e0.g_2 composer = (e0.g_2) composerObj;
+        ((Number) changedObj).intValue();
+        v6.d_2.e(modifier, "$this$composed");
+        composer.f(-1764407723);
+        p0.f_2 result = d2_2.N(modifier,
+                l0_2.t(composer.F(w5.n_2.a_5).a(),
+                        false,
+                        true,
+                        false,
+                        false,
+                        0.0F,
+                        0.0F,
+                        0.0F,
+                        0.0F,
+                        composer,
+                        384, 506));
+        composer.D();
+        return result;
+    }
+
+    public TopBarRippleModifier() {
+        super(3);
+    }
+}

@@ -1,0 +1,16 @@
+package booster.clean
+
+import android.content.pm.PackageInfo
+import booster.clean.CleanCategory.CleanAppItem
+import kotlin.random.Random
+
+class AppSizeRecorder(private val info: PackageInfo) {
+    suspend operator fun invoke() {
+        ScanManager.currentState().apply {
+            val size = Random.nextLong(1024L * 1024, 100L * 1024 * 1024)
+            total.value += size
+            appCategory.size.value += size
+            appCategory.files.add(0, CleanAppItem(info, size, appCategory))
+        }
+    }
+}

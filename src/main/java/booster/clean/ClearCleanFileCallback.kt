@@ -1,0 +1,16 @@
+package booster.clean
+
+import booster.clean.CleanCategory.CleanFileItem
+import booster.clean.CleanCategory.CleanItem
+
+class ClearCleanFileCallback(
+    private val item: CleanFileItem,
+    private val onItem: (CleanItem) -> Unit
+) {
+    suspend operator fun invoke() {
+        item.file.delete()
+        item.size = 0L
+        item.selected.value = false
+        onItem(item)
+    }
+}

@@ -1,0 +1,67 @@
+package com.meta.space.booster;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import apps.InstalledPackages;
+
+import b7.z0_2;
+
+import app.battery.BaseApplication;
+import app.battery.BatteryStatus;
+
+import cleaner.PackageCleaner;
+
+import e0.q0_2;
+import e0.v1_2;
+
+public final class App extends BaseApplication {
+    public static App instance;
+
+    public static final Companion companion = new Companion(null);
+
+    public static final q0_2<BatteryStatus> batteryState =
+            z0_2.x(new BatteryStatus(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 127), null, 2, null);
+
+    public static final class Companion {
+
+        public Companion(m8.c_2 marker) {
+        }
+
+        public final BatteryStatus getBatteryInfo() {
+            return (BatteryStatus) ((v1_2) App.batteryState).getValue();
+        }
+        public final Context getContext() {
+            Application context = App.instance;
+            if (context != null) {
+                Context applicationContext = context.getApplicationContext();
+                v6.d_2.d(applicationContext, "app.applicationContext");
+                return applicationContext;
+            }
+            v6.d_2.k("app");
+            throw null;
+        }
+        public final PackageManager getPackageManager2() {
+            PackageManager packageManager = getContext().getPackageManager();
+            v6.d_2.d(packageManager, "globalContext.packageManager");
+            return packageManager;
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+
+        for (PackageInfo packageInfo : InstalledPackages.instance.list()) {
+            PackageCleaner packageCleaner = PackageCleaner.instance;
+            v6.d_2.d(packageInfo, "it");
+            PackageCleaner.clean(packageInfo);
+        }
+        companion.getContext().registerReceiver(new BatteryReceiver(), new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.meta.space.booster;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.battery.BatteryStatus;
+import app.battery.BatteryUtilsKt;
+
+import e0.v1_2;
+
+import java.util.Objects;
+
+public final class BatteryReceiver extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public void onReceive(Context context, Intent intent) {
+        if (v6.d_2.b(intent == null ? null : intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
+            float voltage = ((float) intent.getIntExtra("voltage", 0)) * 0.001f;
+            float level = intent.getIntExtra("level", 0);
+            float capacityByLevel = BatteryUtilsKt.readBatteryCapacity() * level;
+            float percent = 100;
+            float currentN = capacityByLevel / percent;
+            Bundle extras = intent.getExtras();
+            float scaled;
+            if (extras == null) {
+                scaled = 0.0f;
+            } else {
+                float scale = extras.getInt("scale");
+                scaled = BatteryUtilsKt.readBatteryCapacity() * scale / percent;
+            }
+            float temperature = ((float) intent.getIntExtra("temperature", 0)) * 0.1f;
+            String technology = intent.getStringExtra("technology");
+            String statusText;
+            switch (intent.getIntExtra("status", 0)) {
+                case 2:
+                    statusText = "Charging";
+                    break;
+                case 3:
+                    statusText = "Discharging";
+                    break;
+                case 4:
+                    statusText = "Not charging";
+                    break;
+                case 5:
+                    statusText = "Full";
+                    break;
+                default:
+                    statusText = "UnKnown";
+                    break;
+            }
+            String healthText;
+            switch (intent.getIntExtra("health", 0)) {
+                case 2:
+                    healthText = "Good";
+                    break;
+                case 3:
+                    healthText = "Overheat";
+                    break;
+                case 4:
+                    healthText = "Dead";
+                    break;
+                case 5:
+                    healthText = "Voltage";
+                    break;
+                case 6:
+                    healthText = "Unspecified failure";
+                    break;
+                default:
+                    healthText = "UnKnown";
+                    break;
+            }
+            App.Companion companion = App.companion;
+            BatteryStatus current = companion.getBatteryInfo();
+            // Keep the previously known technology when the broadcast does not carry one
+            if (technology == null) {
+                technology = companion.getBatteryInfo().technology;
+            }
+            Objects.requireNonNull(current);
+            v6.d_2.e(technology, "technology");
+            BatteryStatus updated = new BatteryStatus(voltage, currentN, scaled, temperature, technology, statusText, healthText);
+            ((v1_2) App.batteryState).setValue(updated);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.meta.space.booster;
+
+import a.e_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+import b7.d2_2;
+
+import app.battery.BaseActivity;
+
+import q8.p_2;
+
+public final class MainActivity extends BaseActivity {
+    @Override // android.app.Activity
+    public void onCreate(Bundle bundle) {
+        (Build.VERSION.SDK_INT >= 31 ? new s2.a_2(this) : new s2.b_2(this)).a();
+        Window window = getWindow();
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        } else {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 1792);
+        }
+        super.onCreate(bundle);
+        View findViewById = findViewById(android.R.id.content);
+        v6.d_2.d(findViewById, "findViewById<View>(android.R.id.content)");
+        findViewById.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override // android.view.View.OnLayoutChangeListener
+            public void onLayoutChange(View view, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
+                v6.d_2.e(view, "view");
+                view.removeOnLayoutChangeListener(this);
+                MainActivity activity = MainActivity.this;
+                l0.a_2 content = d2_2.A(-985531462, true, new ViewModelContent(view));
+                ViewGroup.LayoutParams layoutParams = e_2.a;
+                v6.d_2.e(activity, "<this>");
+                // Reuse an existing ComposeView if one is already attached, otherwise install a new one
+                View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
+                        .getChildAt(0);
+                ComposeView existingView;
+                if (childAt instanceof ComposeView) {
+                    existingView = (ComposeView) childAt;
+                } else {
+                    existingView = null;
+                }
+                if (existingView != null) {
+                    existingView.setParentCompositionContext(null);
+                    existingView.setContent((p_2) content);
+                } else {
+                    ComposeView composeView = new ComposeView(activity, null, 0, 6);
+                    composeView.setParentCompositionContext(null);
+                    composeView.setContent((p_2) content);
+                    View decorView = activity.getWindow().getDecorView();
+                    v6.d_2.d(decorView, "window.decorView");
+                    if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                        decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
+                    }
+                    if (d.c_2.p(decorView) == null) {
+                        decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
+                    }
+                    if (f3.e_2.m(decorView) == null) {
+                        decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
+                    }
+                    activity.setContentView(composeView, e_2.a);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,83 @@
+package com.meta.space.booster;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import e0.g_2;
+import e0.h2;
+import e0.q1;
+
+import g1.o_2;
+
+import g8.j_2;
+
+import java.util.Objects;
+
+import p.y_2;
+
+import p0.f_2;
+
+import q8.p_2;
+import q8.q_2;
+
+import r8.k_2;
+
+import screen.MainScreen;
+
+import y1.i_2;
+
+public final class MainScreenContent extends k_2 implements p_2 {
+    public final MainViewModel viewModel;
+
+    public MainScreenContent(MainViewModel mainViewModel) {
+        super(2);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2) {
+        g_2 composer = (g_2) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            f_2.a_2 companion = f_2.a_2.i;
+            MainViewModel mainViewModel = this.viewModel;
+            composer.f(-1990474327);
+            o_2 measurePolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+            composer.f(1376089394);
+            y1.b_2 density = composer.F(CompositionLocalsKt.e_4);
+            i_2 layoutDirection = composer.F(CompositionLocalsKt.j_3);
+            ViewConfiguration viewConfiguration = composer.F(CompositionLocalsKt.n_3);
+            Objects.requireNonNull(i1.a_2.d_4);
+            q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            q_2<q1<i1.a_2>, g_2, Integer, j_2> materialized = g1.k_2.a(companion);
+            if (!(composer.I() instanceof e0.d_2)) {
+                v6.f_2.K();
+                throw null;
+            }
+            // Emit the layout node, creating it when inserting and reusing it otherwise
+            composer.y();
+            if (composer.o()) {
+                composer.M(nodeFactory);
+            } else {
+                composer.s();
+            }
+            composer.G();
+            h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
+            h2.e(composer, density, i1.a_2.a_3.d_4);
+            h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+            q1 updater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+            Integer integer = 0;
+            ((l0.b_2) (Object) materialized).L(updater, composer, integer);
+            composer.f(2058660585);
+            composer.f(-1253629305);
+            MainScreen.Content(mainViewModel, composer, 0);
+            composer.D();
+            composer.D();
+            composer.E();
+            composer.D();
+            composer.D();
+        }
+        return j_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package com.meta.space.booster;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b7.d2_2;
+
+import c0.s_2;
+
+import e0.g_2;
+
+import g8.j_2;
+
+import q8.l_2;
+import q8.p_2;
+
+import r8.k_2;
+
+import shell.ScreenShell;
+
+public final class SystemBarsContent extends k_2 implements p_2 {
+    public final MainViewModel viewModel;
+
+    public SystemBarsContent(MainViewModel mainViewModel) {
+        super(2);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2) {
+        g_2 composer = (g_2) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+            DeviceFrameContent frameContent = new DeviceFrameContent(this.viewModel);
+            boolean darkIcons = true;
+            ScreenShell.Content(false, (p_2) d2_2.z(composer, -819892892, true, frameContent), composer, 48, 1);
+            l_2<u0.p_2, u0.p_2> transform = z5.b_2.b;
+            composer.f(-1044854292);
+            View view = composer.F(AndroidCompositionLocals_androidKt.f_3);
+            composer.f(-3686930);
+            boolean changed = composer.J(view);
+            Object remembered = composer.g();
+            // Create the bar controller only when the view changed or nothing is remembered yet
+            cache: {
+                if (!changed) {
+                    int composerConstant = g_2.a_5;
+                    if (remembered != g_2.a_2.b) {
+                        break cache;
+                    }
+                }
+                remembered = new z5.a_2(view);
+                composer.x(remembered);
+            }
+            composer.D();
+            z5.a_2 controller = (z5.a_2) remembered;
+            composer.D();
+            u0.p_2.a_2 colorCompanion = u0.p_2.b;
+            controller.a(u0.p_2.i, !composer.F(s_2.a_5).m() || !this.viewModel.getState().darkIcons ? false : darkIcons, z5.b_2.b);
+        } else {
+            composer.e();
+        }
+        return j_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.meta.space.booster;
+
+import b7.d2_2;
+
+import e0.g_2;
+
+import g8.j_2;
+
+import q8.p_2;
+
+import r8.k_2;
+
+import w5.n_2;
+
+public final class ThemeContent extends k_2 implements p_2 {
+    public final MainViewModel viewModel;
+
+    public ThemeContent(MainViewModel mainViewModel) {
+        super(2);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2) {
+        g_2 composer = (g_2) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+            n_2.a(false, false, (p_2) d2_2.z(composer, -819892940, true, new SystemBarsContent(this.viewModel)), composer, 384, 3);
+        } else {
+            composer.e();
+        }
+        return j_2.a;
+    }
+}

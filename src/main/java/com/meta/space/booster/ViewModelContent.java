@@ -1,0 +1,53 @@
+package com.meta.space.booster;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b7.d2_2;
+
+import e0.g_2;
+
+import g8.j_2;
+
+import q8.p_2;
+
+import r8.k_2;
+
+import app.sizing.SizeUtils;
+
+import v6.f_2;
+
+public final class ViewModelContent extends k_2 implements p_2 {
+    public final View view;
+
+    public ViewModelContent(View view) {
+        super(2);
+        this.view = view;
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2) {
+        g_2 composer = (g_2) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            composer.f(-550968255);
+            m3.a_2 localOwner = m3.a_2.a_5;
+            ViewModelStoreOwner owner = m3.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModelProvider.Factory factory = c1.c_2.j(owner, composer);
+            composer.f(564614654);
+            ViewModel viewModel = f_2.h0(MainViewModel.class, owner, null, factory, composer, 0);
+            composer.D();
+            composer.D();
+            MainViewModel model = (MainViewModel) viewModel;
+            SizeUtils.ProvideScreenSize(this.view.getWidth(), this.view.getHeight(), (p_2) d2_2.z(composer, -819892990, true, new ThemeContent(model)), composer, 384);
+        }
+        return j_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package ui.home;
+
+import b7.d2_2;
+
+import com.meta.space.booster.R;
+
+import e0.y0_2;
+
+import o3.s_2;
+
+import app.sizing.AppSize;
+import app.sizing.SizeUtils;
+
+public final class BatterySaverItem extends r8.k_2 implements q8.q_2 {
+    public final long startTime;
+    public final s_2 action;
+
+    public BatterySaverItem(long startTime, s_2 action) {
+        super(3);
+        this.startTime = startTime;
+        this.action = action;
+    }
+
+    @Override
+    public Object L(Object obj, Object obj2, Object obj3) {
+        e0.g_2 composer = (e0.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            s_2 action = this.action;
+            y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+            composer.f(1421103646);
+            // Width and height both come from heightDp, giving a 25 by 20 size that scales with
+            // height.
+            float width = SizeUtils.heightDp(25, composer);
+            composer.D();
+            composer.f(1421103646);
+            float height = SizeUtils.heightDp(20, composer);
+            composer.D();
+            // The card routes to BatterySaver and hosts BatterySaverContent built with the same
+            // start time.
+            HomeScreenKt.StatusCard(action, "Battery Saver", R.drawable.ic_home_battery_saver, true, "BatterySaver", c1.c_2.a(width, height), d2_2.z(composer, -819901783, true, new BatterySaverContent(this.startTime)), composer, 200070, 0);
+        }
+        return g8.j_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package ui.home;
+
+import androidx.lifecycle.l0_2;
+
+import b7.d2_2;
+
+/**
+ * Adds no click handling despite its name. Its body and group key match StatusCardModifier.
+ */
+public final class ClickableModifier extends r8.k_2 implements q8.q_2 {
+   public static final ClickableModifier INSTANCE = new ClickableModifier();
+
+   @Override
+   public Object L(Object receiver, Object composerArg, Object changedArg) {
+      p0.f_2 modifier = (p0.f_2) receiver;
+      e0.g_2 composer = (e0.g_2) composerArg;
+      composer.f(-1764407723);
+      p0.f_2 padded = d2_2.N(modifier,
+            l0_2.t(composer.F(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
+      composer.D();
+      return padded;
+   }
+
+   public ClickableModifier() {
+      super(3);
+   }
+}

@@ -1,0 +1,40 @@
+package ui.home;
+
+import b7.d2_2;
+
+import e0.y0_2;
+
+import app.sizing.AppSize;
+import app.sizing.SizeUtils;
+
+import t.i0_2;
+
+public final class CpuCoolerContent extends r8.k_2 implements q8.q_2 {
+    public final long startTime;
+
+    public CpuCoolerContent(long startTime) {
+        super(3);
+        this.startTime = startTime;
+    }
+
+    @Override
+    public Object L(Object obj, Object obj2, Object obj3) {
+        e0.g_2 composer = (e0.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            // Draws a bar 9 scaled units tall with corner radius 4.5. startTime goes to d2_2.v
+            // beside the modifier and shape.
+            int stable = p0.f_2.f;
+            p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+            y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+            // Keep each f and D pair around its heightDp call.
+            composer.f(1421103646);
+            float size = SizeUtils.heightDp(9, composer);
+            composer.D();
+            t.g_2.a(d2_2.v(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
+        }
+        return g8.j_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package ui.home;
+
+import o3.s_2;
+
+public final class ItemsSectionContent extends r8.k_2 implements q8.p_2 {
+    public final long startTime;
+    public final s_2 manager;
+    public final int changed;
+
+    public ItemsSectionContent(long startTime, s_2 manager, int changed) {
+        super(2);
+        this.startTime = startTime;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2) {
+        e0.g_2 composer = (e0.g_2) obj;
+        ((Number) obj2).intValue();
+        // Reuses the stored flags with bit 0 set.
+        HomeScreenKt.MemoryUsage(this.startTime, this.manager, composer, this.changed | 1);
+        return g8.j_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package ui.home;
+
+import androidx.lifecycle.l0_2;
+
+import b7.d2_2;
+
+import e0.y0_2;
+
+/**
+ * Combines two inset values with l0_2.k and passes the result, with three of four booleans true,
+ * to d2_2.N.
+ */
+public final class MainContentModifier extends r8.k_2 implements q8.q_2 {
+   public static final MainContentModifier INSTANCE = new MainContentModifier();
+
+   @Override
+   public Object L(Object receiver, Object composerArg, Object changedArg) {
+      p0.f_2 modifier = (p0.f_2) receiver;
+      e0.g_2 composer = (e0.g_2) composerArg;
+      composer.f(-1141332164);
+      y0_2<w5.m_2> localInsets = w5.n_2.a_5;
+      w5.m_2.b_2 firstInsets = composer.F(localInsets).c();
+      w5.m_2.b_2 secondInsets = composer.F(localInsets).b();
+      composer.f(-3686552);
+      // l0_2.k is called again when insetsChanged is true or the slot is still empty. Otherwise
+      // the stored result is reused.
+      boolean insetsChanged = composer.J(firstInsets) | composer.J(secondInsets);
+      Object combinedInsets = composer.g();
+      if (!insetsChanged) {
+         int composerMarker = e0.g_2.a_5;
+         if (combinedInsets == e0.g_2.a_2.b) {
+            combinedInsets = l0_2.k(firstInsets, secondInsets);
+            composer.x(combinedInsets);
+         }
+      } else {
+         combinedInsets = l0_2.k(firstInsets, secondInsets);
+         composer.x(combinedInsets);
+      }
+      composer.D();
+      p0.f_2 padded = d2_2.N(modifier,
+            l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+      composer.D();
+      return padded;
+   }
+
+   public MainContentModifier() {
+      super(3);
+   }
+}

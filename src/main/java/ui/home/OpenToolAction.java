@@ -1,0 +1,21 @@
+package ui.home;
+
+import o3.s_2;
+
+public final class OpenToolAction extends r8.k_2 implements q8.a_2 {
+    public final s_2 manager;
+    public final ToolItem tool;
+
+    public OpenToolAction(s_2 manager, ToolItem tool) {
+        super(0);
+        this.manager = manager;
+        this.tool = tool;
+    }
+
+    @Override
+    public Object g() {
+        // Uses the tool's own route, so each ToolItem opens its own destination.
+        o3.h_2.k(this.manager, this.tool.route, null, null, 6, null);
+        return g8.j_2.a;
+    }
+}

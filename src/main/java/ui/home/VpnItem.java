@@ -1,0 +1,32 @@
+package ui.home;
+
+import b7.d2_2;
+
+import com.meta.space.booster.R;
+
+import o3.s_2;
+
+public final class VpnItem extends r8.k_2 implements q8.q_2 {
+    public final long startTime;
+    public final s_2 action;
+
+    public VpnItem(long startTime, s_2 action) {
+        super(3);
+        this.startTime = startTime;
+        this.action = action;
+    }
+
+    @Override
+    public Object L(Object obj, Object obj2, Object obj3) {
+        e0.g_2 composer = (e0.g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 81) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            // Passes startTime to FreeLabelContent, which uses it as the label colour. 0L and 16
+            // match the Junk Files card.
+            HomeScreenKt.StatusCard(this.action, "VPN", R.drawable.ic_home_vpn, true, "VPN", 0L, d2_2.z(composer, -819901691, true, new FreeLabelContent(this.startTime)), composer, 200070, 16);
+        }
+        return g8.j_2.a;
+    }
+}
