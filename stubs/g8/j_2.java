@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit: project lambdas return its singleton a.
+package g8;
+
+public final class j_2 {
+    public static final j_2 a = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: h is invokeSuspend, b is create.
+package l8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j8.d_2<Object> {
+    public i_2(int arity, j8.d_2<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object h(Object result);
+
+    public abstract j8.d_2<g8.j_2> b(Object value, j8.d_2<?> completion);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return h(result);
+    }
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) b(value, wrap(completion));
+    }
+
+    /** Hands a real completion to project code as a j8.d_2. */
+    @SuppressWarnings("unchecked")
+    public static <T> j8.d_2<T> wrap(Continuation<T> completion) {
+        if (completion == null || completion instanceof j8.d_2) {
+            return (j8.d_2<T>) completion;
+        }
+        return new j8.d_2<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+    }
+}
