@@ -1,26 +1,37 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name: like l8.i_2, built on the
+// runtime's ContinuationImpl with a raw FunctionBase.
 package coroutineimpl;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, coroutines.Continuation<core.Unit> {
+    private final int arity;
+
     public SuspendLambda(int arity, coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract coroutines.Continuation<core.Unit> create(Object value, coroutines.Continuation<?> completion);
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, wrap(completion));
+    public int getArity() {
+        return arity;
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> coroutines.Continuation<T> wrap(kotlin.coroutines.Continuation<T> completion) {
+    @Override
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(value, wrap((kotlin.coroutines.Continuation<Object>) completion));
+    }
+
+    private static coroutines.Continuation<Object> wrap(kotlin.coroutines.Continuation<Object> completion) {
         if (completion == null || completion instanceof coroutines.Continuation) {
-            return (coroutines.Continuation<T>) completion;
+            return (coroutines.Continuation<Object>) completion;
         }
-        return new coroutines.Continuation<T>() {
+        return new coroutines.Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return completion.getContext();

@@ -1,12 +1,19 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: h is invokeSuspend, b is create.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: h is invokeSuspend, b is create. It extends the
+// runtime's ContinuationImpl and a raw FunctionBase (the real SuspendLambda's FunctionBase<Object> clashes
+// with the raw q8 function types the project's lambdas implement).
 package l8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j8.d_2<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, j8.d_2<Object> {
+    private final int arity;
+
     public i_2(int arity, j8.d_2<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract Object h(Object result);
@@ -14,10 +21,16 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract j8.d_2<g8.j_2> b(Object value, j8.d_2<?> completion);
 
     @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
     protected final Object invokeSuspend(Object result) {
         return h(result);
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) b(value, wrap(completion));

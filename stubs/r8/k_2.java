@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its minified name.
 package r8;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
     public k_2(int arity) {
         super(arity);
     }

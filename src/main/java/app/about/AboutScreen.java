@@ -5,14 +5,17 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.x_2;
 
-import app.content.InfoCardKt;
-import app.content.InfoType;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.TopBarKt;
 
 import b7.d2_2;
 import b7.z0_2;
+
+import banner.BannerKt;
+import banner.BannerType;
+
+import bridge.RealModifier;
 
 import c0.c3_2;
 
@@ -198,7 +201,7 @@ public final class AboutScreen {
         composer.f(1421117577);
         // The logo has an empty content description.
         q.q0_2.a(logoPainter, "", g3.e_2.b(96, composer, modifierCompanion), null, g1.d_2.a_2.f, 0.0F, null, composer, 24632, 104);
-        String appName = x_2.O(R.string.AppName, composer);
+        String appName = x_2.O(R.string.app_name, composer);
         s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
         s1.g_2 titleWeight = s1.g_2.q;
         long titleSize = SizeUtils.dpToPx(19, composer);
@@ -232,7 +235,7 @@ public final class AboutScreen {
         composer.f(1421117577);
         float cornerRadius = SizeUtils.widthDp(6, composer);
         composer.D();
-        InfoCardKt.InfoCard(d2_2.v(cardModifier, cardColor, z.e_2.a(cornerRadius)), InfoType.ABOUT, composer, 48);
+        BannerKt.Banner(RealModifier.real(d2_2.v(cardModifier, cardColor, z.e_2.a(cornerRadius))), BannerType.ABOUT, composer, 48);
         o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
         long privacyColor = z0_2.d(4280380658L);
         x1.c_2 decoration = x1.c_2.c;

@@ -17,7 +17,7 @@ public final class AppBoosterRoute extends r8.k_2 implements q8.r_2 {
         v6.d_2.e(scope, "$this$composable");
         v6.d_2.e(entry, "it");
         // Passes the constant 8. Caller flags are not forwarded here.
-        AppBoosterPageKt.AppBoosterPage(this.navigator, composer, 8);
+        AppBoosterPageKt.AppBoosterPage(this.navigator, (runtime.GroupComposer) composer, 8);
         return g8.j_2.a;
     }
 

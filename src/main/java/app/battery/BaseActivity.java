@@ -17,7 +17,7 @@ public abstract class BaseActivity extends ComponentActivity implements c8.b_2 {
    * The listener is created in the constructor, before the activity has a context.
    */
   public BaseActivity() {
-    k(new InjectOnContextAvailableListener(this));
+    addOnContextAvailableListener(new InjectOnContextAvailableListener(this));
   }
 
   @Override
@@ -35,15 +35,15 @@ public abstract class BaseActivity extends ComponentActivity implements c8.b_2 {
   }
 
   @Override
-  public androidx.lifecycle.i0_2.b_2 g() {
+  public androidx.lifecycle.i0_2.b_2 getDefaultViewModelProviderFactory() {
     // If the superclass supplies no factory, a new one is built from the application and the
     // intent extras. Otherwise the superclass factory becomes the delegate.
-    androidx.lifecycle.i0_2.b_2 defaultFactory = super.g();
+    androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     a8.b_2 factoryFactory = ((a8.a_2) androidx.lifecycle.l0_2.n(this, a8.a_2.class)).a();
     Objects.requireNonNull(factoryFactory);
     // The bundle is null when there is no intent.
     Bundle bundle = getIntent() != null ? getIntent().getExtras() : null;
-    androidx.lifecycle.i0_2.b_2 delegateFactory = defaultFactory == null
+    androidx.lifecycle.ViewModelProvider.Factory delegateFactory = defaultFactory == null
         ? new androidx.lifecycle.f0_2(factoryFactory.a, this, bundle) : defaultFactory;
     return new a8.c_2(this, bundle, factoryFactory.b, delegateFactory, factoryFactory.c);
   }

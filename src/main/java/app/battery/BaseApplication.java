@@ -6,7 +6,12 @@ import com.meta.space.booster.App;
 
 public abstract class BaseApplication extends Application implements c8.b_2 {
   public final dagger.hilt.android.internal.managers.d_2 componentManager =
-      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        @Override
+        public Object get() {
+          return new SingletonComponent(new b8.a_2(BaseApplication.this));
+        }
+      });
 
   @Override
   public final Object e() {

@@ -98,12 +98,12 @@ public class LegacyFabImpl extends d_2 {
 
     @Override
     public void f(Rect rect) {
-        if (((FloatingActionButton.b_2) this.s).this$0.s) {
+        if (this.r.getUseCompatPadding()) {
             super.f(rect);
         } else if (!s()) {
             // This is a negative inset of half the size, truncated toward zero: a size of 56 gives
             // -28, and 57 also gives -28.
-            int sizeDimension = (0 - this.r.getSizeDimension()) / 2;
+            int sizeDimension = (0 - getSizeDimension()) / 2;
             rect.set(sizeDimension, sizeDimension, sizeDimension, sizeDimension);
         } else {
             rect.set(0, 0, 0, 0);
@@ -112,7 +112,7 @@ public class LegacyFabImpl extends d_2 {
 
     @Override
     public boolean q() {
-        return ((FloatingActionButton.b_2) this.s).this$0.s || !s();
+        return this.r.getUseCompatPadding() || !s();
     }
 
     @Override

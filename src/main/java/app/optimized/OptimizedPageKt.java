@@ -7,14 +7,17 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.l0_2;
 
-import app.result.ResultBannerKt;
-import app.result.ResultType;
 import app.sizing.SizeUtils;
-import app.ui.screen.BoosterState;
+import app.ui.screen.DeviceStatus;
 import app.ui.screen.TopBarKt;
 
 import b7.d2_2;
 import b7.z0_2;
+
+import banner.BannerKt;
+import banner.BannerType;
+
+import bridge.RealModifier;
 
 import c0.c3_2;
 import c0.r_2;
@@ -173,7 +176,7 @@ public final class OptimizedPageKt {
             @Override
             public Object L(Object scope, Object nextComposer, Object changedFlags) {
                 g_2 innerComposer = (g_2) nextComposer;
-                String title = x_2.O(com.meta.space.booster.R.string.appName, innerComposer);
+                String title = x_2.O(com.meta.space.booster.R.string.app_name, innerComposer);
                 BackAction onBack = new BackAction(navController);
                 long white = u0.p_2.f;
                 TopBarKt.TopBar(title, onBack, 0L, new u0.p_2(white), false, innerComposer, 27648, 4);
@@ -341,7 +344,7 @@ public final class OptimizedPageKt {
             composer.f(1421117577);
             float bannerHeight = SizeUtils.widthDp(110, composer);
             composer.D();
-            ResultBannerKt.ResultBanner(i0_2.g(bannerPadding, bannerHeight), ResultType.Optimized, composer, 48);
+            BannerKt.Banner(RealModifier.real(i0_2.g(bannerPadding, bannerHeight)), BannerType.Optimized, composer, 48);
             List features = c5.a_2.p(viewModel.recommendedFeatures);
             int featureCount = viewModel.recommendedFeatures.size();
             // At most five features are shown, in list order. Seven recommendations show the first
@@ -361,7 +364,7 @@ public final class OptimizedPageKt {
                         // with 3 apps the text reads "3 apps are consuming power,optimize now for
                         // longer battery life."
                         OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_battery,
-                                ((ArrayList) BoosterState.INSTANCE.powerConsumingApps()).size()
+                                ((ArrayList) DeviceStatus.INSTANCE.powerConsumingApps()).size()
                                         + " apps are consuming power,optimize now for longer battery life.",
                                 "OPTIMIZE", composer, 3072);
                         break;
@@ -392,7 +395,7 @@ public final class OptimizedPageKt {
                         composer.f(-711698545);
                         StringBuilder builder = new StringBuilder()
                                 .append("RAM usage is up to ");
-                        String ramMessage = androidx.compose.ui.platform.s_2.a(builder, BoosterState.ramUsage,
+                        String ramMessage = androidx.compose.ui.platform.s_2.a(builder, DeviceStatus.memoryPercent,
                                 "% and phone runs slower Boost now!");
                         OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_ram,
                                 ramMessage, "BOOST", composer, 3072);

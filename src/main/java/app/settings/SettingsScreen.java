@@ -13,11 +13,16 @@ import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.x_2;
 import androidx.compose.ui.platform.y_2;
 
+import app.sizing.AppSize;
+import app.sizing.SizeUtils;
+
 import b7.d2_2;
 import b7.z0_2;
 
-import banner.Banner;
-import banner.BannerPlace;
+import banner.BannerKt;
+import banner.BannerType;
+
+import bridge.RealModifier;
 
 import c0.a0_2;
 import c0.c3_2;
@@ -51,7 +56,7 @@ import q8.q_2;
 import t.c_2;
 import t.i0_2;
 
-import app.ui.screen.TopBar;
+import app.ui.screen.TopBarKt;
 
 import v6.d_2;
 
@@ -135,7 +140,7 @@ public final class SettingsScreen {
                 super(0);
             }
         }
-        TopBar.Content("Settings", new BackAction(), 0L, null, false, composer, 6, 28);
+        TopBarKt.TopBar("Settings", new BackAction(), 0L, null, false, composer, 6, 28);
         // Opens an e-mail client with a prefilled feedback message
         final class FeedbackAction extends r8.k_2 implements q8.a_2 {
             @Override
@@ -259,21 +264,21 @@ public final class SettingsScreen {
         b5.a_2.d(composer, 2058660585, -1253629305, 1421117577);
         // The banner sits in a full-size box, 22 units above the bottom edge. It is 333 by 120
         // with a corner radius of 6.
-        float bottomPadding = v7.c_2.d(22, composer);
+        float bottomPadding = SizeUtils.widthDp(22, composer);
         composer.D();
         f_2 bannerPadded = d2_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         composer.f(1421117577);
         float bannerWidth = androidx.activity.result.d_2.a(333, composer, 1421117577);
-        float bannerHeight = v7.c_2.d(120, composer);
+        float bannerHeight = SizeUtils.widthDp(120, composer);
         composer.D();
         f_2 bannerSized = i0_2.j(bannerPadded, bannerWidth, bannerHeight);
         long bannerBackground = z0_2.d(4293717228L);
         composer.f(1421117577);
-        float cornerRadius = v7.c_2.d(6, composer);
+        float cornerRadius = SizeUtils.widthDp(6, composer);
         composer.D();
-        // Banner placement is keyed by BannerPlace.SETTING. The background colour matches the row
+        // Banner placement is keyed by BannerType.SETTING. The background colour matches the row
         // dividers.
-        Banner.Content(d2_2.v(bannerSized, bannerBackground, z.e_2.a(cornerRadius)), BannerPlace.SETTING, composer, 48);
+        BannerKt.Banner(RealModifier.real(d2_2.v(bannerSized, bannerBackground, z.e_2.a(cornerRadius))), BannerType.SETTING, composer, 48);
         composer.D();
         composer.D();
         composer.E();
@@ -328,16 +333,16 @@ public final class SettingsScreen {
         q8.a_2 clickAction = (defaults & 8) != 0 ? new NavigateAction() : onClick;
         f_2.a_2 modifierCompanion = f_2.a_2.i;
         f_2 fillWidth = i0_2.f(modifierCompanion, 0.0F, 1);
-        y0_2<v7.a_2> dimensLocal = v7.c_2.a_5;
+        y0_2<AppSize> dimensLocal = SizeUtils.LocalAppSize;
         composer.f(1421117577);
         // The same 21 is used for the row's start inset and the arrow's end inset, so changing it
         // moves both.
         double sidePadding = 21;
-        float startPadding = v7.c_2.d(sidePadding, composer);
+        float startPadding = SizeUtils.widthDp(sidePadding, composer);
         composer.D();
         f_2 padded = d2_2.S(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.f(1421117577);
-        float rowHeight = v7.c_2.d(55, composer);
+        float rowHeight = SizeUtils.widthDp(55, composer);
         composer.D();
         f_2 rowModifier = l_2.c(i0_2.g(padded, rowHeight), false, null, null, clickAction, 7);
         composer.f(-1990474327);
@@ -388,19 +393,19 @@ public final class SettingsScreen {
         d_2.e(wrapped, "<this>");
         f_2 textAligned = wrapped.f(new t.f_2(leadingAlignment, false, inspectorInfo));
         composer.f(1421117577);
-        float textStart = v7.c_2.d(37, composer);
+        float textStart = SizeUtils.widthDp(37, composer);
         composer.D();
         // The title is drawn 37 units from the start, past the icon, at size 15 and weight 400.
         // Its flags are changed & 0xe, which is 6 for 390.
-        c3_2.b(title, d2_2.L(textAligned, textStart, 0.0F, 2), 0L, v7.c_2.e(15, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0,
+        c3_2.b(title, d2_2.L(textAligned, textStart, 0.0F, 2), 0L, SizeUtils.dpToPx(15, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, changed & 0xe, 0, 65492);
         x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
         composer.f(1421117577);
-        float endPadding = v7.c_2.d(sidePadding, composer);
+        float endPadding = SizeUtils.widthDp(sidePadding, composer);
         composer.D();
         f_2 arrowPadded = d2_2.S(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
         composer.f(1421117577);
-        float arrowSize = v7.c_2.d(iconSize, composer);
+        float arrowSize = SizeUtils.widthDp(iconSize, composer);
         composer.D();
         f_2 arrowSized = i0_2.i(arrowPadded, arrowSize);
         p0.a_2 trailingAlignment = p0.a_2.a_3.f;
@@ -412,7 +417,7 @@ public final class SettingsScreen {
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u0.h_2.a.a(arrowTint, 5)
                 : new PorterDuffColorFilter(z0_2.D(arrowTint), d2_2.c0(5));
         q.q0_2.a(arrowPainter, title, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), composer, descriptionChanged | 0x186008, 40);
-        f_2 dividerModifier = i0_2.f(i0_2.g(modifierCompanion, v7.c_2.d(0.5, composer)), 0.0F, 1);
+        f_2 dividerModifier = i0_2.f(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composer)), 0.0F, 1);
         p0.a_2 dividerAlignment = p0.a_2.a_3.h;
         d_2.e(dividerModifier, "<this>");
         a0_2.a(dividerModifier.f(new t.f_2(dividerAlignment, false, inspectorInfo)), z0_2.d(4293717228L), 0.0F, 0.0F, composer, 48, 12);

@@ -2,6 +2,8 @@ package app.sizing;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import b9.c0_2;
 import b9.m0_2;
 
@@ -14,6 +16,8 @@ import com.meta.space.booster.App;
 import f3.d_2;
 
 import java.util.Objects;
+
+import kotlinx.coroutines.flow.Flow;
 
 import r8.r_2;
 import r8.y_2;
@@ -38,10 +42,15 @@ public final class DataStoreHolder {
         m0_2 dispatchers = m0_2.a;
         c0_2 scope = q_2.c(m0_2.c.plus(q_2.e(null, 1)));
         dataStoreDelegate = new e3.c_2("space_booster", produceMigrations, scope);
-        // App.Companion.getContext() must already return a context when this class is first
+        // App.companion.getContext() must already return a context when this class is first
         // touched.
-        Context context = App.Companion.getContext();
+        Context context = App.companion.getContext();
         g_2<Object> property = delegatedProperties[0];
         dataStore = (i_2) ((e3.c_2) dataStoreDelegate).a(context, property);
+    }
+
+    // The stored preferences, as the flow of the "space_booster" DataStore.
+    public static Flow<Preferences> data() {
+        return dataStore.getData();
     }
 }

@@ -11,7 +11,7 @@ public final class PortraitSizeDefault extends k_2 implements q8.a_2 {
 
     @Override
     public Object g() {
-        // Value of appSizeLocal when no ProvideAppSize encloses the caller.
+        // Value of LocalAppSize when no ProvideAppSize encloses the caller.
         return new AppSize(375, 812);
     }
 }

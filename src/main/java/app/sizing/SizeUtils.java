@@ -28,20 +28,20 @@ public final class SizeUtils {
      * Both locals default to 375x812, so with no provider above the caller every scale is 812 /
      * density / 812, i.e. 1 / density.
      */
-    public static final y0_2<AppSize> appSizeLocal = u_2.c(null, PortraitSizeDefault.INSTANCE, 1);
+    public static final y0_2<AppSize> LocalAppSize = u_2.c(null, PortraitSizeDefault.INSTANCE, 1);
     public static final y0_2<AppSize> fallbackSizeLocal = u_2.c(null, LandscapeSizeDefault.INSTANCE, 1);
     /**
-     * Width entries are shared by scaleWidth and scaleTextSize, which build the same key and the
+     * Width entries are shared by widthDp and dpToPx, which build the same key and the
      * same value.
      */
     public static final g8.b_2 widthCache = u0_2.f(WidthCacheFactory.INSTANCE);
     public static final g8.b_2 heightCache = u0_2.f(HeightCacheFactory.INSTANCE);
 
     // Scales a height given in design units to the provided screen size.
-    public static final float scaleHeight(double value, g_2 composer) {
+    public static final float heightDp(double value, g_2 composer) {
         // Every f() group opened here is closed by the D() before the return.
         composer.f(1421103221);
-        y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+        y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         // Key folds both heights as app*31 + fallback; the defaults give 812*31 + 812 = 25984.
         int keyBase = composer.F(appSizeLocal).height * 31;
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
@@ -61,9 +61,9 @@ public final class SizeUtils {
     }
 
     // Scales a width given in design units to the provided screen size.
-    public static final float scaleWidth(double value, g_2 composer) {
+    public static final float widthDp(double value, g_2 composer) {
         composer.f(1421117157);
-        y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+        y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         // Key is app*31 + fallback width; the defaults give 375*31 + 375 = 12000.
         int keyBase = composer.F(appSizeLocal).width * 31;
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
@@ -81,13 +81,13 @@ public final class SizeUtils {
     }
 
     // Scales a text size by width and converts it with the current font scale.
-    public static final long scaleTextSize(int value, g_2 composer) {
+    public static final long dpToPx(int value, g_2 composer) {
         // Three groups are opened here and all three are closed before returning; keep the f() and
         // D() calls paired in this order.
         composer.f(-105459040);
         double doubleValue = value;
         composer.f(-105459443);
-        y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+        y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         int keyBase = composer.F(appSizeLocal).width * 31;
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.F(fallbackSizeLocal).width;
@@ -108,7 +108,7 @@ public final class SizeUtils {
     }
 
     /**
-     * Makes appWidth x appHeight the appSizeLocal value for content, so scale calls inside it use
+     * Makes appWidth x appHeight the LocalAppSize value for content, so scale calls inside it use
      * that size instead of the 375x812 default.
      */
     public static final void ProvideAppSize(int appWidth, int appHeight, p_2<? super g_2, ? super Integer, j_2> content, g_2 composer, int changed) {
@@ -148,7 +148,7 @@ public final class SizeUtils {
                     return j_2.a;
                 }
             }
-            u_2.a(new z0_2[]{appSizeLocal.b(new AppSize(appWidth, appHeight))}, (p_2) d2_2.z(startRestartGroup, -819894953, true, new ProvideAppSizeContent()), startRestartGroup, 56);
+            u_2.a(new z0_2[]{LocalAppSize.b(new AppSize(appWidth, appHeight))}, (p_2) d2_2.z(startRestartGroup, -819894953, true, new ProvideAppSizeContent()), startRestartGroup, 56);
         }
         o1_2 endRestartGroup = startRestartGroup.L();
         if (endRestartGroup != null) {

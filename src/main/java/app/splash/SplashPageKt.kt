@@ -1,7 +1,9 @@
+@file:JvmName("SplashPageKt")
+
 package app.splash
 
-import adapt.adaptDp
-import adapt.adaptSp
+import app.sizing.scaledDp
+import app.sizing.scaledSp
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
@@ -96,14 +98,14 @@ fun splashPage(
         }
     }
 
-    val backgroundBrush = MaterialTheme.colors.j()
+    val backgroundBrush = MaterialTheme.colors.secondary
 
     Box(
         modifier = Modifier.fillMaxSize().background(backgroundBrush),
         contentAlignment = Alignment.TopStart,
     ) {
         val contentModifier = Modifier.wrapContentSize().align(Alignment.TopCenter)
-        val screenWidth = adaptDp(188)
+        val screenWidth = 188.scaledDp
         // The 188 dp padding is applied both above and below the column.
         val startContentModifier = contentModifier.padding(vertical = screenWidth)
         Column(
@@ -111,7 +113,7 @@ fun splashPage(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top,
         ) {
-            val imagePxSize = Modifier.size(adaptDp(150))
+            val imagePxSize = Modifier.size(150.scaledDp)
             Image(
                 painter = painterResource(R.drawable.splash),
                 contentDescription = "guide",
@@ -119,12 +121,12 @@ fun splashPage(
             )
             val appNameModifier = Modifier
                 .wrapContentSize()
-                .padding(top = adaptDp(14))
-            val appNameSize = adaptSp(19)
+                .padding(top = 14.scaledDp)
+            val appNameSize = 19.scaledSp
             val white = Color.White
             val textWhite = white
             Text(
-                stringResource(R.string.appName),
+                stringResource(R.string.app_name),
                 appNameModifier,
                 white,
                 appNameSize,
@@ -136,19 +138,19 @@ fun splashPage(
             val statusText = if (isLoadingComplete.value) "completed" else "loading…"
             val statusModifier = Modifier
                 .wrapContentSize()
-                .padding(top = adaptDp(50))
+                .padding(top = 50.scaledDp)
             Text(
                 statusText,
                 statusModifier,
                 textWhite,
-                adaptSp(13),
+                13.scaledSp,
                 null,
                 FontWeight(500),
             )
-            val pbModifier = Modifier.padding(top = adaptDp(22))
-            val progressWidth = adaptDp(230)
+            val pbModifier = Modifier.padding(top = 22.scaledDp)
+            val progressWidth = 230.scaledDp
             val progressBarSize = pbModifier.width(progressWidth)
-            val progressHeight = adaptDp(4)
+            val progressHeight = 4.scaledDp
             val finalProgressModifier = progressBarSize.height(progressHeight)
             progressBar(
                 modifier = finalProgressModifier,

@@ -8,11 +8,13 @@ import app.battery.StartupJob;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
-import app.ui.screen.CheckboxComposables;
+import app.ui.screen.CheckBoxKt;
 import app.ui.screen.PermissionDialogs;
 
 import b7.d2_2;
 import b7.z0_2;
+
+import bridge.RealModifier;
 
 import c0.c3_2;
 
@@ -76,7 +78,7 @@ public final class OnboardingScreen {
         g_2 composer = parentComposer.u(-1686768016);
         // While the splash flag is set, this navigates to "splash" and returns before composing
         // anything else.
-        if (mainViewModel.getState().showSplash) {
+        if (mainViewModel.getState().agreeTo) {
             navController.l();
             h_2.k(navController, "splash", null, null, 6, null);
             final class RestartAfterSplash extends k_2 implements p_2 {
@@ -205,7 +207,7 @@ public final class OnboardingScreen {
         d_2.e(matchMaxW, "<this>");
         c1_2 ifDebug = c1_2.j;
         p0.f_2 markerToAlign = matchMaxW.f(new t.f_2(center, false, ifDebug));
-        y0_2<AppSize> appSize = SizeUtils.appSizeLocal;
+        y0_2<AppSize> appSize = SizeUtils.LocalAppSize;
         composer.f(1421117577);
         // The logo block is padded by 180 width units, matched below by -180 for the
         // bottom-aligned block.
@@ -394,7 +396,7 @@ public final class OnboardingScreen {
 
         p0.f_2 spaceSized = i0_2.m(base, null, false, 3);
 
-        CheckboxComposables.Checkbox(checkboxSelected, (l_2) agreeChange, spaceSized, false, null, null, composer, 384, 56);
+        CheckBoxKt.CheckBox(checkboxSelected, (l_2) agreeChange, RealModifier.real(spaceSized), false, null, null, composer, 384, 56);
 
         o1.a_2.a_3 linkStrip = new o1.a_2.a_3(0, 1);
         linkStrip.a.append("Agree to the");

@@ -10,7 +10,7 @@ class AppSizeRecorder(private val info: PackageInfo) {
             val size = Random.nextLong(1024L * 1024, 100L * 1024 * 1024)
             total.value += size
             appCategory.size.value += size
-            appCategory.files.add(0, CleanAppItem(info, size, appCategory))
+            appCategory.items.add(0, CleanAppItem(info, size, appCategory))
         }
     }
 }

@@ -6,11 +6,17 @@ import android.webkit.MimeTypeMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.sizing.DataStoreHolder
-import app.ui.screen.ScanArgs
+import app.ui.screen.NavControllerHolder
+import app.ui.screen.PreferenceKeys
+import apps.InstalledPackages
 import booster.clean.CleanCategory.CleanAppItem
 import booster.clean.CleanCategory.CleanFileItem
 import booster.clean.CleanCategory.CleanItem
+import e0.v1_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import util.file.isCacheFile
@@ -22,8 +28,10 @@ import kotlin.random.Random
 object ScanManager : StateProvider {
     val currentFile = mutableStateOf<File?>(null)
 
-    val scanState = mutableStateOf(CleanerState())
+    val scanState = v1_2(CleanerState())
     var lastCleanTime = 0L
+    @Volatile
+    private var scanJob: Job? = null
 
     override fun stateFlow(): MutableState<CleanerState> = scanState
 
@@ -32,6 +40,7 @@ object ScanManager : StateProvider {
     fun currentCategory(): CleanCategory = stateFlow().value.currentCategory
 
     suspend fun scanDelay(onFile: suspend () -> Unit) {
+        currentCoroutineContext().ensureActive()
         val diffTime = System.currentTimeMillis() - lastCleanTime
 
         if (diffTime < 100L) {
@@ -165,7 +174,7 @@ object ScanManager : StateProvider {
 
 
     suspend fun scanApps(apps: List<PackageInfo>) {
-        val lastScanTime = DataStoreHolder.data().map { it[ScanArgs.lastScanTimeKey] }.first()
+        val lastScanTime = DataStoreHolder.data().map { it[PreferenceKeys.CLEAN_END_DATE] }.first()
         val diffTime = System.currentTimeMillis() - (lastScanTime ?: 0L)
         if(diffTime > 1000L) {
             apps.forEach {
@@ -176,7 +185,11 @@ object ScanManager : StateProvider {
         }
     }
 
-    suspend fun start(type: ScanType) {
+    suspend fun start(type: CleanType) {
+        // One scan at a time: a scan still running would add its files to the new results.
+        stop()
+        val job = currentCoroutineContext()[Job]
+        scanJob = job
         reset()
         scanState.value = currentState().copy(status = ScanStatus.READY)
 
@@ -185,7 +198,7 @@ object ScanManager : StateProvider {
         // 0: apps and junk files, 1: large files, 2: photos
         val resultSize = when (type.ordinal) {
             0 -> {
-                scanApps(ScanArgs.installedApps())
+                scanApps(InstalledPackages.instance.list())
                 scanFiles(Environment.getExternalStorageDirectory())
                 currentState().junkScanSize
             }
@@ -205,6 +218,12 @@ object ScanManager : StateProvider {
         }
         resultSize.value = currentState().total.value
         scanState.value = currentState().copy(status = ScanStatus.COMPLETED)
+        if (scanJob === job) scanJob = null
+    }
+
+    /** Cancels the running scan, if any. */
+    fun stop() {
+        scanJob?.cancel()
     }
 
     suspend fun reset() {
@@ -214,26 +233,26 @@ object ScanManager : StateProvider {
     suspend fun clean(stateFlow: MutableState<CleanerState>, onItem: (CleanItem) -> Unit) {
         stateFlow.value = stateFlow.value.copy(status = ScanStatus.CLEANING)
         lastCleanTime = System.currentTimeMillis()
-        when(ScanArgs.route) {
+        when(NavControllerHolder.currentRoute) {
             "clean" -> {
                 stateFlow.value.categories.forEach { category ->
-                    category.files.filterIsInstance<CleanFileItem>().filter {it.selected.value}.forEach {
+                    category.items.filterIsInstance<CleanFileItem>().filter {it.selected.value}.forEach {
                         cleanDelay { ClearCleanItemCallback(it, onItem)() }
                     }
-                    category.files.filterIsInstance<CleanAppItem>().filter {it.selected.value}.forEach {
+                    category.items.filterIsInstance<CleanAppItem>().filter {it.selected.value}.forEach {
                         cleanDelay { ClearCleanItemInListCallback(it, onItem)() }
                     }
                 }
             }
             "photosCleaner" -> {
                 scanState.value.photoFolders.values.forEach { category ->
-                    category.files.filterIsInstance<CleanFileItem>().filter {it.selected.value}.forEach {
+                    category.items.filterIsInstance<CleanFileItem>().filter {it.selected.value}.forEach {
                         cleanDelay { ClearCleanItemNullSafeCallback(it, onItem)() }
                     }
                 }
             }
             "largeFilesCleaner" -> {
-                currentCategory().files.filterIsInstance<CleanFileItem>().forEach {
+                currentCategory().items.filterIsInstance<CleanFileItem>().filter {it.selected.value}.forEach {
                     cleanDelay { ClearCleanFileCallback(it, onItem)() }
                 }
             }

@@ -18,9 +18,9 @@ public class AttributeUtils
 	 */
 	public static ColorStateList resolveThemeColorStateList(Context context, TintTypedArray arr, int index)
 	{
-		if (arr.b.hasValue(index))
+		if (arr.getWrappedTypeArray().hasValue(index))
 		{
-			int resourceId = arr.b.getResourceId(index, 0);
+			int resourceId = arr.getWrappedTypeArray().getResourceId(index, 0);
 			if (resourceId != 0)
 			{
 				ColorStateList list = CompatResources.getColorStateList(context, resourceId);

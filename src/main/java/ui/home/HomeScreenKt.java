@@ -27,12 +27,13 @@ import e0.y0_2;
 
 import java.util.Arrays;
 
-import app.data.CleanRepository;
-import app.sizing.SizeSpec;
+import app.battery.BatteryUtilsKt;
+import app.sizing.AppSize;
 import app.sizing.SizeUtils;
-import app.ui.screen.AnimationViews;
+import app.ui.screen.LottieAnimationKt;
 import app.ui.screen.DeviceStatus;
-import app.util.SizeFormat;
+
+import booster.clean.ScanManager;
 
 import o3.s_2;
 
@@ -112,16 +113,16 @@ public final class HomeScreenKt {
       // StatusCardModifier is applied to the top bar only. The status and tool areas below do not
       // get it.
       p0.f_2 topBarBase = p0.e_2.b(i0_2.f(modifier, 0.0F, 1), null, StatusCardModifier.INSTANCE, 1);
-      y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.f(1421117577);
-      float topBarHeight = SizeUtils.dp(50, composer);
+      float topBarHeight = SizeUtils.widthDp(50, composer);
       composer.D();
       p0.f_2 topBarSized = i0_2.g(topBarBase, topBarHeight);
       composer.f(1421117577);
       // The value 21 is used twice: as the top bar padding and as the setting icon size. Changing
       // it changes both.
       double topBarPaddingValue = 21;
-      float topBarPadding = SizeUtils.dp(topBarPaddingValue, composer);
+      float topBarPadding = SizeUtils.widthDp(topBarPaddingValue, composer);
       composer.D();
       p0.f_2 topBarModifier = d2_2.Q(topBarSized, topBarPadding, 0.0F, 2);
       p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
@@ -151,8 +152,8 @@ public final class HomeScreenKt {
       topBarContent.L(topBarUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(-326682362);
-      String appName = x_2.O(com.meta.space.booster.R.string.appName, composer);
-      long titleSize = SizeUtils.sp(17, composer);
+      String appName = x_2.O(com.meta.space.booster.R.string.app_name, composer);
+      long titleSize = SizeUtils.dpToPx(17, composer);
       // The check passes for 1.0. A weight of zero or below would throw IllegalArgumentException
       // before the title is built.
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -167,7 +168,7 @@ public final class HomeScreenKt {
             null, null, composer, 196992, 0, 65488);
       x0.c_2 settingIcon = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_home_setting, composer, 0);
       composer.f(1421117577);
-      float settingIconSize = SizeUtils.dp(topBarPaddingValue, composer);
+      float settingIconSize = SizeUtils.widthDp(topBarPaddingValue, composer);
       composer.D();
       // Opens the "SETTING" route on navController when the setting icon is clicked.
       final class SettingClick extends r8.k_2 implements q8.a_2 {
@@ -218,14 +219,14 @@ public final class HomeScreenKt {
       // 75 sets both the gauge width and the ring diameter. The 37.5 corner below is half of it,
       // so the background corners form a full circle.
       double ringSizeValue = 75;
-      float storageWidth = SizeUtils.dp(ringSizeValue, composer);
+      float storageWidth = SizeUtils.widthDp(ringSizeValue, composer);
       composer.D();
       p0.f_2 storageWidthModifier = i0_2.k(modifier, storageWidth);
       composer.f(1421117577);
       // A height of 95 against a width of 75 leaves 20 under the ring for the label and its top
       // padding.
       double gaugeHeightValue = 95;
-      float storageHeight = SizeUtils.dp(gaugeHeightValue, composer);
+      float storageHeight = SizeUtils.widthDp(gaugeHeightValue, composer);
       composer.D();
       p0.f_2 storageSized = i0_2.g(storageWidthModifier, storageHeight);
       p0.a_2 storageAlignment = p0.a_2.a_3.g;
@@ -235,7 +236,7 @@ public final class HomeScreenKt {
       // each other.
       float storageOffsetX = androidx.activity.result.d_2.a(52, composer, 1421117577);
       double gaugeOffsetYValue = -20;
-      float storageOffsetY = SizeUtils.dp(gaugeOffsetYValue, composer);
+      float storageOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
       composer.D();
       final class PreCleanClick extends r8.k_2 implements q8.a_2 {
          @Override
@@ -289,32 +290,32 @@ public final class HomeScreenKt {
       // for the inner disc (radius 31). Minus 2×2 leaves 59 inside. Each radius is just under half
       // its layer.
       p0.f_2 storageRingBackground = d2_2.v(g3.e_2.b(ringSizeValue, composer, modifier), z0_2.d(4279197418L),
-            z.e_2.a(SizeUtils.dp(37.5, composer)));
+            z.e_2.a(SizeUtils.widthDp(37.5, composer)));
       composer.f(1421117577);
       double outerPaddingValue = 5;
-      float storageOuterPadding = SizeUtils.dp(outerPaddingValue, composer);
+      float storageOuterPadding = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.D();
       p0.f_2 storageRingOuterPadded = d2_2.O(storageRingBackground, storageOuterPadding);
       long storageTrackColor = z0_2.d(4285309439L);
       composer.f(1421117577);
       double trackRadiusValue = 32;
-      float storageTrackRadius = SizeUtils.dp(trackRadiusValue, composer);
+      float storageTrackRadius = SizeUtils.widthDp(trackRadiusValue, composer);
       composer.D();
       p0.f_2 storageRingTrack = d2_2.v(storageRingOuterPadded, storageTrackColor, z.e_2.a(storageTrackRadius));
       composer.f(1421117577);
       double trackPaddingValue = 1;
-      float storageTrackPadding = SizeUtils.dp(trackPaddingValue, composer);
+      float storageTrackPadding = SizeUtils.widthDp(trackPaddingValue, composer);
       composer.D();
       p0.f_2 storageRingTrackPadded = d2_2.O(storageRingTrack, storageTrackPadding);
       long storageInnerColor = z0_2.d(4281170431L);
       composer.f(1421117577);
       double innerRadiusValue = 31;
-      float storageInnerRadius = SizeUtils.dp(innerRadiusValue, composer);
+      float storageInnerRadius = SizeUtils.widthDp(innerRadiusValue, composer);
       composer.D();
       p0.f_2 storageRingInner = d2_2.v(storageRingTrackPadded, storageInnerColor, z.e_2.a(storageInnerRadius));
       composer.f(1421117577);
       double innerPaddingValue = 2;
-      float storageInnerPadding = SizeUtils.dp(innerPaddingValue, composer);
+      float storageInnerPadding = SizeUtils.widthDp(innerPaddingValue, composer);
       composer.D();
       p0.f_2 storageRingInnerPadded = d2_2.O(storageRingInner, storageInnerPadding);
       // The StorageArc lambda is rebuilt only when usedPercentChanged is true or the slot still
@@ -375,7 +376,7 @@ public final class HomeScreenKt {
       Object[] storageArgs = new Object[2];
       // Used bytes are usedBlocks times blockSizeLong: 750 blocks of 4096 bytes make 3,072,000
       // bytes before toReadable scales them.
-      g8.d_2 usedSize = SizeFormat.toReadable(usedBlocks * blockSizeLong);
+      g8.d_2 usedSize = BatteryUtilsKt.toHumanReadable(usedBlocks * blockSizeLong);
       // The first value must be a float or double for %.2f, or String.format throws
       // IllegalFormatConversionException. The default locale decides the decimal separator, so
       // some devices show a comma.
@@ -385,8 +386,8 @@ public final class HomeScreenKt {
       // The text has two lines: the size, then the percent with a literal sign from %%. "1.50GB"
       // and 75 give "1.50GB\n75%".
       String storageText = String.format("%s\n%s%%", Arrays.copyOf(storageArgs, 2));
-      long storageLineHeight = SizeUtils.sp(16, composer);
-      long storageTextSize = SizeUtils.sp(12, composer);
+      long storageLineHeight = SizeUtils.dpToPx(16, composer);
+      long storageTextSize = SizeUtils.dpToPx(12, composer);
       s1.g_2 storageWeight;
       // The storage and RAM texts share one font weight, so changing it changes both.
       s1.g_2 ramWeight = storageWeight = s1.g_2.l;
@@ -405,10 +406,10 @@ public final class HomeScreenKt {
       composer.f(1421117577);
       // The label's top padding reuses outerPaddingValue (5), so changing the ring padding also
       // moves the label.
-      float storageLabelTop = SizeUtils.dp(outerPaddingValue, composer);
+      float storageLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.D();
       c3_2.b("STORAGE", i0_2.m(d2_2.S(modifier, 0.0F, storageLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
-            SizeUtils.sp(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
+            SizeUtils.dpToPx(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
       composer.D();
       composer.D();
@@ -416,18 +417,18 @@ public final class HomeScreenKt {
       composer.D();
       composer.D();
       composer.f(1421117577);
-      float ramWidth = SizeUtils.dp(ringSizeValue, composer);
+      float ramWidth = SizeUtils.widthDp(ringSizeValue, composer);
       composer.D();
       p0.f_2 ramWidthModifier = i0_2.k(modifier, ramWidth);
       composer.f(1421117577);
-      float ramHeight = SizeUtils.dp(gaugeHeightValue, composer);
+      float ramHeight = SizeUtils.widthDp(gaugeHeightValue, composer);
       composer.D();
       p0.f_2 ramSized = i0_2.g(ramWidthModifier, ramHeight);
       p0.a_2 ramAlignment = p0.a_2.a_3.i;
       p0.f_2 ramAligned = ramSized.f(new t.f_2(ramAlignment, false, c1_2.j));
       composer.f(1421117577);
       float ramOffsetX = androidx.activity.result.d_2.a(-52, composer, 1421117577);
-      float ramOffsetY = SizeUtils.dp(gaugeOffsetYValue, composer);
+      float ramOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
       composer.D();
       final class RamCleanClick extends r8.k_2 implements q8.a_2 {
          @Override
@@ -469,32 +470,32 @@ public final class HomeScreenKt {
       ActivityManager.MemoryInfo info = DeviceStatus.INSTANCE.getMemoryInfo();
       int ramPercent = DeviceStatus.memoryPercent;
       composer.f(1421117577);
-      float ramRingSize = SizeUtils.dp(ringSizeValue, composer);
+      float ramRingSize = SizeUtils.widthDp(ringSizeValue, composer);
       composer.D();
       // The RAM ring repeats the storage ring's layer sizes, radii and colours. A change to one
       // needs the same change to the other.
       p0.f_2 ramRingBackground = d2_2.v(i0_2.i(modifier, ramRingSize), z0_2.d(4279197418L),
-            z.e_2.a(SizeUtils.dp(37.5, composer)));
+            z.e_2.a(SizeUtils.widthDp(37.5, composer)));
       composer.f(1421117577);
-      float ramOuterPadding = SizeUtils.dp(outerPaddingValue, composer);
+      float ramOuterPadding = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.D();
       p0.f_2 ramRingOuterPadded = d2_2.O(ramRingBackground, ramOuterPadding);
       long ramTrackColor = z0_2.d(4285309439L);
       composer.f(1421117577);
-      float ramTrackRadius = SizeUtils.dp(trackRadiusValue, composer);
+      float ramTrackRadius = SizeUtils.widthDp(trackRadiusValue, composer);
       composer.D();
       p0.f_2 ramRingTrack = d2_2.v(ramRingOuterPadded, ramTrackColor, z.e_2.a(ramTrackRadius));
       composer.f(1421117577);
-      float ramTrackPadding = SizeUtils.dp(trackPaddingValue, composer);
+      float ramTrackPadding = SizeUtils.widthDp(trackPaddingValue, composer);
       composer.D();
       p0.f_2 ramRingTrackPadded = d2_2.O(ramRingTrack, ramTrackPadding);
       long ramInnerColor = z0_2.d(4281170431L);
       composer.f(1421117577);
-      float ramInnerRadius = SizeUtils.dp(innerRadiusValue, composer);
+      float ramInnerRadius = SizeUtils.widthDp(innerRadiusValue, composer);
       composer.D();
       p0.f_2 ramRingInner = d2_2.v(ramRingTrackPadded, ramInnerColor, z.e_2.a(ramInnerRadius));
       composer.f(1421117577);
-      float ramInnerPadding = SizeUtils.dp(innerPaddingValue, composer);
+      float ramInnerPadding = SizeUtils.widthDp(innerPaddingValue, composer);
       composer.D();
       p0.f_2 ramRingInnerPadded = d2_2.O(ramRingInner, ramInnerPadding);
       // This uses the same keyed reuse as the storage arc, keyed here on the Integer ramPercent.
@@ -552,13 +553,13 @@ public final class HomeScreenKt {
       Object[] ramArgs = new Object[2];
       // Unlike the storage text, this shows info.availMem rather than a used amount next to the
       // percentage.
-      g8.d_2 availableSize = SizeFormat.toReadable(info.availMem);
+      g8.d_2 availableSize = BatteryUtilsKt.toHumanReadable(info.availMem);
       String availableSizeText = String.format("%.2f%s", Arrays.copyOf(new Object[]{availableSize.i, availableSize.j}, 2));
       ramArgs[0] = availableSizeText;
       ramArgs[1] = ramPercent;
       String ramText = String.format("%s\n%s%%", Arrays.copyOf(ramArgs, 2));
-      long ramLineHeight = SizeUtils.sp(16, composer);
-      long ramTextSize = SizeUtils.sp(12, composer);
+      long ramLineHeight = SizeUtils.dpToPx(16, composer);
+      long ramTextSize = SizeUtils.dpToPx(12, composer);
       p0.f_2 ramTextBase = i0_2.m(modifier, null, false, 3);
       p0.a_2 centerAlignment;
       // centerAlignment is set here and reused to place the animation below.
@@ -570,10 +571,10 @@ public final class HomeScreenKt {
       composer.D();
       composer.D();
       composer.f(1421117577);
-      float ramLabelTop = SizeUtils.dp(outerPaddingValue, composer);
+      float ramLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.D();
       c3_2.b("RAM", i0_2.m(d2_2.S(modifier, 0.0F, ramLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
-            SizeUtils.sp(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
+            SizeUtils.dpToPx(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
       composer.D();
       composer.D();
@@ -581,13 +582,13 @@ public final class HomeScreenKt {
       composer.D();
       composer.D();
       composer.f(1421103646);
-      // The animation size and offset use scaledDp, while the gauges use dp.
-      float animationSize = SizeUtils.scaledDp(235, composer);
+      // The animation size and offset use heightDp, while the gauges use widthDp.
+      float animationSize = SizeUtils.heightDp(235, composer);
       composer.D();
       p0.f_2 animationSized = i0_2.i(modifier, animationSize);
       p0.f_2 animationAligned = animationSized.f(new t.f_2(centerAlignment, false, c1_2.j));
       composer.f(1421103646);
-      float animationOffsetY = SizeUtils.scaledDp(-30, composer);
+      float animationOffsetY = SizeUtils.heightDp(-30, composer);
       composer.D();
       // Clicking the animation opens the same "ramClean" route as the RAM gauge.
       final class RamAnimationClick extends r8.k_2 implements q8.a_2 {
@@ -601,7 +602,7 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      AnimationViews.AssetAnimation("kt_sis.json", q.l_2.c(d2_2.L(animationAligned, 0.0F, animationOffsetY, 1), false,
+      LottieAnimationKt.LottieAnimation("kt_sis.json", q.l_2.c(d2_2.L(animationAligned, 0.0F, animationOffsetY, 1), false,
             null, null, new RamAnimationClick(), 7), null, composer, 6, 4);
       composer.D();
       composer.D();
@@ -639,8 +640,8 @@ public final class HomeScreenKt {
       u.c_2.b_2 gridCells = new u.c_2.b_2(2);
       p0.f_2 gridBase = i0_2.e(modifier, 0.0F, 1);
       composer.f(1421103646);
-      // The grid's top padding is 25 in scaledDp and is independent of the gauge sizes above.
-      float gridTopPadding = SizeUtils.scaledDp(25, composer);
+      // The grid's top padding is 25 in heightDp and is independent of the gauge sizes above.
+      float gridTopPadding = SizeUtils.heightDp(25, composer);
       composer.D();
       // Adds a grid cell for each enabled feature
       final class ToolGridContent extends r8.k_2 implements q8.l_2 {
@@ -652,7 +653,7 @@ public final class HomeScreenKt {
             // feature adds no cell, so the later items move up. Each item keeps its own constant
             // in its d2_2.A call.
             if (deviceStatus.isEnabled("preClean")) {
-               u.l_2.a_2.a(gridScope, null, d2_2.A(-985540924, true, new PreCleanItem(gridAccentColor, navController)),
+               u.l_2.a_2.a(gridScope, null, d2_2.A(-985540924, true, new JunkFilesItem(gridAccentColor, navController)),
                      1, null);
             }
             if (deviceStatus.isEnabled("CPUCooler")) {
@@ -747,11 +748,11 @@ public final class HomeScreenKt {
       composer.f(-1253629305);
       t.j_2 boxScope = t.j_2.a;
       p0.f_2 pagerBase = i0_2.e(modifier, 0.0F, 1);
-      y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.f(1421117577);
       // 50 matches BottomBar's height, and the pager gets it as padding. Keep both values equal,
       // or the pages and the bar overlap or leave a gap.
-      float bottomBarHeight = SizeUtils.dp(50, composer);
+      float bottomBarHeight = SizeUtils.widthDp(50, composer);
       composer.D();
       final class PagerContent extends r8.k_2 implements r_2 {
          @Override
@@ -862,13 +863,13 @@ public final class HomeScreenKt {
       composer.f(2058660585);
       composer.f(276693625);
       p0.f_2 topBarBase = p0.e_2.b(i0_2.f(screen, 0.0F, 1), null, ClickableModifier.INSTANCE, 1);
-      y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.f(1421117577);
-      float topBarHeight = SizeUtils.dp(50, composer);
+      float topBarHeight = SizeUtils.widthDp(50, composer);
       composer.D();
       p0.f_2 topBarSized = i0_2.g(topBarBase, topBarHeight);
       composer.f(1421117577);
-      float topBarPadding = SizeUtils.dp(21, composer);
+      float topBarPadding = SizeUtils.widthDp(21, composer);
       composer.D();
       p0.f_2 topBarModifier = d2_2.Q(topBarSized, topBarPadding, 0.0F, 2);
       p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
@@ -901,7 +902,7 @@ public final class HomeScreenKt {
       topBarContent.L(topBarUpdater, composer, topBarChanged);
       composer.f(2058660585);
       composer.f(-326682362);
-      long titleSize = SizeUtils.sp(17, composer);
+      long titleSize = SizeUtils.dpToPx(17, composer);
       boolean fill;
       // (2 & 2) is always nonzero, so fill is always true.
       if ((2 & 2) != 0) {
@@ -929,7 +930,7 @@ public final class HomeScreenKt {
       p0.f_2 rowsBase = i0_2.l(i0_2.f(screen, 0.0F, 1), null, false, 3);
       composer.f(1421117577);
       float rowsTop = androidx.activity.result.d_2.a(10, composer, 1421117577);
-      float rowsBottom = SizeUtils.dp(16, composer);
+      float rowsBottom = SizeUtils.widthDp(16, composer);
       composer.D();
       p0.f_2 rowsModifier = d2_2.S(rowsBase, 0.0F, rowsTop, 0.0F, rowsBottom, 5);
       composer.f(-1989997165);
@@ -960,10 +961,10 @@ public final class HomeScreenKt {
       rowsContent.L(rowsUpdater, composer, rowsChanged);
       composer.f(2058660585);
       composer.f(-326682362);
-      // topRow and topRow2 are the two side-by-side column tools. Another ToolRow call here adds a
-      // third.
-      ToolRow(Tool.topRow, navController, composer);
-      ToolRow(Tool.topRow2, navController, composer);
+      // PHONE_STATUS and BATTERY_STATUS are the two side-by-side column tools. Another ToolRow call
+      // here adds a third.
+      ToolRow(ToolItem.PHONE_STATUS, navController, composer);
+      ToolRow(ToolItem.BATTERY_STATUS, navController, composer);
       composer.D();
       composer.D();
       composer.E();
@@ -971,23 +972,23 @@ public final class HomeScreenKt {
       composer.D();
       // A grey band 6.67 tall across the full width. The same call is repeated below between the
       // second and third groups.
-      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.dp(6.67, composer)), 0.0F, 1), z0_2.d(4294309365L), 0.0F, 0.0F,
+      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), z0_2.d(4294309365L), 0.0F, 0.0F,
             composer, 48, 12);
-      ToolItem(Tool.bluetooth, navController, composer);
+      ToolItem(ToolItem.APP_BOOSTER, navController, composer);
       // ItemDivider goes only between items, never after the last item of a group.
       ItemDivider(composer);
-      ToolItem(Tool.wifi, navController, composer);
+      ToolItem(ToolItem.COOL_DOWN, navController, composer);
       ItemDivider(composer);
-      ToolItem(Tool.mobileNetwork, navController, composer);
-      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.dp(6.67, composer)), 0.0F, 1), z0_2.d(4294309365L), 0.0F, 0.0F,
+      ToolItem(ToolItem.SUPER_POWER_SAVER, navController, composer);
+      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), z0_2.d(4294309365L), 0.0F, 0.0F,
             composer, 48, 12);
-      ToolItem(Tool.applock, navController, composer);
+      ToolItem(ToolItem.APP_MANAGER, navController, composer);
       ItemDivider(composer);
-      ToolItem(Tool.appManager, navController, composer);
+      ToolItem(ToolItem.PHOTOS_CLEANER, navController, composer);
       ItemDivider(composer);
-      ToolItem(Tool.battery, navController, composer);
+      ToolItem(ToolItem.LARGE_FILES_CLEANER, navController, composer);
       ItemDivider(composer);
-      ToolItem(Tool.monitor, navController, composer);
+      ToolItem(ToolItem.DOWNLOAD_MANAGER, navController, composer);
       composer.D();
       composer.D();
       composer.E();
@@ -1013,24 +1014,24 @@ public final class HomeScreenKt {
 
    /**
     * One list row: an icon, the name with weight 1.0, and a trailing arrow. Clicking runs
-    * ToolItemClick with navController and tool. It takes the caller's composer and registers no
+    * OpenToolAction with navController and tool. It takes the caller's composer and registers no
     * restart lambda, so it runs only when its caller runs. Its single f call is closed by the
     * final D.
     */
-   public static final void ToolItem(Tool tool, s_2 navController, e0.g_2 composer) {
+   public static final void ToolItem(ToolItem tool, s_2 navController, e0.g_2 composer) {
       composer.f(-1039061271);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 fullWidth = i0_2.f(modifier, 0.0F, 1);
-      y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.f(1421117577);
       float startPadding = androidx.activity.result.d_2.a(20, composer, 1421117577);
-      float endPadding = SizeUtils.dp(12, composer);
+      float endPadding = SizeUtils.widthDp(12, composer);
       composer.D();
       p0.f_2 padded = d2_2.S(fullWidth, startPadding, 0.0F, endPadding, 0.0F, 10);
       composer.f(1421117577);
-      float itemHeight = SizeUtils.dp(53, composer);
+      float itemHeight = SizeUtils.widthDp(53, composer);
       composer.D();
-      p0.f_2 itemModifier = q.l_2.c(i0_2.g(padded, itemHeight), false, null, null, new ToolItemClick(navController, tool), 7);
+      p0.f_2 itemModifier = q.l_2.c(i0_2.g(padded, itemHeight), false, null, null, new OpenToolAction(navController, tool), 7);
       p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
       composer.f(-1989997165);
       t.c_2 arrangement = t.c_2.a;
@@ -1061,24 +1062,24 @@ public final class HomeScreenKt {
       composer.f(2058660585);
       composer.f(-326682362);
       x0.c_2 iconPainter = v6.f_2.Q(tool.icon, composer, 0);
-      // tool.name is used as the icon description, the label and the arrow description.
-      String iconDescription = tool.name;
+      // tool.text is used as the icon description, the label and the arrow description.
+      String iconDescription = tool.text;
       composer.f(1421117577);
       q.q0_2.a(iconPainter, iconDescription, g3.e_2.b(27, composer, modifier), null, g1.d_2.a_2.b, 0.0F, null, composer,
             24584, 104);
-      String label = tool.name;
-      long labelSize = SizeUtils.sp(14, composer);
+      String label = tool.text;
+      long labelSize = SizeUtils.dpToPx(14, composer);
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
       t_2 labelModifier = new t_2(1.0F, true, c1_2.j);
       composer.f(1421117577);
-      float labelStart = SizeUtils.dp(13, composer);
+      float labelStart = SizeUtils.widthDp(13, composer);
       composer.D();
       c3_2.b(label, d2_2.S(labelModifier, labelStart, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 0, 0, 65524);
       x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
-      String arrowDescription = tool.name;
+      String arrowDescription = tool.text;
       long arrowColor = z0_2.d(4291611852L);
       composer.f(1421117577);
       f1_2.a(arrowPainter, arrowDescription, g3.e_2.b(24, composer, modifier), arrowColor, composer, 3080, 0);
@@ -1096,29 +1097,29 @@ public final class HomeScreenKt {
    public static final void ItemDivider(e0.g_2 composer) {
       composer.f(-1036610153);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.f(1421117577);
-      float startPadding = SizeUtils.dp(20, composer);
+      float startPadding = SizeUtils.widthDp(20, composer);
       composer.D();
-      c0.a0_2.a(d2_2.S(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), z0_2.d(4293717228L), SizeUtils.dp(0.5, composer),
+      c0.a0_2.a(d2_2.S(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), z0_2.d(4293717228L), SizeUtils.widthDp(0.5, composer),
             0.0F, composer, 48, 8);
       composer.D();
    }
 
    /**
-    * Column tile: a 28 icon over the name, which sits 8 below it. Clicking runs ToolRowClick. Like
-    * ToolItem, it registers no restart lambda.
+    * Column tile: a 28 icon over the name, which sits 8 below it. Clicking runs
+    * OpenToolAltAction. Like ToolItem, it registers no restart lambda.
     */
-   public static final void ToolRow(Tool tool, s_2 navController, e0.g_2 composer) {
+   public static final void ToolRow(ToolItem tool, s_2 navController, e0.g_2 composer) {
       composer.f(-1837024095);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 wrapped = i0_2.m(modifier, null, false, 3);
-      y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.f(1421117577);
-      float startPadding = SizeUtils.dp(20, composer);
+      float startPadding = SizeUtils.widthDp(20, composer);
       composer.D();
       p0.f_2 itemModifier = q.l_2.c(d2_2.S(wrapped, startPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-            new ToolRowClick(navController, tool), 7);
+            new OpenToolAltAction(navController, tool), 7);
       p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
       composer.f(-1113030915);
       t.c_2 arrangement = t.c_2.a;
@@ -1151,17 +1152,17 @@ public final class HomeScreenKt {
       composer.f(2058660585);
       composer.f(276693625);
       x0.c_2 iconPainter = v6.f_2.Q(tool.icon, composer, 0);
-      String iconDescription = tool.name;
+      String iconDescription = tool.text;
       composer.f(1421117577);
-      float iconSize = SizeUtils.dp(28, composer);
+      float iconSize = SizeUtils.widthDp(28, composer);
       composer.D();
       q.q0_2.a(iconPainter, iconDescription, i0_2.i(modifier, iconSize), null, null, 0.0F, null, composer, 8, 120);
-      String label = tool.name;
-      long labelSize = SizeUtils.sp(14, composer);
+      String label = tool.text;
+      long labelSize = SizeUtils.dpToPx(14, composer);
       long labelColor = z0_2.d(4279900698L);
       p0.f_2 labelBase = i0_2.m(modifier, null, false, 3);
       composer.f(1421117577);
-      float labelTop = SizeUtils.dp(8, composer);
+      float labelTop = SizeUtils.widthDp(8, composer);
       composer.D();
       c3_2.b(label, d2_2.S(labelBase, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
@@ -1203,9 +1204,9 @@ public final class HomeScreenKt {
          b9.c0_2 coroutineScope = ((v_2) scopeHolder).i;
          composer.D();
          p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-         y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+         y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
          composer.f(1421117577);
-         float barHeight = SizeUtils.dp(50, composer);
+         float barHeight = SizeUtils.widthDp(50, composer);
          composer.D();
          p0.f_2 barSized = i0_2.f(i0_2.g(modifier, barHeight), 0.0F, 1);
          u0.p_2.a_2 colors = u0.p_2.b;
@@ -1297,9 +1298,9 @@ public final class HomeScreenKt {
       // rowScope must be an e0_2, or the cast throws ClassCastException. Both tabs use weight 1.0
       // with fill.
       p0.f_2 tabClickable = q.l_2.c(((e0_2) rowScope).a(fullHeight, 1.0F, true), false, null, null, new TabClick(), 7);
-      y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.f(1421117577);
-      float topPadding = SizeUtils.dp(7, composer);
+      float topPadding = SizeUtils.widthDp(7, composer);
       composer.D();
       p0.f_2 tabModifier = d2_2.S(tabClickable, 0.0F, topPadding, 0.0F, 0.0F, 13);
       p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
@@ -1335,13 +1336,13 @@ public final class HomeScreenKt {
       composer.f(276693625);
       x0.c_2 iconPainter = v6.f_2.Q(selected != 0 ? selectedIcon : normalIcon, composer, 0);
       composer.f(1421117577);
-      float iconSize = SizeUtils.dp(22, composer);
+      float iconSize = SizeUtils.widthDp(22, composer);
       composer.D();
       // Bits of changed are shifted into each child's changed value. With 3126, (3126 >> 6) & 0x70
       // | 8 is 0x38, and (3126 >> 9) & 0xe is 6.
       q.q0_2.a(iconPainter, title, i0_2.i(modifier, iconSize), null, null, 0.0F, null, composer, changed >> 6 & 0x70 | 8,
             120);
-      long titleSize = SizeUtils.sp(10, composer);
+      long titleSize = SizeUtils.dpToPx(10, composer);
       c3_2.b(title, null, z0_2.d(selected != 0 ? 4280380658L : 4287137928L), titleSize, null, null, null, 0L, null, null,
             0L, 0, false, 0, null, null, composer, changed >> 9 & 0xe, 0, 65522);
       composer.D();
@@ -1353,32 +1354,32 @@ public final class HomeScreenKt {
    }
 
    /**
-    * Card with an icon, a title and an optional badge. Clicking runs StatusCardClick with
+    * Card with an icon, a title and an optional badge. Clicking runs OpenRouteAction with
     * navController and the target route. Bits of defaults replace arguments: bit 8 replaces route
-    * with "", and bit 0x10 replaces badgeOffset with (30, 15) in scaledDp.
+    * with "", and bit 0x10 replaces badgeOffset with (30, 15) in heightDp.
     */
    public static final void StatusCard(s_2 navController, String title, int icon, boolean showBadge, String route,
          long badgeOffset, q8.q_2 badge, e0.g_2 composer, int changed, int defaults) {
       composer.f(-834646171);
       String targetRoute = (defaults & 8) != 0 ? "" : route;
       if ((defaults & 0x10) != 0) {
-         y0_2<SizeSpec> defaultSizeSpec = SizeUtils.LocalSizeSpec;
+         y0_2<AppSize> defaultSizeSpec = SizeUtils.LocalAppSize;
          composer.f(1421103646);
-         float defaultOffsetX = SizeUtils.scaledDp(30, composer);
+         float defaultOffsetX = SizeUtils.heightDp(30, composer);
          composer.D();
          composer.f(1421103646);
-         float defaultOffsetY = SizeUtils.scaledDp(15, composer);
+         float defaultOffsetY = SizeUtils.heightDp(15, composer);
          composer.D();
          badgeOffset = c1.c_2.a(defaultOffsetX, defaultOffsetY);
       }
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 fullWidth = i0_2.f(modifier, 0.0F, 1);
-      y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.f(1421103646);
-      float cardHeight = SizeUtils.scaledDp(90, composer);
+      float cardHeight = SizeUtils.heightDp(90, composer);
       composer.D();
       p0.f_2 cardModifier = q.l_2.c(i0_2.g(fullWidth, cardHeight), false, null, null,
-            new StatusCardClick(navController, targetRoute), 7);
+            new OpenRouteAction(navController, targetRoute), 7);
       p0.a_2 topCenter = p0.a_2.a_3.c;
       composer.f(-1990474327);
       g1.o_2 boxPolicy = t.g_2.d(topCenter, false, composer, 6);
@@ -1420,20 +1421,20 @@ public final class HomeScreenKt {
       // 30 sets both the icon's top padding and its size. The icon spans 30 to 60 in a 90-high
       // card, and the title at 69 starts 9 below it.
       double iconSizeValue = 30;
-      float iconTop = SizeUtils.scaledDp(iconSizeValue, composer);
+      float iconTop = SizeUtils.heightDp(iconSizeValue, composer);
       composer.D();
       p0.f_2 iconPadded = d2_2.S(modifier, 0.0F, iconTop, 0.0F, 0.0F, 13);
       composer.f(1421103646);
-      float iconSize = SizeUtils.scaledDp(iconSizeValue, composer);
+      float iconSize = SizeUtils.heightDp(iconSizeValue, composer);
       composer.D();
       q.q0_2.a(iconPainter, title, i0_2.i(iconPadded, iconSize), null, g1.d_2.a_2.b, 0.0F, null, composer,
             changed << 3 & 0x70 | 0x6008, 104);
-      long titleSize = SizeUtils.sp(15, composer);
+      long titleSize = SizeUtils.dpToPx(15, composer);
       u0.p_2.a_2 colors = u0.p_2.b;
       long titleColor = u0.p_2.f;
       s1.g_2 titleWeight = new s1.g_2(400);
       composer.f(1421103646);
-      float titleTop = SizeUtils.scaledDp(69, composer);
+      float titleTop = SizeUtils.heightDp(69, composer);
       composer.D();
       c3_2.b(title, i0_2.m(d2_2.S(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13), null, false, 3), titleColor, titleSize,
             null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed & 0xe | 0x180, 0,
@@ -1483,7 +1484,7 @@ public final class HomeScreenKt {
    }
 
    /**
-    * Small chip showing the repository size with one decimal. Clicking runs SizeChipClick.
+    * Small chip showing the repository size with one decimal. Clicking runs PreCleanAction.
     */
    public static final void SizeChip(long background, s_2 navController, e0.g_2 parentComposer, int changed) {
       e0.g_2 composer = parentComposer.u(-1593563887);
@@ -1513,9 +1514,9 @@ public final class HomeScreenKt {
       composer.D();
       e0.q0_2 sizeText = (e0.q0_2) sizeTextHolder;
       b6.i_2.d(g8.j_2.a, new SizeChipEffect(coroutineScope, null), composer);
-      // The repository value must be a Number. A null value throws NullPointerException, and any
+      // The junk size must be a Number. A null value throws NullPointerException, and any
       // other type throws ClassCastException.
-      g8.d_2 size = SizeFormat.toReadable(((Number) CleanRepository.INSTANCE.getState().size.getValue()).longValue());
+      g8.d_2 size = BatteryUtilsKt.toHumanReadable(((Number) ScanManager.INSTANCE.currentState().junkScanSize.getValue()).longValue());
       // This uses one decimal, while the gauges use two. %.1f needs a float or double as the first
       // value and follows the default locale's decimal separator.
       String formattedSize = String.format("%.1f%s", Arrays.copyOf(new Object[]{size.i, size.j}, 2));
@@ -1523,34 +1524,34 @@ public final class HomeScreenKt {
       String value = (String) sizeText.getValue();
       int modifierMarker = p0.f_2.f;
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      y0_2<SizeSpec> localSizeSpec = SizeUtils.LocalSizeSpec;
+      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.f(1421103646);
       double cornerValue = 7;
-      float topStartCorner = SizeUtils.scaledDp(cornerValue, composer);
+      float topStartCorner = SizeUtils.heightDp(cornerValue, composer);
       composer.D();
       composer.f(1421103646);
-      float topEndCorner = SizeUtils.scaledDp(cornerValue, composer);
+      float topEndCorner = SizeUtils.heightDp(cornerValue, composer);
       composer.D();
       composer.f(1421103646);
-      float bottomEndCorner = SizeUtils.scaledDp(cornerValue, composer);
+      float bottomEndCorner = SizeUtils.heightDp(cornerValue, composer);
       composer.D();
       // Three corners get 7 and the fourth gets 0. The padding below reuses the same 7.
       p0.f_2 chipBackground = d2_2.v(modifier, background, z.e_2.b(topStartCorner, topEndCorner, bottomEndCorner, 0.0F, 8));
       composer.f(1421103646);
-      float chipHeight = SizeUtils.scaledDp(15, composer);
+      float chipHeight = SizeUtils.heightDp(15, composer);
       composer.D();
       p0.f_2 chipSized = i0_2.g(chipBackground, chipHeight);
       composer.f(1421103646);
-      float chipPadding = SizeUtils.scaledDp(cornerValue, composer);
+      float chipPadding = SizeUtils.heightDp(cornerValue, composer);
       composer.D();
       p0.f_2 chipModifier = q.l_2.c(i0_2.n(d2_2.Q(chipSized, chipPadding, 0.0F, 2), null, false, 3), false, null, null,
-            new SizeChipClick(navController), 7);
+            new PreCleanAction(navController), 7);
       u0.p_2.a_2 colors = u0.p_2.b;
-      c3_2.b(value, chipModifier, u0.p_2.f, SizeUtils.sp(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
+      c3_2.b(value, chipModifier, u0.p_2.f, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
             null, null, composer, 384, 0, 65520);
       o1_2 scope = composer.L();
       if (scope != null) {
-         scope.a(new SizeChipRestart(background, navController, changed));
+         scope.a(new ItemsSectionContent(background, navController, changed));
       }
    }
 }

@@ -19,7 +19,7 @@ public final class ItemsSectionContent extends r8.k_2 implements q8.p_2 {
         e0.g_2 composer = (e0.g_2) obj;
         ((Number) obj2).intValue();
         // Reuses the stored flags with bit 0 set.
-        HomeScreenKt.MemoryUsage(this.startTime, this.manager, composer, this.changed | 1);
+        HomeScreenKt.SizeChip(this.startTime, this.manager, composer, this.changed | 1);
         return g8.j_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class JunkFilesHeaderContent extends r8.k_2 implements q8.q_2 {
             // drawn: 9 scaled units tall, corner radius 4.5.
             if (PermissionDialogs.hasStoragePermission()) {
                 composer.f(-1258130975);
-                HomeScreenKt.MemoryUsage(this.startTime, this.manager, composer, 70);
+                HomeScreenKt.SizeChip(this.startTime, this.manager, composer, 70);
             } else {
                 composer.f(-1258130863);
                 int stable = p0.f_2.f;

@@ -1,9 +1,9 @@
 package app.booster.clean;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.screen.NavHolder;
+import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
 import composable.ComposableLambda;
@@ -40,14 +40,14 @@ public final class AppBoosterPageKt {
    public static final void AppBoosterPage(PageNavigator navController, GroupComposer composer, int changed) {
       GroupComposer restartComposer = composer.startRestartGroup(-532648202);
       // The holder is updated on every run, so it always points at the latest controller.
-      NavHolder.INSTANCE.setNavController(navController);
+      NavControllerHolder.INSTANCE.setNavController(navController);
       UiModifier modifier = ComposedModifiers.composed(Sizes.fillMaxSize(UiModifier.Companion.instance, 0.0F, 1), null, AppBoosterThemeModifier.INSTANCE, 1);
       restartComposer.startReplaceableGroup(-1113030915);
       MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
       restartComposer.startReplaceableGroup(1376089394);
-      Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-      LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Density density = restartComposer.consume(q0_2.LocalDensity);
+      LayoutDirection layoutDirection = restartComposer.consume(q0_2.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = restartComposer.consume(q0_2.LocalViewConfiguration);
       Func0<UiNode> constructor = UiNode.Companion.constructor;
       Func3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
       // Column nodes can only be applied by a NodeApplier, and any other applier aborts

@@ -2,10 +2,13 @@ package app.booster.clean;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
-import app.ui.tools.ToolIconKt;
-import app.ui.tools.ToolType;
 
 import b7.d2_2;
+
+import banner.BannerKt;
+import banner.BannerType;
+
+import bridge.RealModifier;
 
 public final class AppManagerItemLambda extends r8.k_2 implements q8.q_2 {
    public static final AppManagerItemLambda INSTANCE = new AppManagerItemLambda();
@@ -30,7 +33,7 @@ public final class AppManagerItemLambda extends r8.k_2 implements q8.q_2 {
       if ((changed & 81) != 16 || !it.z()) {
          int modifierFlags = p0.f_2.f;
          p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-         e0.y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+         e0.y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
          it.f(1421117577);
          // Start and end padding share this 20 width-dp value, so the icon's horizontal padding
          // stays symmetric.
@@ -52,7 +55,7 @@ public final class AppManagerItemLambda extends r8.k_2 implements q8.q_2 {
          // The icon size is also scaled by widthDp, so icon and spacing scale together.
          float iconSize = SizeUtils.widthDp(80, it);
          it.D();
-         ToolIconKt.ToolIcon(t.i0_2.g(padded, iconSize), ToolType.AppManager, it, 48);
+         BannerKt.Banner(RealModifier.real(t.i0_2.g(padded, iconSize)), BannerType.AppManager, it, 48);
       } else {
          it.e();
       }

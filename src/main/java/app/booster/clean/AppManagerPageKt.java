@@ -6,15 +6,15 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.sizing.SizeUtils;
-import app.ui.screen.NavHolder;
+import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
 import com.meta.space.booster.page.tools.AppManagerViewModel;
@@ -88,7 +88,7 @@ public final class AppManagerPageKt {
          resolvedModel = viewModel;
       }
 
-      NavHolder.INSTANCE.setNavController(navController);
+      NavControllerHolder.INSTANCE.setNavController(navController);
       restartComposer.startReplaceableGroup(-3687241);
       // This list survives recomposition. The item rows, the uninstall action and LoadAppsEffect
       // all share this same instance.
@@ -100,16 +100,16 @@ public final class AppManagerPageKt {
 
       restartComposer.endReplaceableGroup();
       final ObservableList<PackageInfo> packages = (ObservableList<PackageInfo>) remembered;
-      Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      Context context = restartComposer.consume(y_2.LocalContext);
       UiModifier.Companion companion = UiModifier.Companion.instance;
       UiModifier themed = ComposedModifiers.composed(Sizes.fillMaxSize(companion, 0.0F, 1), null, AppManagerThemeModifier.INSTANCE, 1);
       UiModifier pageModifier = ModifierExtensions.background(themed, ColorValues.surface, null, 2);
       restartComposer.startReplaceableGroup(-1113030915);
       MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
       restartComposer.startReplaceableGroup(1376089394);
-      Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-      LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Density density = restartComposer.consume(q0_2.LocalDensity);
+      LayoutDirection layoutDirection = restartComposer.consume(q0_2.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = restartComposer.consume(q0_2.LocalViewConfiguration);
       Func0<UiNode> constructor = UiNode.Companion.constructor;
       Func3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(pageModifier);
       // Column nodes need a NodeApplier, and any other applier aborts composition.
@@ -157,11 +157,11 @@ public final class AppManagerPageKt {
          @Override
          public Object invoke(Object receiver) {
             ListScope scope = (ListScope) receiver;
-            scope.item(null, ItemComposables.headerItem);
+            scope.item(null, ItemComposables.appManagerItem);
             List<PackageInfo> installed = screenModel.packages;
             ObservableList<PackageInfo> selection = packages;
             // One row per package in the view model. Every row shares the same remembered list.
-            scope.items(installed.size(), null, (Func4) ModifierExtensions.composableLambda(-985537359, true, new PackageItemContent(installed, selection)));
+            scope.items(installed.size(), null, (Func4) ModifierExtensions.composableLambda(-985537359, true, new PackageListItemContent(installed, selection)));
             return Unit.INSTANCE;
          }
 
@@ -209,15 +209,15 @@ public final class AppManagerPageKt {
       restartComposer.startReplaceableGroup(1421117577);
       // These sizes are scaled: 20 padding, 42 button height and 22 corner radius. Each lookup
       // sits in its own replaceable group.
-      float horizontalPadding = SizeUtils.scaledDp(20, restartComposer);
+      float horizontalPadding = SizeUtils.widthDp(20, restartComposer);
       restartComposer.endReplaceableGroup();
       UiModifier paddedModifier = ModifierExtensions.padding(widthModifier, horizontalPadding);
       restartComposer.startReplaceableGroup(1421117577);
-      float buttonHeight = SizeUtils.scaledDp(42, restartComposer);
+      float buttonHeight = SizeUtils.widthDp(42, restartComposer);
       restartComposer.endReplaceableGroup();
       UiModifier buttonModifier = Sizes.height(paddedModifier, buttonHeight);
       restartComposer.startReplaceableGroup(1421117577);
-      float cornerRadius = SizeUtils.scaledDp(22, restartComposer);
+      float cornerRadius = SizeUtils.widthDp(22, restartComposer);
       restartComposer.endReplaceableGroup();
       CornerShape buttonShape = Shapes.rounded(cornerRadius);
       Buttons.button(uninstall, buttonModifier, false, null, null, buttonShape, null, null, ItemComposables.uninstallItem, restartComposer, 805306368, 476);

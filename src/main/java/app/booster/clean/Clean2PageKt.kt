@@ -1,3 +1,5 @@
+@file:JvmName("Clean2PageKt")
+
 package app.booster.clean
 
 import androidx.compose.animation.AnimatedVisibility
@@ -25,14 +27,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.navigation.NavController
-import app.booster.common.AppPackages
+import apps.InstalledPackages
 import app.ui.screen.LottieAnimation
-import app.booster.clean.PageContentRetry
-import app.sizing.scaledHeight
-import app.sizing.scaledWidth
-import booster.clean.PackageIcons
+import app.ui.screen.ShowRequestAllFilesDialog
+import app.sizing.scaledDp
+import app.sizing.scaledDpByHeight
+import booster.clean.IconSource
 import coil.compose.rememberImagePainter
 import com.meta.space.booster.MainViewModel
 import kotlinx.coroutines.delay
@@ -55,7 +58,7 @@ fun Clean2Page(navController: NavController, mainViewModel: MainViewModel) {
         navController.navigate("Optimized")
     }
 
-    PageContentRetry(navController)
+    ShowRequestAllFilesDialog(navController)
 
     // Jobs launched from this scope are cancelled when the page leaves composition.
     val scope = rememberCoroutineScope()
@@ -86,9 +89,9 @@ fun Clean2Page(navController: NavController, mainViewModel: MainViewModel) {
                 // Grows from 20 to 40 scaled width when expanded; the callback receives the item
                 // when this animation ends.
                 val size by animateDpAsState(
-                    targetValue = scaledWidth(if (item.isExpanded()) 40 else 20),
+                    targetValue = (if (item.isExpanded()) 40 else 20).scaledDp,
                     animationSpec = tween(item.durationMillis, 0, LinearEasing),
-                    finishedListener = DismissIconLambda(item)
+                    finishedListener = DismissIconLambda(item) as (Dp) -> Unit
                 )
                 // Shares the size animation's duration and linear easing, so movement and growth
                 // finish together.
@@ -118,7 +121,7 @@ fun Clean2Page(navController: NavController, mainViewModel: MainViewModel) {
             Modifier
                 .wrapContentSize()
                 .align(Alignment.BottomCenter)
-                .padding(vertical = scaledHeight(100))
+                .padding(vertical = 100.scaledDpByHeight())
         )
 
         // Многократно добавляем иконки установленных приложений со случайной задержкой
@@ -126,8 +129,8 @@ fun Clean2Page(navController: NavController, mainViewModel: MainViewModel) {
             // Rereads the installed packages on each pass; the 3-second navigation above ends the
             // page long before 100000 passes.
             repeat(100000) {
-                val icons = AppPackages.getInstalledPackages().map { packageInfo ->
-                    FloatingIcon(PackageIcons.loadIcon(packageInfo))
+                val icons = InstalledPackages.instance.list().map { packageInfo ->
+                    FloatingIcon(IconSource.appIcon(packageInfo))
                 }
                 for (icon in icons.shuffled()) {
                     // The upper bound is exclusive, so the wait is 1 or 2 ms.

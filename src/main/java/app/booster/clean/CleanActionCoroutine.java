@@ -2,7 +2,7 @@ package app.booster.clean;
 
 import app.battery.BatteryUtilsKt;
 
-import app.ui.screen.RouteHolder;
+import app.ui.screen.NavControllerHolder;
 
 import com.meta.space.booster.page.tools.CleanViewModel;
 
@@ -35,9 +35,9 @@ public final class CleanActionCoroutine extends l8.i_2 implements q8.p_2 {
   @Override
   public final Object h(Object result) {
     v6.f_2.d0(result);
-    // RouteHolder.currentRoute must be non-null, because hashCode() on null throws a
+    // The current route must be non-null, because hashCode() on null throws a
     // NullPointerException.
-    String route = RouteHolder.currentRoute;
+    String route = NavControllerHolder.INSTANCE.getCurrentRoute();
 
     // The hash only narrows the candidates, and equals still runs, so a colliding route cannot
     // pick the wrong type. Any other route leaves the selection and size text unchanged.
@@ -52,19 +52,19 @@ public final class CleanActionCoroutine extends l8.i_2 implements q8.p_2 {
           // photoSize, NORMAL with normalSize.
           model = this.viewModel;
           size = ((CleanerState) ((v1_2) model.getState()).getValue()).largeSize;
-          model.setSizeText(BatteryUtilsKt.format(BatteryUtilsKt.sizeOf(((Number) size.getValue()).longValue())));
+          model.setSizeText(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) size.getValue()).longValue())));
         }
       } else if (route.equals("photosCleaner")) {
         ((CleanerState) ((v1_2) this.viewModel.getState()).getValue()).select(CleanType.PHOTO);
         model = this.viewModel;
         size = ((CleanerState) ((v1_2) model.getState()).getValue()).photoSize;
-        model.setSizeText(BatteryUtilsKt.format(BatteryUtilsKt.sizeOf(((Number) size.getValue()).longValue())));
+        model.setSizeText(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) size.getValue()).longValue())));
       }
     } else if (route.equals("clean")) {
       ((CleanerState) ((v1_2) this.viewModel.getState()).getValue()).select(CleanType.NORMAL);
       model = this.viewModel;
       size = ((CleanerState) ((v1_2) model.getState()).getValue()).normalSize;
-      model.setSizeText(BatteryUtilsKt.format(BatteryUtilsKt.sizeOf(((Number) size.getValue()).longValue())));
+      model.setSizeText(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) size.getValue()).longValue())));
     }
     return g8.j_2.a;
   }

@@ -36,10 +36,10 @@ public final class CleanButtonLabel extends r8.k_2 implements q8.q_2 {
     if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
       composer.e();
     } else {
-      // The text always has the form CLEAN(s), where s is BatteryUtilsKt.format of
-      // sizeOf(photoSize). It reads photoSize whatever route is active.
+      // The text always has the form CLEAN(s), where s is BatteryUtilsKt.formatValue of
+      // toHumanReadable(photoSize). It reads photoSize whatever route is active.
       String label = androidx.activity.f_2.a("CLEAN(")
-          .append(BatteryUtilsKt.format(BatteryUtilsKt.sizeOf(((Number) ((CleanerState) ((v1_2) viewModel.getState()).getValue()).photoSize.getValue()).longValue())))
+          .append(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) ((CleanerState) ((v1_2) viewModel.getState()).getValue()).photoSize.getValue()).longValue())))
           .append(')').toString();
       long textColor = u0.p_2.f;
       long fontSize = SizeUtils.dpToPx(15, composer);

@@ -1,3 +1,5 @@
+@file:JvmName("CleanPageKt")
+
 package app.booster.clean
 
 import androidx.compose.foundation.background
@@ -20,8 +22,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.sizing.DataStoreHolder
-import app.sizing.ssp
-import app.sizing.widthDp
+import app.sizing.scaledDp
+import app.sizing.scaledSp
 import app.ui.screen.LottieAnimation
 import app.ui.screen.PreferenceKeys
 import app.ui.screen.ShowRequestAllFilesDialog
@@ -53,9 +55,9 @@ fun CleanPage(
       }
    }
    // 观察清理完成状态，记录完成时间并触发页面跳转
-   LaunchedEffect(model.cleanerState.value.state) {
+   LaunchedEffect(model.state.value.status) {
       // Re-runs on every status change. Only CLEANED records the end time and navigates away.
-      if (model.cleanerState.value.state == ScanStatus.CLEANED) {
+      if (model.state.value.status == ScanStatus.CLEANED) {
          DataStoreHolder.dataStore.edit {
             it[PreferenceKeys.CLEAN_END_DATE] = System.currentTimeMillis()
          }
@@ -66,7 +68,7 @@ fun CleanPage(
    }
 
    Column(
-      modifier = Modifier.fillMaxSize().navigationBarsWithImePadding().background(MaterialTheme.colors.h()),
+      modifier = Modifier.fillMaxSize().navigationBarsWithImePadding().background(MaterialTheme.colors.primary),
       horizontalAlignment = Alignment.CenterHorizontally
    ) {
       // The 3:5 weights split the free space so the animation sits above the vertical center.
@@ -74,17 +76,17 @@ fun CleanPage(
 
       LottieAnimation(
          lottieAssetName = "host_std.json",
-         modifier = Modifier.size(262.widthDp())
+         modifier = Modifier.size(262.scaledDp())
       )
 
       Box(
          modifier = Modifier.weight(5f)
       ) {
          Text(
-            text = model.statusText.value,
+            text = model.sizeText,
             color = Color.White,
-            modifier = Modifier.wrapContentSize().align(Alignment.TopCenter).padding(32.widthDp()),
-            fontSize = 17.ssp
+            modifier = Modifier.wrapContentSize().align(Alignment.TopCenter).padding(32.scaledDp()),
+            fontSize = 17.scaledSp
          )
       }
    }

@@ -12,7 +12,7 @@ public final class ClearItemAction extends r8.k_2 implements q8.a_2 {
 
    @Override
    public Object g() {
-      this.invoke();
+      this.run();
       return g8.j_2.a;
    }
 
@@ -20,7 +20,7 @@ public final class ClearItemAction extends r8.k_2 implements q8.a_2 {
     * Each call runs toggleExpanded on the captured category; StickyHeaderLambda reads expanded to
     * turn its arrow.
     */
-   public final void invoke() {
+   public final void run() {
       this.$item.toggleExpanded();
    }
 }

@@ -70,11 +70,11 @@ public final class CoolDownScreenKt {
 
             @Override
             public Object g() {
-               this.invoke();
+               this.run();
                return g8.j_2.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                navController.l();
             }
          }

@@ -12,10 +12,10 @@ public final class DismissIconLambda extends r8.k_2 implements q8.l_2 {
 
    @Override
    public Object R(Object var1) {
-      // The argument must be a non-null y1.d_2 but is otherwise unused; the call only sets
-      // settledState to true.
-      Objects.requireNonNull((y1.d_2)var1);
-      this.$icon.settledState.setValue(Boolean.TRUE);
+      // The argument (the real Dp that animateDpAsState in Clean2PageKt hands its finishedListener)
+      // must be non-null but is otherwise unused; the call only sets hiddenState to true.
+      Objects.requireNonNull((androidx.compose.ui.unit.Dp)var1);
+      this.$icon.hiddenState.setValue(Boolean.TRUE);
       return g8.j_2.a;
    }
 }

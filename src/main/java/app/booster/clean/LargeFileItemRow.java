@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
+import app.ui.screen.CheckBoxKt;
 
 import b7.d2_2;
 
@@ -21,8 +22,6 @@ import e0.v1_2;
 
 import java.util.List;
 import java.util.Objects;
-
-import widget.CheckBoxKt;
 
 /**
  * Draws one large-file row, with the same layout as the pre-clean row but for file items only.
@@ -133,13 +132,13 @@ public final class LargeFileItemRow extends r8.k_2 implements q8.r_2 {
                     long textColor2 = b7.z0_2.d(4284900966L);
                     c3_2.b(sizeText, t.i0_2.m(modifier, null, false, 3), textColor2, dpToPx2, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 432, 0, 65520);
                     // Ordinal 1 reserves a 22-unit spacer, 2 shows the checkbox, and any other
-                    // ordinal leaves the slot empty. Reordering CleanMode changes this.
-                    int ordinal = ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).mode.ordinal();
+                    // ordinal leaves the slot empty. Reordering ScanStatus changes this.
+                    int ordinal = ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).status.ordinal();
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            // The checkbox reads selectedState directly, and toggles go to
+                            // The checkbox reads the item's selected flag, and toggles go to
                             // LargeFilesCleanerViewModelLargeFileItemRow.
-                            boolean booleanValue = cleanFileItem.selectedState.getValue().booleanValue();
+                            boolean booleanValue = cleanFileItem.getSelected().getValue().booleanValue();
                             LargeFilesCleanerViewModel largeFilesCleanerViewModel = this.viewModel;
                             CheckBoxKt.CheckBox(booleanValue, new LargeFilesCleanerViewModelLargeFileItemRow(largeFilesCleanerViewModel, cleanFileItem), null, false, null, null, composer, 0, 60);
                         }

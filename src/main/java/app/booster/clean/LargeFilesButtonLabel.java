@@ -14,7 +14,7 @@ import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 import e0.v1_2;
 
 /**
- * Button label for the large-files page: CLEAN( followed by the formatted largeFilesSize, then a
+ * Button label for the large-files page: CLEAN( followed by the formatted largeFilesScanSize, then a
  * closing parenthesis.
  */
 public final class LargeFilesButtonLabel extends r8.k_2 implements q8.q_2 {
@@ -35,9 +35,9 @@ public final class LargeFilesButtonLabel extends r8.k_2 implements q8.q_2 {
         // the label is rebuilt.
         if ((changed & 81) != 16 || !composer.z()) {
             StringBuilder builder = androidx.activity.f_2.a("CLEAN(");
-            // This reads largeFilesSize, not selectedSize, so the label ignores checkbox
-            // selection. largeFilesSize must hold a Number or the cast throws.
-            builder.append(BatteryUtilsKt.formatSize(BatteryUtilsKt.toStorageSize(((Number) ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).largeFilesSize.getValue()).longValue())));
+            // This reads largeFilesScanSize, not largeSize, so the label ignores checkbox
+            // selection. largeFilesScanSize must hold a Number or the cast throws.
+            builder.append(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).largeFilesScanSize.getValue()).longValue())));
             builder.append(')');
             String text = builder.toString();
             u0.p_2.a_2 colorCompanion = u0.p_2.b;

@@ -1,5 +1,7 @@
 package app.booster.clean
 
+import androidx.compose.runtime.currentComposer
+import bridge.Bridge
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -37,17 +39,17 @@ import banner.BannerType
 import com.meta.space.booster.MainViewModel
 import com.meta.space.booster.R
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel
-import components.NavControllerHolder
-import app.ui.screen.PermissionDialogs
-import components.RequestStoragePermission
-import app.booster.clean.SelectAllToggle
+import app.ui.screen.NavControllerHolder
+import app.ui.screen.ShowPermissionDialog
+import app.ui.screen.RequestStoragePermission
+import app.ui.screen.CheckBox
 import app.ui.screen.TopBar
-import components.hasStoragePermission
-import dimens.scaledDp
-import dimens.scaledSp
+import app.ui.screen.PermissionDialogs.hasStoragePermission
+import app.sizing.scaledDp
+import app.sizing.scaledSp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import scan.FileCategory
+import booster.clean.CleanType
 import booster.clean.ScanStatus
 
 @Composable
@@ -57,7 +59,7 @@ fun LargeFilesCleanerPage(
     data: LargeFilesCleanerViewModel = hiltViewModel(),
 ) {
     // These run again on every recomposition, not just when the page is first shown.
-    NavControllerHolder.update(navController)
+    NavControllerHolder.attach(navController)
     // The top bar's back action sets this back to true.
     mainViewModel.visible = false
     val scope = rememberCoroutineScope()
@@ -67,7 +69,7 @@ fun LargeFilesCleanerPage(
     RequestStoragePermission(navController, { granted ->
         if (granted) {
             // start scan
-            scope.launch(Dispatchers.IO) { data.scanner.scan(FileCategory.LARGE) }
+            scope.launch(Dispatchers.IO) { data.cleaner.start(CleanType.LARGE) }
         } else {
             navController.popBackStack()
         }
@@ -75,7 +77,7 @@ fun LargeFilesCleanerPage(
         navController.popBackStack()
     })
     // The dialogs are told whether a scan is in progress.
-    PermissionDialogs(navController, data.state.value.status == ScanStatus.SCANNING)
+    ShowPermissionDialog(navController, data.state.value.status == ScanStatus.SCANNING)
     Column(modifier = Modifier.fillMaxSize().navigationBarsAndImePadding().background(Color.White)) {
         Column(
             modifier = Modifier
@@ -86,10 +88,10 @@ fun LargeFilesCleanerPage(
         ) {
             TopBar("Large Files Cleaner", {
                 // The stop call is launched on the composition scope before the page is popped.
-                scope.launch { data.stop() }
+                scope.launch { data.cleaner.stop() }
                 navController.popBackStack()
                 mainViewModel.visible = true
-            }, contentColor = Color.White, showAction = false)
+            }, contentColor = Color.White, showDivider = false)
             // The weight fills the header space between the top bar and the subtitle, so the
             // summary sits centred in the 218dp block.
             Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
@@ -151,11 +153,11 @@ fun LargeFilesCleanerPage(
                 }
                 // The select-all flag and every item's flag are written together. The refresh runs
                 // on viewModelScope, so it is not cancelled when this composition leaves.
-                ScanStatus.COMPLETED -> SelectAllToggle(data.fileList.selectAll.value) {
-                    data.fileList.selectAll.value = it
+                ScanStatus.COMPLETED -> CheckBox(data.fileList.selected.value, onCheckedChange = {
+                    data.fileList.selected.value = it
                     data.fileList.items.forEach { it1 -> it1.selected.value = it }
                     data.viewModelScope.launch(Dispatchers.IO) { data.refresh() }
-                }
+                })
                 else -> { }
             }
         }
@@ -168,7 +170,7 @@ fun LargeFilesCleanerPage(
             val files = data.fileList.items
             // Rows are built by index from the list read at composition time.
             return@LazyColumn items(files.size) { idx ->
-                LargeFileItemRow(files[idx], data)
+                LargeFileItemRow(files, data).e0(u.o_2(this), idx, Bridge.composer(currentComposer), 0)
             }
         }
         // The clean button appears only after the scan has completed.
@@ -190,7 +192,7 @@ fun LargeFilesCleanerPage(
         lifecycleOwner.whenResumed {
             // Without permission, the scan is started by the request callback above instead.
             if (hasStoragePermission()) {
-                scope.launch(Dispatchers.IO) { data.scanner.scan(FileCategory.LARGE) }
+                scope.launch(Dispatchers.IO) { data.cleaner.start(CleanType.LARGE) }
             }
         }
     }

@@ -9,8 +9,8 @@ import java.util.ListIterator;
 import java.util.Objects;
 
 /**
- * Checkbox handler for a large-file row. It recomputes allSelected for model.group(), not for the
- * item's own parent.
+ * Checkbox handler for a large-file row. It recomputes the selected flag of model.getFileList(),
+ * not of the item's own parent.
  */
 public final class LargeFilesCleanerViewModelLargeFileItemRow extends r8.k_2 implements q8.l_2 {
     public final LargeFilesCleanerViewModel viewModel;
@@ -23,11 +23,10 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends r8.k_2 imp
         CleanCategory.CleanFileItem cleanFileItem = this.fileItem;
         Objects.requireNonNull(model);
         v6.d_2.e(cleanFileItem, "fileItem");
-        // The scan reads selected() on every item, this one included. It sees the new value only
-        // if selected() reflects selectedState.
-        cleanFileItem.selectedState.setValue(checked);
-        e0.q0_2<Boolean> allSelected = model.group().allSelected;
-        n0.u_2<CleanCategory.CleanItem> items = model.group().items;
+        // Written first so the scan below sees this item's new value.
+        cleanFileItem.getSelected().setValue(checked);
+        e0.q0_2<Boolean> allSelected = model.getFileList().selected;
+        n0.u_2<CleanCategory.CleanItem> items = model.getFileList().items;
         // true when every item of the group is selected
         boolean everySelected = true;
         // An empty collection leaves allSelected true. Otherwise the scan ends at the first
@@ -40,7 +39,7 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends r8.k_2 imp
                 if (!itemIterator.hasNext()) {
                     break;
                 }
-                if (!(Boolean) ((CleanCategory.CleanItem) itemIterator.next()).selected().getValue()) {
+                if (!(Boolean) ((CleanCategory.CleanItem) itemIterator.next()).getSelected().getValue()) {
                     everySelected = false;
                     break;
                 }

@@ -4,11 +4,15 @@ import android.content.pm.PackageInfo;
 
 import androidx.compose.ui.platform.x1_2;
 
+import app.battery.BatteryUtilsKt;
+
+import app.sizing.AppSize;
 import app.sizing.SizeUtils;
+import app.ui.screen.CheckBoxKt;
 
 import b7.d2_2;
 
-import booster.clean.AppIcons;
+import booster.clean.IconSource;
 
 import c0.c3_2;
 
@@ -24,10 +28,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import ui.Dimensions;
-import ui.DimensionsKt;
-
-import widget.CheckBoxKt;
 import widget.ListItemScope;
 
 /**
@@ -79,10 +79,10 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 composer.f(-1187026263);
                 p0.f_2.a_2 modifier = p0.f_2.a_2.i;
                 p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0F, 1);
-                e0.y0_2<Dimensions> dimensionsLocal = DimensionsKt.LocalDimensions;
+                e0.y0_2<AppSize> dimensionsLocal = SizeUtils.LocalAppSize;
                 composer.f(1421117577);
                 float horizontalPadding = androidx.activity.result.d_2.a(20, composer, 1421117577);
-                float verticalPadding = DimensionsKt.dp(6, composer);
+                float verticalPadding = SizeUtils.widthDp(6, composer);
                 composer.D();
                 p0.f_2 rowModifier = d2_2.P(fillWidth, horizontalPadding, verticalPadding);
                 p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
@@ -121,8 +121,8 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 ((l0.b_2) (Object) rowContent).L(rowUpdate, composer, 0);
                 composer.f(2058660585);
                 composer.f(-326682362);
-                AppIcons appIcons = AppIcons.INSTANCE;
-                r4.a_2 iconPainter = f3.e_2.y(AppIcons.getIcon(packageInfo), null, null, null, 0, composer, 8, 30);
+                IconSource iconSource = IconSource.INSTANCE;
+                r4.a_2 iconPainter = f3.e_2.y(IconSource.appIcon(packageInfo), null, null, null, 0, composer, 8, 30);
                 composer.f(1421117577);
                 q.q0_2.a(iconPainter, "", g3.e_2.b(36, composer, modifier), null, null, 0.0F, null, composer, 48, 120);
                 // The weight is the constant 1.0, so this check always passes. A weight of zero or
@@ -135,7 +135,7 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 t.t_2 weight = new t.t_2(1.0F, true, androidx.compose.ui.platform.c1_2.j);
                 modifier.f(weight);
                 composer.f(1421117577);
-                float textPadding = DimensionsKt.dp(12, composer);
+                float textPadding = SizeUtils.widthDp(12, composer);
                 composer.D();
                 p0.f_2 columnModifier = d2_2.Q(weight, textPadding, 0.0F, 2);
                 composer.f(-1113030915);
@@ -166,11 +166,11 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 // Android falls back to the package name when the app has no label.
                 String label = packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();
                 long titleColor = b7.z0_2.d(4281742902L);
-                long titleSize = DimensionsKt.sp(15, composer);
+                long titleSize = SizeUtils.dpToPx(15, composer);
                 s1.g_2.a_2 fontWeights = s1.g_2.j;
                 c3_2.b(label, null, titleColor, titleSize, null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57298);
                 composer.f(1421117577);
-                float spacing = DimensionsKt.dp(4, composer);
+                float spacing = SizeUtils.widthDp(4, composer);
                 composer.D();
                 t.k0_2.a(t.i0_2.g(modifier, spacing), composer, 0);
                 // The date is the last-modified time of the package file at sourceDir, in the
@@ -178,7 +178,7 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 // which shows as the epoch date.
                 String installDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(new File(packageInfo.applicationInfo.sourceDir).lastModified()));
                 v6.d_2.d(installDate, "format.format(Date(File(\u2026urceDir).lastModified()))");
-                c3_2.b(installDate, null, b7.z0_2.d(4287137928L), DimensionsKt.sp(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 384, 3072, 57330);
+                c3_2.b(installDate, null, b7.z0_2.d(4287137928L), SizeUtils.dpToPx(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 384, 3072, 57330);
                 composer.D();
                 composer.D();
                 composer.E();
@@ -186,8 +186,8 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 composer.D();
                 // The size is read from publicSourceDir, not sourceDir. A missing file gives
                 // length 0.
-                String size = SizeUtils.formatSize(SizeUtils.toFileSize(new File(packageInfo.applicationInfo.publicSourceDir).length()));
-                long sizeTextSize = DimensionsKt.sp(13, composer);
+                String size = BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(new File(packageInfo.applicationInfo.publicSourceDir).length()));
+                long sizeTextSize = SizeUtils.dpToPx(13, composer);
                 long sizeColor = b7.z0_2.d(4284900966L);
                 c3_2.b(size, t.i0_2.m(modifier, null, false, 3), sizeColor, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 432, 0, 65520);
                 // The box is checked only while this exact PackageInfo is in the selection.

@@ -94,28 +94,28 @@ public final class PhotoRowContent extends r8.k_2 implements q8.p_2 {
       int position = index + span;
       if (position < items.size()) {
         CleanCategory.CleanFileItem item = items.get(position);
-        r4.a_2 painter = f3.e_2.y(item.path, null, null, null, 0, composer, 8, 30);
+        r4.a_2 painter = f3.e_2.y(item.file, null, null, null, 0, composer, 8, 30);
         g1.d_2 contentScale = g1.d_2.a_2.d;
         // Tapping the image toggles this item through a new ToggleItemAction built on each pass.
         q.q0_2.a(painter, "", q.l_2.c(t.i0_2.e(modifier, 0.0F, 1), false, null, null, new ToggleItemAction(viewModel, item), 7), null, contentScale, 0.0F, null, composer, 24624, 104);
 
         // Dim the photo while it is selected
         composer.f(-2111387952);
-        if (item.selected.getValue().booleanValue()) {
+        if (item.getSelected().getValue().booleanValue()) {
           t.g_2.a(d2_2.w(t.i0_2.e(modifier, 0.0F, 1), b7.z0_2.c(2013265920), null, 2), composer, 0);
         }
         composer.D();
 
-        // item.selected is read three times in this pass, so overlay, icon and tint follow the
+        // item.getSelected() is read three times in this pass, so overlay, icon and tint follow the
         // same value.
-        x0.c_2 checkIcon = v6.f_2.Q(item.selected.getValue().booleanValue()
+        x0.c_2 checkIcon = v6.f_2.Q(item.getSelected().getValue().booleanValue()
             ? com.meta.space.booster.R.drawable.ic_baseline_check_box_24
             : com.meta.space.booster.R.drawable.ic_baseline_check_box_outline_blank_24, composer, 0);
         composer.f(-2111387304);
         long tint;
         // The selected tint comes from composer.F(c0.s_2.a_5).h(), and the unselected tint is
         // u0.p_2.f.
-        if (item.selected.getValue().booleanValue()) {
+        if (item.getSelected().getValue().booleanValue()) {
           tint = composer.F(c0.s_2.a_5).h();
         } else {
           tint = u0.p_2.f;

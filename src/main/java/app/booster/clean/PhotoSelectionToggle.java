@@ -32,7 +32,7 @@ public final class PhotoSelectionToggle extends r8.k_2 implements q8.l_2 {
         // A null view model fails here, before any checked state has been changed.
         Objects.requireNonNull(photosCleanerViewModel);
         v6.d_2.e(cleanCategory, "item");
-        cleanCategory.checkedState.setValue(Boolean.valueOf(booleanValue));
+        cleanCategory.selected.setValue(Boolean.valueOf(booleanValue));
         // Every item is set to the category's new value, so the category and its items never
         // disagree after a toggle.
         Iterator<CleanCategory.CleanItem> it = cleanCategory.items.iterator();
@@ -41,9 +41,9 @@ public final class PhotoSelectionToggle extends r8.k_2 implements q8.l_2 {
             if (!itemIterator.hasNext()) {
                 break;
             }
-            ((CleanCategory.CleanItem) itemIterator.next()).getCheckedState().setValue(Boolean.valueOf(booleanValue));
+            ((CleanCategory.CleanItem) itemIterator.next()).getSelected().setValue(Boolean.valueOf(booleanValue));
         }
-        ((CleanerState) ((v1_2) photosCleanerViewModel.getCleanerState()).getValue()).update(CleanType.PHOTO);
+        ((CleanerState) ((v1_2) photosCleanerViewModel.getState()).getValue()).select(CleanType.PHOTO);
         return g8.j_2.a;
     }
 }

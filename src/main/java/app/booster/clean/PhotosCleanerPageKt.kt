@@ -1,5 +1,9 @@
+@file:JvmName("PhotosCleanerPageKt")
+
 package app.booster.clean
 
+import androidx.compose.runtime.currentComposer
+import bridge.Bridge
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -31,20 +35,19 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.whenResumed
 import androidx.navigation.NavHostController
-import app.battery.toHumanReadable
-import booster.clean.CleanCategory2
+import app.battery.BatteryUtilsKt
+import booster.clean.CleanCategory
 import booster.clean.ScanStatus
-import app.booster.scan.ScanType
 import app.sizing.scaledDp
 import app.sizing.scaledDpByHeight
 import app.sizing.scaledSp
 import app.ui.screen.RequestStoragePermission
-import app.ui.screen.ScreenNavigator
+import app.ui.screen.NavControllerHolder
 import app.ui.screen.ShowPermissionDialog
 import app.ui.screen.TopBar
-import app.ui.screen.hasStoragePermission
-import app.widget.BannerType
-import app.widget.FeatureBanner
+import app.ui.screen.PermissionDialogs.hasStoragePermission
+import banner.Banner
+import banner.BannerType
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.coerceEachDimensionAtLeast
 import com.google.accompanist.insets.rememberInsetsPaddingValues
@@ -61,7 +64,7 @@ fun PhotosCleanerPage(
 ) {
     // Runs in the composable body, so on every recomposition, and isLoading is reset to false each
     // time.
-    ScreenNavigator.register(navController)
+    NavControllerHolder.attach(navController)
     mainViewModel.isLoading = false
 
     val scope = rememberCoroutineScope()
@@ -83,7 +86,7 @@ fun PhotosCleanerPage(
     // The dialog shows only while the status is SCANNING.
     ShowPermissionDialog(
         navController,
-        visible = m.uiState.value.status == ScanStatus.SCANNING
+        visible = m.state.value.status == ScanStatus.SCANNING
     )
 
     Column(
@@ -129,8 +132,7 @@ fun PhotosCleanerPage(
                     navController.popBackStack()
                     mainViewModel.isLoading = true
                 },
-                titleColor = Color.LightGray,
-                centerTitle = false
+                contentColor = Color.LightGray
             )
 
             Box(
@@ -147,13 +149,13 @@ fun PhotosCleanerPage(
                     // gives "1.50"). String.format uses the default locale, so the decimal
                     // separator follows it.
                     Text(
-                        text = "%.2f".format(m.uiState.value.totalSize.value.toHumanReadable().first),
+                        text = "%.2f".format(BatteryUtilsKt.toHumanReadable(m.state.value.total.value).i),
                         color = Color.LightGray,
                         fontSize = 45.scaledSp()
                     )
                     // The unit half of the same pair, with "Found" on a second line.
                     Text(
-                        text = m.uiState.value.totalSize.value.toHumanReadable().second + "\nFound",
+                        text = BatteryUtilsKt.toHumanReadable(m.state.value.total.value).j + "\nFound",
                         modifier = Modifier.padding(start = 12.scaledDp()),
                         color = Color.LightGray,
                         fontSize = 15.scaledSp()
@@ -165,7 +167,7 @@ fun PhotosCleanerPage(
             Spacer(Modifier.height(12.scaledDp()))
         }
 
-        FeatureBanner(
+        Banner(
             Modifier
                 .padding(21.scaledDp())
                 .fillMaxWidth()
@@ -182,22 +184,19 @@ fun PhotosCleanerPage(
                 .padding(horizontal = 20.scaledDp())
         ) {
 
-            val state = m.scanManager.state.value
+            val state = m.state.value
             // Each group gets a header item. Its photos are listed only while group.selected is
             // true.
-            state.groups.forEach { (buckets, group) ->
+            state.photoFolders.forEach { (buckets, group) ->
 
                 item {
-                    CleanCategoryHeader(
-                        group = group,
-                        model = m
-                    )
+                    PhotosHeaderContent(group, m).L(u.o_2(this), Bridge.composer(currentComposer), 0)
                 }
 
                 if (group.selected.value) {
                     // Only CleanFileItem entries are drawn. Other item types in the group are
                     // skipped.
-                    val photos = group.items.filterIsInstance<CleanCategory2.CleanFileItem>()
+                    val photos = group.items.filterIsInstance<CleanCategory.CleanFileItem>()
                     // indexOf returns the first equal element, so equal items share an index.
                     items(photos) { photo ->
                         PhotoGrid(
@@ -213,7 +212,7 @@ fun PhotosCleanerPage(
         }
 
         // Animated Clean Button Section (Completed State)
-        AnimatedVisibility(visible = m.uiState.value.status == ScanStatus.COMPLETED) {
+        AnimatedVisibility(visible = m.state.value.status == ScanStatus.COMPLETED) {
             // Shown only when the status is COMPLETED. Pressing it just leaves the page.
             Button(
                 onClick = { navController.popBackStack() },
@@ -234,7 +233,7 @@ fun PhotosCleanerPage(
         lifecycleOwner.whenResumed {
             if (hasStoragePermission()) {
                 scanScope.launch(Dispatchers.IO) {
-                    m.scanManager.start(ScanType.PHOTO)
+                    m.scan()
                 }
             }
         }
@@ -246,7 +245,7 @@ fun PhotosCleanerPage(
  */
 @Composable
 fun PhotoGrid(
-    list: List<CleanCategory2.CleanFileItem>,
+    list: List<CleanCategory.CleanFileItem>,
     columnScope: ColumnScope,
     model: PhotosCleanerViewModel,
     index: Int,

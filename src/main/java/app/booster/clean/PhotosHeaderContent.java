@@ -133,7 +133,7 @@ public final class PhotosHeaderContent extends r8.k_2 implements q8.q_2 {
 
       c3_2.b(title, titleModifier, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57296);
 
-      String subtitle = group.subtitle();
+      String subtitle = group.summary();
 
       long subtitleFontSize = SizeUtils.dpToPx(13, composer);
       // This is the same color constant and fontWeight as the title, so the two lines only match
@@ -157,9 +157,9 @@ public final class PhotosHeaderContent extends r8.k_2 implements q8.q_2 {
           t.g_2.a(t.i0_2.i(modifier, spacerSize), composer, 0);
         } else if (ordinal == 2) {
           composer.f(461343483);
-          // The box reflects group.allSelected, and a toggle goes through PhotoSelectionToggle
+          // The box reflects group.selected, and a toggle goes through PhotoSelectionToggle
           // with this viewModel and group.
-          CheckBoxKt.CheckBox(group.allSelected.getValue().booleanValue(), new PhotoSelectionToggle(viewModel, group), null, false, null, null, composer, 0, 60);
+          CheckBoxKt.CheckBox(group.selected.getValue().booleanValue(), new PhotoSelectionToggle(viewModel, group), null, false, null, null, composer, 0, 60);
         } else {
           groupKey = ordinal != 3 ? 461343664 : 461343623;
           composer.f(groupKey);

@@ -34,9 +34,9 @@ public final class PreCleanButtonLabel extends r8.k_2 implements q8.q_2 {
         // Skipped only when the bits under mask 81 equal 16 and composer.z() is true.
         if ((changed & 81) != 16 || !composer.z()) {
             StringBuilder builder = androidx.activity.f_2.a("CLEAN(");
-            // selectedSize must hold a Number; otherwise the cast throws. formatSize alone decides
+            // normalSize must hold a Number; otherwise the cast throws. formatValue alone decides
             // the text between the parentheses.
-            builder.append(BatteryUtilsKt.formatSize(BatteryUtilsKt.toStorageSize(((Number) ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).selectedSize.getValue()).longValue())));
+            builder.append(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).normalSize.getValue()).longValue())));
             builder.append(')');
             String text = builder.toString();
             u0.p_2.a_2 colorCompanion = u0.p_2.b;

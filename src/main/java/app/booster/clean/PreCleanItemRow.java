@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
+import app.ui.screen.CheckBoxKt;
 
 import b7.d2_2;
 
@@ -22,8 +23,6 @@ import e0.v1_2;
 
 import java.util.List;
 import java.util.Objects;
-
-import widget.CheckBoxKt;
 
 /**
  * Draws one pre-clean row: icon, file name or app label, size text, then a checkbox or spacer
@@ -135,7 +134,7 @@ public final class PreCleanItemRow extends r8.k_2 implements q8.r_2 {
                     q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     // The label is loaded through the package manager every time this body runs. A
                     // null packageInfo or applicationInfo throws here.
-                    String label = cleanAppItem.packageInfo.applicationInfo.loadLabel(App.companion.packageManager()).toString();
+                    String label = cleanAppItem.packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();
                     p0.f_2 weighted2 = t.d0_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
                     composer.f(1421117577);
                     float spacing2 = SizeUtils.widthDp(10, composer);
@@ -150,15 +149,15 @@ public final class PreCleanItemRow extends r8.k_2 implements q8.r_2 {
                 long textColor3 = b7.z0_2.d(4284900966L);
                 c3_2.b(sizeText, t.i0_2.m(modifier, null, false, 3), textColor3, dpToPx3, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 432, 0, 65520);
                 // Ordinal 1 puts a 22-unit spacer in the checkbox slot, 2 shows the checkbox, and
-                // any other ordinal leaves the slot empty. Reordering CleanMode constants changes
+                // any other ordinal leaves the slot empty. Reordering ScanStatus constants changes
                 // which branch runs.
-                int ordinal = ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).mode.ordinal();
+                int ordinal = ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).status.ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        Object checked = cleanItem.selected().getValue();
+                        Object checked = cleanItem.getSelected().getValue();
                         PreCleanViewModel preCleanViewModel = this.viewModel;
                         // Toggles go to PreCleanItemRowChange, which also recomputes the parent's
-                        // allSelected.
+                        // selected flag.
                         CheckBoxKt.CheckBox(((Boolean) checked).booleanValue(), new PreCleanItemRowChange(preCleanViewModel, cleanItem), null, false, null, null, composer, 0, 60);
                     }
                 } else {

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 /**
  * Checkbox handler for a pre-clean row: it stores the new value, then recomputes the parent
- * group's allSelected.
+ * group's selected flag.
  */
 public final class PreCleanItemRowChange extends r8.k_2 implements q8.l_2 {
     public final PreCleanViewModel viewModel;
@@ -24,8 +24,8 @@ public final class PreCleanItemRowChange extends r8.k_2 implements q8.l_2 {
         Objects.requireNonNull(model);
         v6.d_2.e(cleanItem, "item");
         // Written first so the scan below sees this item's new value.
-        cleanItem.selected().setValue(checked);
-        e0.q0_2<Boolean> allSelected = cleanItem.getParent().allSelected;
+        cleanItem.getSelected().setValue(checked);
+        e0.q0_2<Boolean> allSelected = cleanItem.getParent().selected;
         n0.u_2<CleanCategory.CleanItem> items = cleanItem.getParent().items;
         // true when every item of the group is selected
         boolean everySelected = true;
@@ -39,15 +39,15 @@ public final class PreCleanItemRowChange extends r8.k_2 implements q8.l_2 {
                 if (!itemIterator.hasNext()) {
                     break;
                 }
-                if (!(Boolean) ((CleanCategory.CleanItem) itemIterator.next()).selected().getValue()) {
+                if (!(Boolean) ((CleanCategory.CleanItem) itemIterator.next()).getSelected().getValue()) {
                     everySelected = false;
                     break;
                 }
             }
         }
         allSelected.setValue(everySelected);
-        // Started only after both writes above; PreCleanToggleReset sets the state's mode to
-        // NORMAL.
+        // Started only after both writes above; PreCleanToggleReset adds up the selected NORMAL
+        // size.
         c5.a_2.j(f3.e_2.t(model), b9.m0_2.c, 0, new PreCleanToggleReset(model, null), 2, null);
         return g8.j_2.a;
     }

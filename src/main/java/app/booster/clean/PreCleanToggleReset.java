@@ -1,6 +1,6 @@
 package app.booster.clean;
 
-import booster.clean.CleanMode;
+import booster.clean.CleanType;
 import booster.clean.CleanerState;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
@@ -34,7 +34,7 @@ public final class PreCleanToggleReset extends l8.i_2 implements q8.p_2 {
     @Override
     public final Object h(Object obj) {
         v6.f_2.d0(obj);
-        ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).setMode(CleanMode.NORMAL);
+        ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).select(CleanType.NORMAL);
         return g8.j_2.a;
     }
 }

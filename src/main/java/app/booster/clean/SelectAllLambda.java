@@ -38,7 +38,7 @@ public final class SelectAllLambda extends r8.k_2 implements q8.l_2 {
 
       // apply the category's selection to each of its items
       while (iterator.hasNext()) {
-         iterator.next().selected().setValue(it);
+         iterator.next().getSelected().setValue(it);
       }
 
       // Launched after the loop, so every flag already holds the new value.

@@ -47,15 +47,15 @@ import com.meta.space.booster.R
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException
-import app.ads.AdBox
-import app.ads.AdPlacement
+import banner.Banner
+import banner.BannerType
 import app.sizing.scaledDp
 import app.sizing.scaledSp
-import app.ui.screen.StatusHelper
+import app.ui.screen.DeviceStatus
+import app.ui.screen.NavControllerHolder
 import app.ui.screen.TopBar
 import app.ui.widget.LinearProgress
-import app.utils.toDisplayString
-import app.utils.toHumanReadable
+import app.battery.BatteryUtilsKt
 
 /**
  * Shows device details, an ad slot, and temperature, RAM and storage rows, each with a link to its
@@ -63,7 +63,7 @@ import app.utils.toHumanReadable
  */
 @Composable
 fun PhoneStatusScreen(navController: NavHostController) {
-    StatusHelper.bindNavController(navController)
+    NavControllerHolder.attach(navController)
     val metric = LocalContext.current.resources.displayMetrics
     // The details section starts expanded; tapping the model row toggles it.
     val value = remember { mutableStateOf(true) }
@@ -89,7 +89,7 @@ fun PhoneStatusScreen(navController: NavHostController) {
             }
             .background(Color.LightGray)
     ) {
-        TopBar("Phone Status", onBack = { navController.popBackStack() }, showAction = false)
+        TopBar("Phone Status", onBack = { navController.popBackStack() }, showDivider = false)
         Row(
             Modifier
                 .padding(horizontal = 20.scaledDp())
@@ -160,22 +160,22 @@ fun PhoneStatusScreen(navController: NavHostController) {
                     return info
                 }
                 InfoRow("CPU", getCpuCoreAndFreq())
-                InfoRow("RAM", StatusHelper.getMemoryInfo().totalMem.toHumanReadable().toDisplayString())
+                InfoRow("RAM", BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(DeviceStatus.getMemoryInfo().totalMem)))
                 val storage = externalStorageStat()
                 InfoRow(
                     "Storage",
-                    "Internal " + (storage.blockSizeLong * storage.blockCountLong).toHumanReadable().toDisplayString()
+                    "Internal " + BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(storage.blockSizeLong * storage.blockCountLong))
                 )
                 // Height is printed first, then width, e.g. "2400X1080".
                 InfoRow("Resolution", "${metric.heightPixels}X${metric.widthPixels}")
                 InfoRow("Android Version", Build.VERSION.RELEASE)
             }
         }
-        AdBox(
+        Banner(
             Modifier
                 .size(height = 80.scaledDp(), width = 320.scaledDp())
                 .background(Color.White, RoundedCornerShape(6.scaledDp())),
-            AdPlacement.PhoneStatus
+            BannerType.PhoneStatus
         )
         Text(
             "Status",
@@ -197,12 +197,12 @@ fun PhoneStatusScreen(navController: NavHostController) {
             actionRoute = "coolDown"
         )
 
-        val memInfo = StatusHelper.getMemoryInfo()
+        val memInfo = DeviceStatus.getMemoryInfo()
         StatusItem(navController,
             title = "RAM",
             R.drawable.ic_status_ram,
             progress = memInfo.availMem.toFloat() / memInfo.totalMem,
-            info = "${StatusHelper.getMemoryInfo().availMem.toHumanReadable().toDisplayString()}/${StatusHelper.getMemoryInfo().totalMem.toHumanReadable().toDisplayString()}",
+            info = "${BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(DeviceStatus.getMemoryInfo().availMem))}/${BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(DeviceStatus.getMemoryInfo().totalMem))}",
             actionName = "Boost",
             actionRoute = "ramClean"
         )
@@ -211,7 +211,7 @@ fun PhoneStatusScreen(navController: NavHostController) {
             title = "SD Card",
             R.drawable.ic_status_internal,
             progress = externalStorageStat().run { (blockCountLong - availableBlocksLong).toFloat() / blockCountLong },
-            info = "${externalStorageStat().run { (blockSizeLong * (blockCountLong - availableBlocksLong)).toHumanReadable().toDisplayString() }}/" + "${externalStorageStat().run { (blockSizeLong * blockCountLong).toHumanReadable().toDisplayString() }}",
+            info = "${externalStorageStat().run { BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(blockSizeLong * (blockCountLong - availableBlocksLong))) }}/" + "${externalStorageStat().run { BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(blockSizeLong * blockCountLong)) }}",
             actionName = "Clean",
             actionRoute = "preClean"
         )
@@ -308,7 +308,7 @@ fun externalStorageStat() = StatFs(Environment.getExternalStorageDirectory().pat
  * Shows the label on the left, with the value right-aligned in the remaining width.
  */
 @Composable
-private fun InfoRow(name: String, info: String) {
+internal fun InfoRow(name: String, info: String) {
     Row(
         Modifier
             .fillMaxWidth()

@@ -57,7 +57,7 @@ public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
          c2_2<Float> arrowRotation = p.c_2.b(this.$item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, b7.z0_2.F(300, 0, null, 6), 0.0F, null, it, 48, 12);
          p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
          p0.f_2 fillWidth = t.i0_2.f(modifierCompanion, 0.0F, 1);
-         e0.y0_2<AppSize> appSizeLocal = SizeUtils.appSizeLocal;
+         e0.y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
          it.f(1421117577);
          // The height is 50 width-dp, so it scales with width like the other sizes here.
          float headerHeight = SizeUtils.widthDp(50, it);
@@ -144,9 +144,9 @@ public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
                // The summary uses the same 15 dp size and weight as the title.
                long summarySize = SizeUtils.dpToPx(15, it);
                c3_2.b(summary, t.i0_2.m(modifierCompanion, null, false, 3), 0L, summarySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196656, 0, 65492);
-               // The phase ordinal picks the trailing element: 1 shows a spinner, 2 the select-all
+               // The status ordinal picks the trailing element: 1 shows a spinner, 2 the select-all
                // checkbox, and 0, 3 and any other value show nothing.
-               int ordinal = ((CleanerState)((v1_2)viewModel.getUiState()).getValue()).phase.ordinal();
+               int ordinal = ((CleanerState)((v1_2)viewModel.state()).getValue()).status.ordinal();
                switch (ordinal) {
                   case 0:
                      // Every branch, including the empty ones, passes its own key to it.f.
@@ -158,7 +158,7 @@ public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
                      // The spinner is padded 10 width-dp at the start only.
                      float spinnerPadding = SizeUtils.widthDp(10, it);
                      it.D();
-                     LoadingSpinnerKt.LoadingSpinner(d2_2.S(modifierCompanion, spinnerPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, it, 0, 6);
+                     LoadingSpinnerKt.Spinner(d2_2.S(modifierCompanion, spinnerPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, it, 0, 6);
                      break;
                   case 2:
                      it.f(-403236867);

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 /**
- * Click handler for one photo: flips its selected flag, then recomputes the parent's allSelected.
+ * Click handler for one photo: flips its selected flag, then recomputes the parent's selected flag.
  */
 public final class ToggleItemAction extends r8.k_2 implements q8.a_2 {
   public final PhotosCleanerViewModel viewModel;
@@ -39,7 +39,7 @@ public final class ToggleItemAction extends r8.k_2 implements q8.a_2 {
     selected.setValue(!wasSelected);
 
     // The parent counts as selected only when every one of its items is selected
-    e0.q0_2<Boolean> parentSelected = item.getParent().allSelected;
+    e0.q0_2<Boolean> parentSelected = item.getParent().selected;
     n0.u_2<CleanCategory.CleanItem> siblings = item.getParent().items;
     // An empty items collection skips the loop and leaves allSelected true.
     if (!(siblings instanceof Collection) || !siblings.isEmpty()) {

@@ -14,7 +14,7 @@ suspend fun ViewModelCleanJob(
 ) {
     // 1. 获取当前的清理状态
 
-    model.cleanerState.let { stateFlow ->
+    model.state.let { stateFlow ->
         // 2. 启动清理，清理器回调时执行这个 lambda。
         model.cleaner.clean(stateFlow) {
             // viewModelScope 是与 ViewModel 生命周期绑定的协程作用域。
@@ -22,8 +22,8 @@ suspend fun ViewModelCleanJob(
                 // 3. 调度器: Dispatchers.IO 表示该协程将在后台 IO 线程池中执行。
                 Dispatchers.IO
             ) {
-                // 4. 在新的协程中调用 CleanActionCoroutine 挂起函数来处理具体的业务逻辑。
-                CleanActionCoroutine(model)
+                // 4. 在新的协程中运行 CleanActionCoroutine 的协程体来处理具体的业务逻辑。
+                CleanActionCoroutine(model, null).h(Unit)
             }
         }
     }

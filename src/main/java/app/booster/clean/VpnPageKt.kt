@@ -1,3 +1,5 @@
+@file:JvmName("VpnPageKt")
+
 package app.booster.clean
 
 import androidx.compose.foundation.Image
@@ -19,19 +21,19 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.feature.FeatureBanner
-import app.ui.feature.FeatureType
-import app.ui.screen.NavigationHolder
+import banner.Banner
+import banner.BannerType
+import app.ui.screen.NavControllerHolder
 import app.ui.screen.TopBar
-import app.ui.theme.scaledDp
-import app.ui.theme.scaledSp
+import app.sizing.scaledDp
+import app.sizing.scaledSp
 import c0.c3_2
 import kotlinx.coroutines.delay
 
 @Composable
 fun VpnPage(navController: o3.s_2) {
     val viewModel: DisconnectViewModel = viewModel()
-    NavigationHolder.attach(navController)
+    NavControllerHolder.attach(navController)
     // Placeholder colours until the effect first runs; all three slots share one value.
     val activeColors = remember { mutableStateOf(ThemeColors(u0.p_2.i, u0.p_2.i, u0.p_2.i)) }
     // Blank until the effect sets the first label.
@@ -141,10 +143,10 @@ fun VpnPage(navController: o3.s_2) {
             contentPadding = PaddingValues(vertical = 11.scaledDp)
         )
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = p0.a_2.a_3.b) {
-            FeatureBanner(
+            Banner(
                 Modifier.padding(bottom = 60.scaledDp).size(319.scaledDp, 182.scaledDp).align(p0.a_2.a_3.h)
                     .background(u0.p_2.e, RoundedCornerShape(6.scaledDp)),
-                FeatureType.VPN
+                BannerType.VPN
             )
         }
     }

@@ -1,16 +1,18 @@
 package app.ui.screen;
 
-import e0.c2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
- * Only the container and content colors depend on enabled. The border color depends on the
- * interaction source alone.
+ * Checkbox colours by toggle state. Only the container and content colors depend on enabled. The
+ * border color depends on the state alone.
  */
 public interface ButtonColors  {
 
-    c2_2<u0.p_2> containerColor(boolean enabled, n1.a_2 interactionSource, e0.g_2 composer, int changed);
+    State<u0.p_2> containerColor(boolean enabled, ToggleableState state, Composer composer, int changed);
 
-    c2_2<u0.p_2> borderColor(n1.a_2 interactionSource, e0.g_2 composer, int changed);
+    State<u0.p_2> borderColor(ToggleableState state, Composer composer, int changed);
 
-    c2_2<u0.p_2> contentColor(boolean enabled, n1.a_2 interactionSource, e0.g_2 composer, int changed);
+    State<u0.p_2> contentColor(boolean enabled, ToggleableState state, Composer composer, int changed);
 }

@@ -15,7 +15,7 @@ public final class ClearFlag extends r8.k_2 implements q8.a_2 {
 
   @Override
   public Object g() {
-    DialogStates.setRationaleVisible(flagState, false);
+    PermissionDialogs.setRationaleVisible(flagState, false);
     return g8.j_2.a;
   }
 }

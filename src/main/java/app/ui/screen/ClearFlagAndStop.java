@@ -19,7 +19,7 @@ public final class ClearFlagAndStop extends r8.k_2 implements q8.a_2 {
 
   @Override
   public Object g() {
-    DialogStates.setRationaleVisible(flagState, false);
+    PermissionDialogs.setRationaleVisible(flagState, false);
     controller.l();
     return g8.j_2.a;
   }

@@ -2,14 +2,14 @@ package app.ui.screen;
 
 public final class Dimens {
   /**
-   * Placeholder is always null; Spacing is fixed at 2.0f.
+   * INSTANCE is always null; StrokeWidth is fixed at 2.0f.
    */
-  public static final Dimens Placeholder;
+  public static final Dimens INSTANCE;
 
-  public static final float Spacing;
+  public static final float StrokeWidth;
 
   static {
-    Placeholder = null;
-    Spacing = 2.0f;
+    INSTANCE = null;
+    StrokeWidth = 2.0f;
   }
 }

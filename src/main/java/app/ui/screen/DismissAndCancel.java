@@ -18,7 +18,7 @@ public final class DismissAndCancel extends r8.k_2 implements q8.a_2 {
 
   @Override
   public Object g() {
-    DialogStates.setRequestVisible(flagState, false);
+    PermissionDialogs.setRequestVisible(flagState, false);
     onConfirm.g();
     return g8.j_2.a;
   }

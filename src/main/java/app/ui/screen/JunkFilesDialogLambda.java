@@ -6,6 +6,8 @@ import app.sizing.SizeUtils;
 
 import b7.z0_2;
 
+import bridge.Bridge;
+
 import c0.c3_2;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class JunkFilesDialogLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long fontSize = SizeUtils.dpToPx(15, composer);
+        long fontSize = SizeUtils.dpToPx(15, Bridge.composer(composer));
         // The text holds explicit line breaks. The trailing ints match the slots filled here, so
         // edit them with any argument.
         c3_2.b(
@@ -47,7 +49,7 @@ public final class JunkFilesDialogLambda extends Lambda implements Function2 {
                 0L,
                 null,
                 null,
-                SizeUtils.dpToPx(25, composer),
+                SizeUtils.dpToPx(25, Bridge.composer(composer)),
                 0,
                 false,
                 0,

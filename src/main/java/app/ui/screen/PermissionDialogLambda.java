@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import app.sizing.SizeUtils;
 
+import bridge.Bridge;
+
 import c0.c3_2;
 
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class PermissionDialogLambda extends Lambda implements Function2 {
                     "Permission request",
                     null,
                     0L,
-                    SizeUtils.dpToPx(19, composer),
+                    SizeUtils.dpToPx(19, Bridge.composer(composer)),
                     null,
                     s1.g_2.q,
                     null,

@@ -248,10 +248,10 @@ public final class PermissionDialogs {
                     // the flag, onDismiss and the change bits.
                     ComposableLambda grantLambda = d2_2.z(
                             composer2, -819888533, true,
-                            new GrantButtonContent(context, manageLauncher, requiredPermissionsLauncher, requestVisible));
+                            new GrantButtonContent(context, new a.h_2<>(manageLauncher), new a.h_2<>(requiredPermissionsLauncher), (e0.q0_2) requestVisible));
                     ComposableLambda cancelLambda = d2_2.z(
                             composer2, -819888777, true,
-                            new CancelButtonWithAction(requestVisible, dismissTarget, bits));
+                            new CancelButtonWithAction((e0.q0_2) requestVisible, (q8.a_2) dismissTarget::invoke, bits));
 
                     DialogLambdas dialogLambdas = DialogLambdas.instance;
                     // The text slots receive the permission title and the storage explanation from
@@ -279,7 +279,7 @@ public final class PermissionDialogs {
                 startRestartGroup.updateRememberedValue(existingEffect);
             }
             startRestartGroup.endReplaceableGroup();
-            b6.i_2.d(Unit.INSTANCE, (Function2) existingEffect, startRestartGroup);
+            b6.i_2.d(Unit.INSTANCE, (Function2) existingEffect, bridge.Bridge.composer(startRestartGroup));
         }
 
         // May be null, in which case no restart is registered. Otherwise a restart re-enters with
@@ -388,7 +388,7 @@ public final class PermissionDialogs {
                 boolean mutableStateChanged = composer2.changed(mutableState);
                 Object rememberedDismiss = composer2.rememberedValue();
                 if (mutableStateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new DismissFlag(mutableState);
+                    rememberedDismiss = new DismissFlag((e0.q0_2) mutableState);
                     composer2.updateRememberedValue(rememberedDismiss);
                 }
                 composer2.endReplaceableGroup();
@@ -396,10 +396,10 @@ public final class PermissionDialogs {
 
                 ComposableLambda stopLambda = d2_2.z(
                         composer2, -819892242, true,
-                        new StopButtonContent(navController, visibleState));
+                        new StopButtonContent(navController, (e0.q0_2) visibleState));
                 ComposableLambda cancelLambda = d2_2.z(
                         composer2, -819893165, true,
-                        new CancelButtonContent(visibleState));
+                        new CancelButtonContent((e0.q0_2) visibleState));
 
                 DialogLambdas lambdas = DialogLambdas.instance;
                 c0.g_2.a(function0, (Function2) stopLambda, null, (Function2) cancelLambda,
@@ -501,7 +501,7 @@ public final class PermissionDialogs {
                 boolean mutableStateChanged = composer2.changed(mutableState);
                 Object rememberedDismiss = composer2.rememberedValue();
                 if (mutableStateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new ClearFlag(mutableState);
+                    rememberedDismiss = new ClearFlag((e0.q0_2) mutableState);
                     composer2.updateRememberedValue(rememberedDismiss);
                 }
                 composer2.endReplaceableGroup();
@@ -509,10 +509,10 @@ public final class PermissionDialogs {
 
                 ComposableLambda stopLambda = d2_2.z(
                         composer2, -819893909, true,
-                        new StopButtonWithAction(navController, showState));
+                        new StopButtonWithAction(navController, (e0.q0_2) showState));
                 ComposableLambda cancelLambda = d2_2.z(
                         composer2, -819890196, true,
-                        new CancelButtonDefault(showState));
+                        new CancelButtonDefault((e0.q0_2) showState));
 
                 DialogLambdas lambdas = DialogLambdas.instance;
                 // The body text comes from cleanDialogContent, the cleaning prompt.

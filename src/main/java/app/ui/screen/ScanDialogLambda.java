@@ -6,6 +6,8 @@ import app.sizing.SizeUtils;
 
 import b7.z0_2;
 
+import bridge.Bridge;
+
 import c0.c3_2;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class ScanDialogLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long fontSize = SizeUtils.dpToPx(15, composer);
+        long fontSize = SizeUtils.dpToPx(15, Bridge.composer(composer));
         // Arguments are positional. The trailing three ints depend on which slots are filled, so
         // change them together with any argument.
         c3_2.b(
@@ -48,7 +50,7 @@ public final class ScanDialogLambda extends Lambda implements Function2 {
                 0L,
                 null,
                 null,
-                SizeUtils.dpToPx(25, composer),
+                SizeUtils.dpToPx(25, Bridge.composer(composer)),
                 0,
                 false,
                 0,

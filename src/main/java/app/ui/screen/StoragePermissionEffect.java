@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and has no suspension points.
  */
 @DebugMetadata(c = "com.meta.space.booster.page.common.DialogKt$RequestPermission$4$1", f = "Dialog.kt", l = {}, m = "invokeSuspend")
-public final class StoragePermissionEffect extends SuspendLambda implements Function2 {
+public final class StoragePermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState<Boolean> requestVisible;
 

@@ -145,7 +145,7 @@ public final class TopBarKt
             y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
             composerImpl.f(1421117577);
             // The bar's height is 55 scaled dp, so it follows AppSize rather than a fixed 55 dp.
-            float topBarHeight = SizeUtils.scaledDp(55, composerImpl);
+            float topBarHeight = SizeUtils.widthDp(55, composerImpl);
             composerImpl.D();
             p0.f_2 topBarHeightContent = i0_2.g(topBarContentHeight, topBarHeight);
             p0.a_2 centerVertical = p0.a_2.a_3.d;
@@ -220,7 +220,7 @@ public final class TopBarKt
             composerImpl.f(1421117577);
             // The padding of 16 scaled dp is applied to the clickable row, so the padded area is
             // clickable too.
-            float topBarPadding = SizeUtils.scaledDp(16, composerImpl);
+            float topBarPadding = SizeUtils.widthDp(16, composerImpl);
             composerImpl.D();
 
             p0.f_2 topBarPaddedModifier = d2_2.Q(topBarContentModifier, topBarPadding, 0.0F, 2);
@@ -260,7 +260,7 @@ public final class TopBarKt
 
             x0.c_2 backPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_arrow_back_24, composerImpl, 0);
             composerImpl.f(1421117577);
-            float backPadding = SizeUtils.scaledDp(24, composerImpl);
+            float backPadding = SizeUtils.widthDp(24, composerImpl);
             composerImpl.D();
 
             p0.f_2 backModifier = i0_2.i(modifierCompanion, backPadding);
@@ -281,11 +281,11 @@ public final class TopBarKt
             f1_2.a(backPainter, "back", backModifier, backTint, composerImpl, 56, 0);
             p0.f_2 modifier = i0_2.m(modifierCompanion, null, false, 3);
             composerImpl.f(1421117577);
-            float startPadding = SizeUtils.scaledDp(12, composerImpl);
+            float startPadding = SizeUtils.widthDp(12, composerImpl);
             composerImpl.D();
 
             p0.f_2 titleModifier = d2_2.S(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            long titleFontSize = SizeUtils.scaledSp(17, composerImpl);
+            long titleFontSize = SizeUtils.dpToPx(17, composerImpl);
             s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
             s1.g_2 titleFontWeight = s1.g_2.q;
 
@@ -322,7 +322,7 @@ public final class TopBarKt
             // the outer level. Its height is 0.5 scaled dp.
             if (showDivider)
             {
-                c0.a0_2.a(i0_2.g(modifierCompanion, SizeUtils.scaledDp(0.5, composerImpl)), z0_2.d(4291611852L), 0.0F, 0.0F, composerImpl, 48, 12);
+                c0.a0_2.a(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composerImpl)), z0_2.d(4291611852L), 0.0F, 0.0F, composerImpl, 48, 12);
             }
 
             c0.k_2.b(composerImpl);

@@ -44,11 +44,18 @@ public final class App extends BaseApplication {
             v6.d_2.k("app");
             throw null;
         }
-        public final PackageManager getPackageManager2() {
+        public final PackageManager getPackageManager() {
             PackageManager packageManager = getContext().getPackageManager();
             v6.d_2.d(packageManager, "globalContext.packageManager");
             return packageManager;
         }
+    }
+
+    /**
+     * Battery temperature in degrees Celsius from the last BATTERY_CHANGED broadcast.
+     */
+    public final float getTemperature() {
+        return companion.getBatteryInfo().temperature;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class MainActivity extends BaseActivity {
                     existingView.setParentCompositionContext(null);
                     existingView.setContent((p_2) content);
                 } else {
-                    ComposeView composeView = new ComposeView(activity, null, 0, 6);
+                    ComposeView composeView = new ComposeView(activity, null, 0);
                     composeView.setParentCompositionContext(null);
                     composeView.setContent((p_2) content);
                     View decorView = activity.getWindow().getDecorView();

@@ -1,6 +1,6 @@
 package com.meta.space.booster;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import e0.g_2;
@@ -22,7 +22,7 @@ import q8.q_2;
 
 import r8.k_2;
 
-import screen.MainScreen;
+import screen.MainScreenKt;
 
 import y1.i_2;
 
@@ -45,9 +45,9 @@ public final class MainScreenContent extends k_2 implements p_2 {
             composer.f(-1990474327);
             o_2 measurePolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
             composer.f(1376089394);
-            y1.b_2 density = composer.F(CompositionLocalsKt.e_4);
-            i_2 layoutDirection = composer.F(CompositionLocalsKt.j_3);
-            ViewConfiguration viewConfiguration = composer.F(CompositionLocalsKt.n_3);
+            y1.b_2 density = composer.F(q0_2.e_4);
+            i_2 layoutDirection = composer.F(q0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.F(q0_2.n_3);
             Objects.requireNonNull(i1.a_2.d_4);
             q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
             q_2<q1<i1.a_2>, g_2, Integer, j_2> materialized = g1.k_2.a(companion);
@@ -71,7 +71,7 @@ public final class MainScreenContent extends k_2 implements p_2 {
             ((l0.b_2) (Object) materialized).L(updater, composer, integer);
             composer.f(2058660585);
             composer.f(-1253629305);
-            MainScreen.Content(mainViewModel, composer, 0);
+            MainScreenKt.MainScreen(mainViewModel, composer, 0);
             composer.D();
             composer.D();
             composer.E();

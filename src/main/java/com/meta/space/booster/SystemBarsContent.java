@@ -2,7 +2,7 @@ package com.meta.space.booster;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.y_2;
 
 import b7.d2_2;
 
@@ -36,7 +36,7 @@ public final class SystemBarsContent extends k_2 implements p_2 {
             ScreenShell.Content(false, (p_2) d2_2.z(composer, -819892892, true, frameContent), composer, 48, 1);
             l_2<u0.p_2, u0.p_2> transform = z5.b_2.b;
             composer.f(-1044854292);
-            View view = composer.F(AndroidCompositionLocals_androidKt.f_3);
+            View view = composer.F(y_2.f_3);
             composer.f(-3686930);
             boolean changed = composer.J(view);
             Object remembered = composer.g();
@@ -55,7 +55,7 @@ public final class SystemBarsContent extends k_2 implements p_2 {
             z5.a_2 controller = (z5.a_2) remembered;
             composer.D();
             u0.p_2.a_2 colorCompanion = u0.p_2.b;
-            controller.a(u0.p_2.i, !composer.F(s_2.a_5).m() || !this.viewModel.getState().darkIcons ? false : darkIcons, z5.b_2.b);
+            controller.a(u0.p_2.i, !composer.F(s_2.a_5).m() || !this.viewModel.getState().darkIcon ? false : darkIcons, z5.b_2.b);
         } else {
             composer.e();
         }

@@ -46,7 +46,7 @@ public final class ViewModelContent extends k_2 implements p_2 {
             composer.D();
             composer.D();
             MainViewModel model = (MainViewModel) viewModel;
-            SizeUtils.ProvideScreenSize(this.view.getWidth(), this.view.getHeight(), (p_2) d2_2.z(composer, -819892990, true, new ThemeContent(model)), composer, 384);
+            SizeUtils.ProvideFallbackSize(this.view.getWidth(), this.view.getHeight(), (p_2) d2_2.z(composer, -819892990, true, new ThemeContent(model)), composer, 384);
         }
         return j_2.a;
     }

@@ -1,7 +1,0 @@
-package app.battery;
-
-/**
- * Abstract type joining the listed interfaces; it declares nothing itself.
- */
-public abstract class BaseScreenHost implements MainActivityConfigurer, a8.a_2, a8.d_2, c8.a_2 {
-}

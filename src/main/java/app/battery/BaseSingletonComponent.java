@@ -1,0 +1,7 @@
+package app.battery;
+
+/**
+ * Abstract type combining AppInjector with the other listed interfaces.
+ */
+public abstract class BaseSingletonComponent implements AppInjector, dagger.hilt.android.internal.managers.c_2.a_2, c8.a_2 {
+}

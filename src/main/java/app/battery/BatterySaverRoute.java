@@ -1,0 +1,36 @@
+package app.battery;
+
+import app.booster.clean.BatterySaverPageKt;
+
+import com.meta.space.booster.MainViewModel;
+
+/**
+ * Route body of arity four that shows BatterySaverPage with the captured controller and view
+ * model.
+ */
+public final class BatterySaverRoute extends r8.k_2 implements q8.r_2 {
+    public final MainViewModel $viewModel;
+    public final o3.s_2 $navController;
+    public final int $$changed;
+
+    public BatterySaverRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
+        super(4);
+        $$changed = changed;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        o.o_2 scope = (o.o_2) scopeArg;
+        o3.e_2 entry = (o3.e_2) entryArg;
+        e0.g_2 composer = (e0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        v6.d_2.e(scope, "$this$composable");
+        v6.d_2.e(entry, "it");
+        // Shifts the captured flags left by three, keeps bits 0x70, then sets 8; for example,
+        // changed 0x0E gives 0x78.
+        BatterySaverPageKt.BatterySaverPage(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
+        return g8.j_2.a;
+    }
+}

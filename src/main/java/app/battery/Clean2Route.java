@@ -1,0 +1,34 @@
+package app.battery;
+
+import app.booster.clean.Clean2PageKt;
+
+import com.meta.space.booster.MainViewModel;
+
+/**
+ * Route body of arity four that shows Clean2Page with the captured controller and view model.
+ */
+public final class Clean2Route extends r8.k_2 implements q8.r_2 {
+    public final MainViewModel $viewModel;
+    public final o3.s_2 $navController;
+    public final int $$changed;
+
+    public Clean2Route(o3.s_2 navController, MainViewModel viewModel, int changed) {
+        super(4);
+        this.$$changed = changed;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        o.o_2 scope = (o.o_2) scopeArg;
+        o3.e_2 entry = (o3.e_2) entryArg;
+        e0.g_2 composer = (e0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        v6.d_2.e(scope, "$this$composable");
+        v6.d_2.e(entry, "it");
+        // Flags are built as (changed << 3) & 0x70 | 8. Changed 0 still gives 8.
+        Clean2PageKt.Clean2Page(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
+        return g8.j_2.a;
+    }
+}

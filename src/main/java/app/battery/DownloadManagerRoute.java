@@ -1,0 +1,25 @@
+package app.battery;
+
+import app.booster.clean.DownloadManagerScreenKt;
+
+public final class DownloadManagerRoute extends r8.k_2 implements q8.r_2 {
+    public final o3.s_2 $navController;
+
+    public DownloadManagerRoute(o3.s_2 navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        o.o_2 scope = (o.o_2) scopeArg;
+        o3.e_2 entry = (o3.e_2) entryArg;
+        ((Number) changedArg).intValue();
+        v6.d_2.e(scope, "$this$composable");
+        v6.d_2.e(entry, "it");
+        // The incoming changed value is read and discarded; DownloadManagerScreen always gets the
+        // fixed 8 instead.
+        DownloadManagerScreenKt.DownloadManagerScreen(this.$navController, (e0.g_2) composerArg, 8);
+        return g8.j_2.a;
+    }
+}

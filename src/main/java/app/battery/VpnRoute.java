@@ -1,0 +1,28 @@
+package app.battery;
+
+import app.booster.clean.VpnPageKt;
+
+/**
+ * Route body that shows VpnPage with the captured controller. It passes a fixed flag of 8 and
+ * carries no changed flags.
+ */
+public final class VpnRoute extends r8.k_2 implements q8.r_2 {
+    public final o3.s_2 $navController;
+
+    public VpnRoute(o3.s_2 navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        o.o_2 scope = (o.o_2) scopeArg;
+        o3.e_2 entry = (o3.e_2) entryArg;
+        e0.g_2 composer = (e0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        v6.d_2.e(scope, "$this$composable");
+        v6.d_2.e(entry, "it");
+        VpnPageKt.VpnPage(this.$navController, composer, 8);
+        return g8.j_2.a;
+    }
+}

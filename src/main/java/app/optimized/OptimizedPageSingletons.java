@@ -1,0 +1,42 @@
+package app.optimized;
+
+import app.sizing.SizeUtils;
+
+import b7.d2_2;
+
+import c0.c3_2;
+
+/**
+ * Composable lambdas of OptimizedPage that capture nothing; each is built once.
+ */
+public final class OptimizedPageSingletons {
+    /**
+     * Content of the header's AnimatedVisibility: the result text beside the shrunken check icon,
+     * shown once the check animation has finished.
+     */
+    public static final q8.q_2 visibleContent = (q8.q_2) d2_2.A(-985531843, false, new ResultText());
+
+    static final class ResultText extends r8.k_2 implements q8.q_2 {
+        ResultText() {
+            super(3);
+        }
+
+        @Override
+        public Object L(Object scope, Object composerArg, Object changedArg) {
+            e0.g_2 composer = (e0.g_2) composerArg;
+            int flags = ((Number) changedArg).intValue();
+            if (((flags & 0x51) ^ 0x10) == 0 && composer.z()) {
+                composer.e();
+            } else {
+                p0.f_2.a_2 companion = p0.f_2.a_2.i;
+                composer.f(1421117577);
+                float startPadding = SizeUtils.widthDp(12, composer);
+                composer.D();
+                // White on the header colour, at the top bar's title size.
+                c3_2.b("Optimized", d2_2.S(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), u0.p_2.f, SizeUtils.dpToPx(17, composer),
+                        null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
+            }
+            return g8.j_2.a;
+        }
+    }
+}

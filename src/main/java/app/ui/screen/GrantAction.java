@@ -1,0 +1,50 @@
+package app.ui.screen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.activity.result.ActivityResult;
+
+import e0.q0_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The "GRANT" click. It hides the request dialog, then asks for storage access: on API 30+ it opens
+ * the all-files access settings page of this app through launcher, below that it requests the
+ * runtime storage permissions through permissionLauncher. The launchers report back to
+ * RequestStoragePermission's callbacks.
+ */
+public final class GrantAction extends r8.k_2 implements q8.a_2 {
+  public final Activity activity;
+
+  public final a.h_2<Intent, ActivityResult> launcher;
+
+  public final a.h_2<String[], Map<String, Boolean>> permissionLauncher;
+
+  public final q0_2<Boolean> grantedState;
+
+  public GrantAction(Activity activity, a.h_2<Intent, ActivityResult> launcher, a.h_2<String[], Map<String, Boolean>> permissionLauncher, q0_2<Boolean> grantedState) {
+    super(0);
+    this.activity = activity;
+    this.launcher = launcher;
+    this.permissionLauncher = permissionLauncher;
+    this.grantedState = grantedState;
+  }
+
+  @Override
+  public Object g() {
+    PermissionDialogs.setRequestVisible(grantedState, false);
+    // On API 30+ the list holds the settings action for all-files access.
+    List<String> permissions = PermissionDialogs.storagePermissions();
+    if (Build.VERSION.SDK_INT >= 30) {
+      launcher.launch(new Intent(permissions.get(0), Uri.parse("package:" + activity.getPackageName())));
+    } else {
+      permissionLauncher.launch(permissions.toArray(new String[0]));
+    }
+    return g8.j_2.a;
+  }
+}

@@ -1,0 +1,19 @@
+package com.meta.space.booster.page.tools
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import booster.clean.CleanerState
+import booster.clean.ScanManager
+import e0.v1_2
+
+/**
+ * The cleaning page: the scan engine, its state, and the selected size still left to clean.
+ */
+class CleanViewModel : androidx.lifecycle.h0_2() {
+    val cleaner = ScanManager
+
+    val state: v1_2<CleanerState> = ScanManager.scanState
+
+    var sizeText by mutableStateOf("")
+}

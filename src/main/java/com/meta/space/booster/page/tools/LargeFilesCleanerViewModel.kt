@@ -1,0 +1,36 @@
+package com.meta.space.booster.page.tools
+
+import app.battery.BatteryUtilsKt
+import booster.clean.CleanCategory
+import booster.clean.CleanType
+import booster.clean.CleanerState
+import booster.clean.ScanManager
+import e0.v1_2
+
+/**
+ * The large files page: the scan engine, its state, and the texts of the page's header.
+ */
+class LargeFilesCleanerViewModel : androidx.lifecycle.h0_2() {
+    val cleaner = ScanManager
+
+    @get:JvmName("state")
+    val state: v1_2<CleanerState> = ScanManager.scanState
+
+    /** The large files found. */
+    val fileList: CleanCategory
+        get() = state.value.currentCategory
+
+    /** Number part of the size found, with two decimals. */
+    fun summaryTitle(): String = "%.2f".format(BatteryUtilsKt.toHumanReadable(state.value.total.value).i)
+
+    /** Unit of the size found. */
+    fun summaryCount(): String = BatteryUtilsKt.toHumanReadable(state.value.total.value).j
+
+    /** Size of the selected files. */
+    fun summaryHint(): String = BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(state.value.largeSize.value))
+
+    /** Adds up the selected size again. */
+    fun refresh() {
+        state.value.select(CleanType.LARGE)
+    }
+}

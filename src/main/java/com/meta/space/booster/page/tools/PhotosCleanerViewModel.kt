@@ -1,0 +1,18 @@
+package com.meta.space.booster.page.tools
+
+import booster.clean.CleanType
+import booster.clean.CleanerState
+import booster.clean.ScanManager
+import e0.v1_2
+
+/**
+ * The photos page: the scan engine's state and the photo scan.
+ */
+class PhotosCleanerViewModel : androidx.lifecycle.h0_2() {
+    val state: v1_2<CleanerState> = ScanManager.scanState
+
+    /** Scans external storage for photos, grouped by folder. */
+    suspend fun scan() {
+        ScanManager.start(CleanType.PHOTO)
+    }
+}

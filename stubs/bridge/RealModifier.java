@@ -1,0 +1,56 @@
+// Shared by the stand-ins: a real Modifier travelling as the project's p0.f_2 (and as ui.UiModifier).
+package bridge;
+
+import androidx.compose.ui.Modifier;
+
+public class RealModifier implements p0.f_2, ui.UiModifier, Wrapper {
+    public final Modifier real;
+
+    public RealModifier(Modifier real) {
+        this.real = real;
+    }
+
+    public static p0.f_2 of(Modifier modifier) {
+        return modifier == Modifier.Companion ? p0.f_2.a_2.i : new RealModifier(modifier);
+    }
+
+    /** The real Modifier behind a project modifier. */
+    public static Modifier real(p0.f_2 modifier) {
+        return modifier == null ? Modifier.Companion : (Modifier) Bridge.real(modifier);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public p0.f_2 f(p0.f_2 other) {
+        return of(real.then(real(other)));
+    }
+
+    @Override
+    public <R> R B(R r, q8.p_2<? super R, ? super p0.f_2.c_2, ? extends R> operation) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public <R> R C(R r, q8.p_2<? super p0.f_2.c_2, ? super R, ? extends R> operation) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean M(q8.l_2<? super p0.f_2.c_2, Boolean> predicate) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RealModifier && ((RealModifier) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

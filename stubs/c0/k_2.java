@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline parked in a material class: closes a hand-expanded Row/Column/Box (content group,
+// 2058660585 group, node, 1376089394 layout group, the Row/Column/Box group).
+package c0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void b(e0.g_2 composer) {
+        composer.D();
+        composer.D();
+        composer.E();
+        composer.D();
+        composer.D();
+    }
+}

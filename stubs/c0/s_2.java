@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material.ColorsKt: LocalColors, read as a c0.r_2.
+package c0;
+
+import androidx.compose.material.Colors;
+
+public final class s_2 {
+    public static final e0.y0_2<r_2> a_5 =
+            new e0.y0_2<>(androidx.compose.material.ColorsKt.getLocalColors(), colors -> new r_2((Colors) colors));
+
+    private s_2() {
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: e() is generatedComponent(),
+// the activity's component built once from the retained component's builder (the builder's activity()/build()
+// were inlined away, so c_2.build makes it).
+package dagger.hilt.android.internal.managers;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+
+public class a_2 {
+    private final Activity activity;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public a_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Object e() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = create();
+                }
+            }
+        }
+        return component;
+    }
+
+    private Object create() {
+        if (!(activity.getApplication() instanceof c8.b_2)) {
+            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
+                    + activity.getApplication().getClass());
+        }
+        Object retained = new c_2((ComponentActivity) activity).e();
+        return c_2.build(((a_3) retained).a(), activity);
+    }
+
+    /** ActivityComponentManager.ActivityComponentBuilderEntryPoint. */
+    public interface a_3 {
+        z7.a_2 a();
+    }
+}

@@ -1,0 +1,114 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager (package-private in
+// hilt-android): e() is the retained component, kept in a ViewModel of the activity. build() stands for the
+// generated builders' build() that R8 inlined away: it constructs the component class named like the builder
+// without "Builder", taking each constructor argument from the given extras or the builder's fields by type.
+package dagger.hilt.android.internal.managers;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
+
+public final class c_2 {
+    private final ComponentActivity activity;
+
+    public c_2(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    public Object e() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                Object singleton = ((c8.b_2) activity.getApplication()).e();
+                return (T) new Holder(build(((a_2) singleton).b()));
+            }
+        };
+        return new ViewModelProvider(activity, factory).get(Holder.class).component;
+    }
+
+    public static Object build(Object builder, Object... extras) {
+        Class<?> builderClass = builder.getClass();
+        String name = builderClass.getName();
+        if (!name.endsWith("Builder")) {
+            throw new IllegalStateException("Not a component builder: " + name);
+        }
+        try {
+            Class<?> component = Class.forName(name.substring(0, name.length() - 7), true, builderClass.getClassLoader());
+            Constructor<?> constructor = component.getConstructors()[0];
+            Class<?>[] types = constructor.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                args[i] = argument(types[i], builder, extras);
+            }
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot build the component of " + name, e);
+        }
+    }
+
+    private static Object argument(Class<?> type, Object builder, Object[] extras) throws IllegalAccessException {
+        for (Object extra : extras) {
+            if (type.isInstance(extra)) {
+                return extra;
+            }
+        }
+        for (Field field : builder.getClass().getFields()) {
+            if (type.isAssignableFrom(field.getType())) {
+                return field.get(builder);
+            }
+        }
+        return null;
+    }
+
+    /** The ViewModel that keeps the retained component across configuration changes. */
+    public static final class Holder extends ViewModel {
+        final Object component;
+
+        Holder(Object component) {
+            this.component = component;
+        }
+
+        @Override
+        protected void onCleared() {
+            if (component instanceof c_3 && ((c_3) component).b() instanceof d_2) {
+                ((d_2) ((c_3) component).b()).dispatchOnCleared();
+            }
+        }
+    }
+
+    /** ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint. */
+    public interface a_2 {
+        z7.b_2 b();
+    }
+
+    /** ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint. */
+    public interface c_3 {
+        x7.a_2 b();
+    }
+
+    /** ActivityRetainedComponentManager.Lifecycle: the real RetainedLifecycleImpl behind x7.a_2. */
+    public static final class d_2 implements x7.a_2 {
+        private final RetainedLifecycleImpl real = new RetainedLifecycleImpl();
+
+        @Override
+        public void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
+            real.addOnClearedListener(listener);
+        }
+
+        @Override
+        public void removeOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
+            real.removeOnClearedListener(listener);
+        }
+
+        public void dispatchOnCleared() {
+            real.dispatchOnCleared();
+        }
+    }
+}

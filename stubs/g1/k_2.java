@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt: materializerOf(modifier), handed out as the one
+// composable-lambda adapter l0.b_2.
+package g1;
+
+import androidx.compose.ui.layout.LayoutKt;
+import bridge.RealModifier;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static q8.q_2 a(p0.f_2 modifier) {
+        return new l0.b_2(LayoutKt.materializerOf(RealModifier.real(modifier)), 3, true);
+    }
+}

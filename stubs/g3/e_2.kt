@@ -1,0 +1,28 @@
+// Outline (R8): dp = the app's scaled width (app.sizing.SizeUtils.widthDp, looked up at run time because the
+// stubs compile without the app); endReplaceableGroup; SizeKt.size(modifier, dp). widthDp also serves
+// androidx.activity.result.d_2.
+@file:JvmName("e_2")
+
+package g3
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.Dp
+import bridge.RealModifier
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+
+private val scaledWidth: MethodHandle by lazy {
+    MethodHandles.publicLookup().findStatic(
+        Class.forName("app.sizing.SizeUtils", true, e0.g_2::class.java.classLoader), "widthDp",
+        MethodType.methodType(Float::class.javaPrimitiveType, Double::class.javaPrimitiveType, e0.g_2::class.java),
+    )
+}
+
+fun b(n: Double, composer: e0.g_2, modifier: p0.f_2?): p0.f_2 {
+    val dp = widthDp(n, composer)
+    composer.D()
+    return RealModifier.of(RealModifier.real(modifier).size(Dp(dp)))
+}
+
+fun widthDp(n: Double, composer: e0.g_2): Float = scaledWidth.invokeWithArguments(n, composer) as Float

@@ -1,0 +1,76 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (a_3 = ComposeUiNode.Companion): the node constructor and
+// setters as the project's function types, handing the library the real node factory and real values.
+package i1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public interface a_2 {
+    a_3 d_4 = new a_3();
+
+    final class a_3 {
+        public static final q8.a_2<a_2> b_4 = new Constructor(ComposeUiNode.Companion.getConstructor());
+        public static final q8.p_2<a_2, y1.b_2, g8.j_2> d_4 = new Setter(ComposeUiNode.Companion.getSetDensity());
+        public static final q8.p_2<a_2, g1.o_2, g8.j_2> e_4 = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final q8.p_2<a_2, y1.i_2, g8.j_2> f = new Setter(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final q8.p_2<a_2, androidx.compose.ui.platform.x1_2, g8.j_2> g =
+                new Setter(ComposeUiNode.Companion.getSetViewConfiguration());
+    }
+
+    /** The node constructor: createNode unwraps it to the library's factory. */
+    @SuppressWarnings("rawtypes")
+    final class Constructor implements functions.Func0, bridge.Wrapper {
+        private final Function0<?> real;
+
+        public Constructor(Function0<?> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke() {
+            return real.invoke();
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Constructor && ((Constructor) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
+    /** A node setter: applied to the real node, it passes on the real value behind the project's value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    final class Setter implements functions.Func2 {
+        private final Function2 real;
+
+        public Setter(Function2<?, ?, ?> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            return real.invoke(node, Bridge.real(value));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Setter && ((Setter) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+}

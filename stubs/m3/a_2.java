@@ -1,0 +1,62 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a(composer) is getCurrent; the
+// owner is handed over as a k0_2 wrapper (Bridge.real gives the real owner back).
+package m3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class a_2 {
+    public static final a_2 a_5 = new a_2();
+
+    public static androidx.lifecycle.k0_2 a(e0.g_2 composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0);
+        return owner == null || owner instanceof androidx.lifecycle.k0_2 ? (androidx.lifecycle.k0_2) owner : new Owner(owner);
+    }
+
+    /** The real owner as a k0_2; its default factory and extras are the real owner's. */
+    public static final class Owner implements androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory, bridge.Wrapper {
+        public final ViewModelStoreOwner real;
+
+        public Owner(ViewModelStoreOwner real) {
+            this.real = real;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return real.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return real instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
+                    : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return real instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Owner && ((Owner) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+}

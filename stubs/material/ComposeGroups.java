@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline c0.k_2.b under a readable name: closes a hand-expanded Row/Column/Box.
+package material;
+
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    public static void endLayout(e0.g_2 composer) {
+        c0.k_2.b(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.AnimationState: the project's view of an animated state (a State),
+// its value turned into the project's type.
+package p
+
+import androidx.compose.runtime.State
+
+@Suppress("UNCHECKED_CAST")
+class h_2<T>(@JvmField val real: State<*>, private val toProject: (Any?) -> Any?) : e0.c2_2<T> {
+    override val value: T
+        get() = toProject(real.value) as T
+
+    override fun equals(other: Any?) = other is h_2<*> && other.real == real
+
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline of Layout's update block: Updater.set(c1, value, setter); c2.enableReusing();
+// SkippableUpdater(c2).
+package p;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static e0.q1 b(e0.g_2 composer, Object value, q8.p_2 setter, e0.g_2 updaterComposer) {
+        e0.h2.e(composer, value, setter);
+        updaterComposer.i();
+        return new e0.q1(updaterComposer);
+    }
+}

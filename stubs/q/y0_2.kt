@@ -1,0 +1,15 @@
+// Stand-in for a merged Kotlin-lambda class of foundation; j = the progressSemantics$2 properties block
+// (indeterminate progress).
+package q
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.progressBarRangeInfo
+
+object y0_2 {
+    @JvmField
+    val j: q8.l_2<Any?, Any?> = q8.l_2 {
+        (it as SemanticsPropertyReceiver).progressBarRangeInfo = ProgressBarRangeInfo.Indeterminate
+        Unit
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt.
+package z1;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import bridge.RealModifier;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** AndroidView(factory, modifier, update, composer, changed, default mask): mask 4 means update is the default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(q8.l_2 factory, p0.f_2 modifier, Object update, e0.g_2 composer, int changed, int mask) {
+        AndroidView_androidKt.AndroidView(factory, RealModifier.real(modifier), (Function1) bridge.Bridge.real(update),
+                composer.real, changed, mask);
+    }
+}
