@@ -1,8 +1,14 @@
 package com.meta.space.booster;
 
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.StatFs;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -26,7 +32,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +48,27 @@ public final class AppDriver {
         this.activity = controller.get();
     }
 
+    /**
+     * Starts MainActivity. Robolectric's external storage and memory have no size: unless the caller set them,
+     * they get the size and free space of this machine's disk and memory.
+     */
     public static AppDriver start() {
+        ActivityManager activityManager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(memory);
+        if (memory.totalMem == 0) {
+            com.sun.management.OperatingSystemMXBean host =
+                    (com.sun.management.OperatingSystemMXBean) java.lang.management.ManagementFactory.getOperatingSystemMXBean();
+            memory.totalMem = host.getTotalMemorySize();
+            memory.availMem = host.getFreeMemorySize();
+            shadowOf(activityManager).setMemoryInfo(memory);
+        }
+        File storage = Environment.getExternalStorageDirectory();
+        if (new StatFs(storage.getPath()).getBlockCountLong() == 0) {
+            File disk = new File(System.getProperty("user.dir"));
+            ShadowStatFs.registerStats(storage, (int) (disk.getTotalSpace() / 4096), (int) (disk.getFreeSpace() / 4096),
+                    (int) (disk.getUsableSpace() / 4096));
+        }
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle(500);
         return driver;
@@ -94,10 +122,26 @@ public final class AppDriver {
                 AccessibilityAction<?> action = config.get(SemanticsActions.INSTANCE.getOnClick());
                 ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
                 idle(500);
+                answerSettings();
                 return;
             }
         }
         throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    /** Whether the all-files-access settings page, when the app opens it, grants access. */
+    public boolean settingsGrant = true;
+
+    /** Plays the system settings page the app opened for all-files access: it answers and returns, as that page does, with RESULT_CANCELED. */
+    private void answerSettings() {
+        Intent intent = shadowOf(activity).peekNextStartedActivityForResult() == null
+                ? null : shadowOf(activity).peekNextStartedActivityForResult().intent;
+        if (intent != null && "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION".equals(intent.getAction())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+            StorageShadow.allFilesAccess = settingsGrant;
+            shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+            idle(500);
+        }
     }
 
     public SemanticsNode find(String text) {

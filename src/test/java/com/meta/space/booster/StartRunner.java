@@ -32,7 +32,7 @@ public class StartRunner {
         File png = new File(System.getProperty("png", "target/screen.png"));
         app.screenshot(png);
         System.out.println("route: " + app.route());
-        System.out.println("texts: " + String.join(" | ", app.texts()));
+        System.out.println("texts: " + String.join(" | ", app.texts()).replace("\n", "\\n"));
         System.out.println("png: " + png.getAbsolutePath());
     }
 }
