@@ -43,7 +43,7 @@ public final class c_2 implements androidx.lifecycle.i0_2.b_2 {
     }
 
     private <T extends ViewModel> T fromComponent(Class<T> modelClass) {
-        Object component = dagger.hilt.android.internal.managers.c_2.build(builder);
+        Object component = builder.build();
         f8.a_2<androidx.lifecycle.h0_2> provider = ((c_3) component).a().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()

@@ -2,7 +2,6 @@
 // receives (a subtype of e0.g_2), with the real member names.
 package runtime
 
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 
 class GroupComposer(real: Composer) : e0.g_2(real) {
@@ -16,9 +15,6 @@ class GroupComposer(real: Composer) : e0.g_2(real) {
     override fun endRestartGroup(): RestartScope? = real.endRestartGroup()?.let { RestartScope(it) }
 
     fun <T> consume(local: e0.y0_2<T>): T = F(local)
-
-    override val applier: Applier<*>
-        get() = I() as Applier<*>
 
     /** Composer.Companion (hides the interface's field of that name): empty is the Empty marker. */
     companion object : ComposerCompanion()

@@ -1,6 +1,8 @@
-// Stand-in for dagger.hilt.android.internal.builders.ActivityComponentBuilder: a marker; the project's builder
-// keeps only its parents, and dagger.hilt.android.internal.managers.c_2.build makes the component from it.
+// Stand-in for dagger.hilt.android.internal.builders.ActivityComponentBuilder.
 package z7;
 
 public interface a_2 {
+    a_2 activity(android.app.Activity activity);
+
+    Object build();
 }

@@ -1,6 +1,8 @@
-// Stand-in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder: a marker; the project's builder
-// keeps only its parents, and dagger.hilt.android.internal.managers.c_2.build makes the component from it.
+// Stand-in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder.
 package z7;
 
 public interface c_2 {
+    c_2 savedStateHandle(androidx.lifecycle.e0_2 handle);
+
+    Object build();
 }

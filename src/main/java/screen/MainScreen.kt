@@ -16,6 +16,6 @@ import com.meta.space.booster.MainViewModel
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
     val context = LocalContext.current
-    val navController = remember { o3.s_2(context).also(NavControllerHolder::attach) }
+    val navController = remember { o3.s_2(context).also { NavControllerHolder.navController = it } }
     ScaffoldContent(navController, viewModel, 0).M(Bridge.composer(currentComposer), 0)
 }

@@ -60,6 +60,11 @@ public final class SingletonComponent extends BaseSingletonComponent {
     public ActivityRetainedComponentBuilder(SingletonComponent singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      return new ActivityRetainedComponent(singletonCImpl);
+    }
   }
 
   /**
@@ -272,6 +277,17 @@ public final class SingletonComponent extends BaseSingletonComponent {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.e0_2 handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      return new ViewModelComponent(singletonCImpl, activityRetainedCImpl, savedStateHandle);
+    }
   }
 
   /**
@@ -286,6 +302,17 @@ public final class SingletonComponent extends BaseSingletonComponent {
         ActivityRetainedComponent activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+      return new ActivityComponent(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
 }

@@ -28,9 +28,9 @@ data class CleanerState(
     @JvmField val largeSize: v1_2<Long> = v1_2(0L),
     @JvmField val photoSize: v1_2<Long> = v1_2(0L),
 ) {
-    /** The groups the "clean" page cleans: the junk groups, then the large files. */
+    /** The junk groups: what the "clean" route cleans and the preClean page lists. */
     val categories: List<CleanCategory>
-        get() = listOf(cacheCategory, logCategory, tempCategory, appCategory, currentCategory)
+        get() = listOf(cacheCategory, logCategory, tempCategory, appCategory)
 
     fun addFile(category: CleanCategory, file: File) {
         val size = file.length()

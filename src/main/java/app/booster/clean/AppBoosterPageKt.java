@@ -52,7 +52,7 @@ public final class AppBoosterPageKt {
       Func3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
       // Column nodes can only be applied by a NodeApplier, and any other applier aborts
       // composition.
-      if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+      if (!(restartComposer.I() instanceof NodeApplier)) {
          Support.invalidApplier();
          throw null;
       }

@@ -113,7 +113,7 @@ public final class AppManagerPageKt {
       Func0<UiNode> constructor = UiNode.Companion.constructor;
       Func3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(pageModifier);
       // Column nodes need a NodeApplier, and any other applier aborts composition.
-      if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+      if (!(restartComposer.I() instanceof NodeApplier)) {
          Support.invalidApplier();
          throw null;
       }

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.Card
@@ -185,27 +184,23 @@ fun PhotosCleanerPage(
         ) {
 
             val state = m.state.value
-            // Each group gets a header item. Its photos are listed only while group.selected is
-            // true.
+            // The page's column scope, as PhotoGroupsContent takes it: the photo cards take their weight from it.
+            val columnScope = object : t.p_2, ColumnScope by this@Column {}
+            // Each group gets a header item. Its photos are listed only while group.expanded is
+            // true (photo folders start expanded).
             state.photoFolders.forEach { (buckets, group) ->
 
                 item {
                     PhotosHeaderContent(group, m).L(u.o_2(this), Bridge.composer(currentComposer), 0)
                 }
 
-                if (group.selected.value) {
+                if (group.expanded.value) {
                     // Only CleanFileItem entries are drawn. Other item types in the group are
                     // skipped.
                     val photos = group.items.filterIsInstance<CleanCategory.CleanFileItem>()
-                    // indexOf returns the first equal element, so equal items share an index.
-                    items(photos) { photo ->
-                        PhotoGrid(
-                            list = photos,
-                            columnScope = this@Column,
-                            model = m,
-                            index = photos.indexOf(photo),
-                            spanCount = photos.size
-                        )
+                    // Every third item draws a row of three photos.
+                    items(photos.size) { idx ->
+                        PhotoGroupsContent(photos, photos, columnScope, m).e0(u.o_2(this), idx, Bridge.composer(currentComposer), 0)
                     }
                 }
             }
@@ -213,14 +208,15 @@ fun PhotosCleanerPage(
 
         // Animated Clean Button Section (Completed State)
         AnimatedVisibility(visible = m.state.value.status == ScanStatus.COMPLETED) {
-            // Shown only when the status is COMPLETED. Pressing it just leaves the page.
+            // Shown only when the status is COMPLETED. Pressing it opens the clean page above this one.
             Button(
-                onClick = { navController.popBackStack() },
+                onClick = { navController.navigate("clean") },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(20.scaledDp()),
                 shape = RoundedCornerShape(26.scaledDp())
             ) {
+                CleanButtonLabel(m).L(t.e0_2.a, Bridge.composer(currentComposer), 0)
             }
         }
     }
@@ -260,6 +256,7 @@ fun PhotoGrid(
                 .padding(vertical = 7.scaledDp()),
             shape = RoundedCornerShape(6.scaledDp())
         ) {
+            PhotoRowContent(index, spanCount, list, model).M(Bridge.composer(currentComposer), 0)
         }
     }
 }

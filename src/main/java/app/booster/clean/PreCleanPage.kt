@@ -103,7 +103,7 @@ fun PreCleanPage(
             .weight(1f)
             .padding(horizontal = 20.0.scaledDp)) {
             // The groups the junk scan fills; the large files and photo groups have their own pages.
-            listOf(state.cacheCategory, state.logCategory, state.tempCategory, state.appCategory).forEach { group ->
+            state.categories.forEach { group ->
                 stickyHeader {
                     StickyHeaderLambda(group, model).L(u.o_2(this), Bridge.composer(currentComposer), 0)
                 }

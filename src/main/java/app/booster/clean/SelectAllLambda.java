@@ -19,7 +19,7 @@ public final class SelectAllLambda extends r8.k_2 implements q8.l_2 {
 
    @Override
    public Object R(Object var1) {
-      this.invoke((Boolean)var1);
+      this.invoke(((Boolean)var1).booleanValue());
       return g8.j_2.a;
    }
 

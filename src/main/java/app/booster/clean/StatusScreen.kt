@@ -127,15 +127,15 @@ fun PhoneStatusScreen(navController: NavHostController) {
                 // Hardware name from /proc/cpuinfo plus the maximum frequency of cpu0
                 fun getCpuCoreAndFreq(): String {
                     val br = BufferedReader(FileReader("/proc/cpuinfo"))
-                    var line: String
+                    var line: String?
                     // Reads lines until the first one containing "Hardware"; earlier lines are
-                    // discarded.
+                    // discarded. Kernels that print no such line (x86, most arm64) leave it empty.
                     do {
                         line = br.readLine()
-                    } while (!line.contains("Hardware"))
+                    } while (line != null && !line.contains("Hardware"))
                     // Keeps the text between the first and second colon, leading space included:
                     // "Hardware : Abc" yields " Abc" plus a newline.
-                    var info: String = line.split(":")[1] + "\n"
+                    var info: String = (line?.split(":")?.get(1) ?: "") + "\n"
                     val freqFile = "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"
                     var ret = ""
 
@@ -156,7 +156,7 @@ fun PhoneStatusScreen(navController: NavHostController) {
                     // The file holds kHz, so dividing by 1,000,000 gives GHz: "2841600" becomes
                     // "2.8GHz". String.format uses the default locale, so the decimal separator
                     // can be a comma.
-                    info += String.format("%.1fGHz", (ret.trim().toDouble() / 1000000))
+                    info += ret.trim().toDoubleOrNull()?.let { String.format("%.1fGHz", it / 1000000) } ?: "N/A"
                     return info
                 }
                 InfoRow("CPU", getCpuCoreAndFreq())

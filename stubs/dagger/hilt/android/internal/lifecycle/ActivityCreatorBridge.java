@@ -12,7 +12,6 @@ import java.util.Set;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.managers.c_2;
 
 public interface ActivityCreatorBridge extends HiltViewModelFactory.ActivityCreatorEntryPoint {
     Set<String> c();
@@ -51,7 +50,7 @@ public interface ActivityCreatorBridge extends HiltViewModelFactory.ActivityCrea
 
             @Override
             public ViewModelComponent build() {
-                return (ViewModelComponent) c_2.build(builder, new androidx.lifecycle.e0_2(handle));
+                return (ViewModelComponent) builder.savedStateHandle(new androidx.lifecycle.e0_2(handle)).build();
             }
         };
     }

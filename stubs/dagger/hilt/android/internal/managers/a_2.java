@@ -1,6 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: e() is generatedComponent(),
-// the activity's component built once from the retained component's builder (the builder's activity()/build()
-// were inlined away, so c_2.build makes it).
+// the activity's component built once from the retained component's builder.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
@@ -33,7 +32,7 @@ public class a_2 {
                     + activity.getApplication().getClass());
         }
         Object retained = new c_2((ComponentActivity) activity).e();
-        return c_2.build(((a_3) retained).a(), activity);
+        return ((a_3) retained).a().activity(activity).build();
     }
 
     /** ActivityComponentManager.ActivityComponentBuilderEntryPoint. */

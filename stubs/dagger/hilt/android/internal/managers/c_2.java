@@ -1,15 +1,10 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager (package-private in
-// hilt-android): e() is the retained component, kept in a ViewModel of the activity. build() stands for the
-// generated builders' build() that R8 inlined away: it constructs the component class named like the builder
-// without "Builder", taking each constructor argument from the given extras or the builder's fields by type.
+// hilt-android): e() is the retained component, kept in a ViewModel of the activity.
 package dagger.hilt.android.internal.managers;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
@@ -27,44 +22,10 @@ public final class c_2 {
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 Object singleton = ((c8.b_2) activity.getApplication()).e();
-                return (T) new Holder(build(((a_2) singleton).b()));
+                return (T) new Holder(((a_2) singleton).b().build());
             }
         };
         return new ViewModelProvider(activity, factory).get(Holder.class).component;
-    }
-
-    public static Object build(Object builder, Object... extras) {
-        Class<?> builderClass = builder.getClass();
-        String name = builderClass.getName();
-        if (!name.endsWith("Builder")) {
-            throw new IllegalStateException("Not a component builder: " + name);
-        }
-        try {
-            Class<?> component = Class.forName(name.substring(0, name.length() - 7), true, builderClass.getClassLoader());
-            Constructor<?> constructor = component.getConstructors()[0];
-            Class<?>[] types = constructor.getParameterTypes();
-            Object[] args = new Object[types.length];
-            for (int i = 0; i < types.length; i++) {
-                args[i] = argument(types[i], builder, extras);
-            }
-            return constructor.newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot build the component of " + name, e);
-        }
-    }
-
-    private static Object argument(Class<?> type, Object builder, Object[] extras) throws IllegalAccessException {
-        for (Object extra : extras) {
-            if (type.isInstance(extra)) {
-                return extra;
-            }
-        }
-        for (Field field : builder.getClass().getFields()) {
-            if (type.isAssignableFrom(field.getType())) {
-                return field.get(builder);
-            }
-        }
-        return null;
     }
 
     /** The ViewModel that keeps the retained component across configuration changes. */

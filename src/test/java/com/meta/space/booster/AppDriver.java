@@ -48,11 +48,21 @@ public final class AppDriver {
         this.activity = controller.get();
     }
 
+    /** The application of the last start(): a new one means a new test, which starts the app as newly installed. */
+    private static java.lang.ref.WeakReference<android.app.Application> startedApplication = new java.lang.ref.WeakReference<>(null);
+
     /**
-     * Starts MainActivity. Robolectric's external storage and memory have no size: unless the caller set them,
-     * they get the size and free space of this machine's disk and memory.
+     * Starts MainActivity. The first start in a test is a first start of the app: the preferences (DataStore keeps
+     * them in the process, across tests) are cleared; later starts in the same test keep them. Robolectric's external
+     * storage and memory have no size: unless the caller set them, they get the size and free space of this
+     * machine's disk and memory.
      */
     public static AppDriver start() {
+        if (startedApplication.get() != RuntimeEnvironment.getApplication()) {
+            startedApplication = new java.lang.ref.WeakReference<>(RuntimeEnvironment.getApplication());
+            clearPreferences();
+            restartComposeDispatcher();
+        }
         ActivityManager activityManager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memory);
@@ -74,10 +84,50 @@ public final class AppDriver {
         return driver;
     }
 
+    private static void clearPreferences() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                    androidx.datastore.preferences.core.PreferencesKt.edit(app.sizing.DataStoreHolder.dataStore, (preferences, edited) -> {
+                        preferences.clear();
+                        return kotlin.Unit.INSTANCE;
+                    }, done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Compose's main dispatcher (AndroidUiDispatcher.Main) lives once in the process. When a test ends while it has a
+     * dispatch posted to the main looper (an animation still running), Robolectric drops that message: the dispatcher
+     * still counts it as coming, never posts again, and nothing recomposes in the next test. Post it again.
+     */
+    private static void restartComposeDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Class<?> type = dispatcher.getClass();
+            java.lang.reflect.Field trampoline = type.getDeclaredField("scheduledTrampolineDispatch");
+            java.lang.reflect.Field frame = type.getDeclaredField("scheduledFrameDispatch");
+            java.lang.reflect.Field callback = type.getDeclaredField("dispatchCallback");
+            java.lang.reflect.Field handler = type.getDeclaredField("handler");
+            for (java.lang.reflect.Field field : List.of(trampoline, frame, callback, handler)) {
+                field.setAccessible(true);
+            }
+            if (trampoline.getBoolean(dispatcher) || frame.getBoolean(dispatcher)) {
+                ((android.os.Handler) handler.get(dispatcher)).post((Runnable) callback.get(dispatcher));
+                ((androidx.compose.ui.platform.AndroidUiDispatcher) dispatcher).getChoreographer()
+                        .postFrameCallback((android.view.Choreographer.FrameCallback) callback.get(dispatcher));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper for the given virtual time, letting background work run in real time too. */
     public void idle(long millis) {
         for (long done = 0; done < millis; done += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            roots();
             try {
                 Thread.sleep(2);
             } catch (InterruptedException e) {
@@ -101,8 +151,20 @@ public final class AppDriver {
         waitFor("\"" + text + "\"", 20_000, () -> find(text) != null);
     }
 
+    /** Reaches "home" as a user does: through the onboarding ("START", "GRANT") on a first start, past the splash on a later one. */
+    public void home() {
+        waitFor("onboarding or home", 20_000, () -> find("START") != null || "home".equals(route()));
+        if (find("START") != null) {
+            tap("START");
+            tap("GRANT");
+        }
+        waitFor("home", 20_000, () -> "home".equals(route()));
+    }
+
+    /** The route of the current destination (NavControllerHolder.currentRoute is the route "clean" works for). */
     public String route() {
-        return NavControllerHolder.INSTANCE.getCurrentRoute();
+        androidx.navigation.NavController nav = NavControllerHolder.INSTANCE.getNavController();
+        return nav == null || nav.getCurrentDestination() == null ? null : nav.getCurrentDestination().getRoute();
     }
 
     public void navigate(String route) {
@@ -144,6 +206,29 @@ public final class AppDriver {
         }
     }
 
+    /** The checkbox in the row that shows the text: the next toggleable node after it among its siblings. */
+    public SemanticsNode checkBox(String label) {
+        SemanticsNode text = find(label);
+        if (text == null) {
+            throw new AssertionError("No \"" + label + "\" on screen; it shows " + texts());
+        }
+        boolean after = false;
+        for (SemanticsNode node : text.getParent().getChildren()) {
+            after |= node.getId() == text.getId();
+            if (after && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                return node;
+            }
+        }
+        throw new AssertionError("No checkbox after " + label);
+    }
+
+    /** Clicks the checkbox in the row that shows the text. */
+    public void toggle(String label) {
+        AccessibilityAction<?> action = checkBox(label).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+        idle(500);
+    }
+
     public SemanticsNode find(String text) {
         for (SemanticsNode node : nodes()) {
             if (labels(node).contains(text)) {
@@ -178,19 +263,36 @@ public final class AppDriver {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            collectRoots(root, nodes);
+        for (ViewRootForTest root : roots()) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         return nodes;
     }
 
-    private static void collectRoots(View view, List<SemanticsNode> nodes) {
+    /**
+     * The Compose roots of all windows, in stacking order, laid out: Robolectric draws no frames, so the layout a
+     * change leaves for the next frame (e.g. a lazy list's new items) is done here, as that frame would do it.
+     */
+    private static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            collectRoots(root, roots);
+        }
+        for (ViewRootForTest root : roots) {
+            if (root.getHasPendingMeasureOrLayout()) {
+                root.measureAndLayoutForTest();
+            }
+        }
+        return roots;
+    }
+
+    private static void collectRoots(View view, List<ViewRootForTest> roots) {
         if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            roots.add((ViewRootForTest) view);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectRoots(group.getChildAt(i), nodes);
+                collectRoots(group.getChildAt(i), roots);
             }
         }
     }
