@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.platform.InspectableValue;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -22,6 +24,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.ui.screen.NavControllerHolder;
+
+import coil.compose.AsyncImagePainter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -261,7 +265,20 @@ public final class AppDriver {
         return labels;
     }
 
-    private List<SemanticsNode> nodes() {
+    /** The Coil state of the image the node paints (the painter of its Modifier.paint), or null when it paints no Coil image. */
+    public static AsyncImagePainter.State imageState(SemanticsNode node) {
+        for (ModifierInfo info : node.getLayoutInfo().getModifierInfo()) {
+            if (info.getModifier() instanceof InspectableValue && "paint".equals(((InspectableValue) info.getModifier()).getNameFallback())) {
+                Object painter = ((InspectableValue) info.getModifier()).getInspectableElements().iterator().next().getValue();
+                painter = painter instanceof bridge.Wrapper ? ((bridge.Wrapper) painter).unwrap() : painter;
+                return painter instanceof AsyncImagePainter ? ((AsyncImagePainter) painter).getState() : null;
+            }
+        }
+        return null;
+    }
+
+    /** Every semantics node on screen, in tree order, windows in stacking order. */
+    public List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (ViewRootForTest root : roots()) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
@@ -270,8 +287,9 @@ public final class AppDriver {
     }
 
     /**
-     * The Compose roots of all windows, in stacking order, laid out: Robolectric draws no frames, so the layout a
-     * change leaves for the next frame (e.g. a lazy list's new items) is done here, as that frame would do it.
+     * The Compose roots of all windows, in stacking order, laid out and drawn: Robolectric draws no frames, so the
+     * layout and drawing a change leaves for the next frame (e.g. a lazy list's new items; the size Coil waits for
+     * from an image's first draw before it loads it) are done here, as that frame would do them.
      */
     private static List<ViewRootForTest> roots() {
         List<ViewRootForTest> roots = new ArrayList<>();
@@ -281,6 +299,9 @@ public final class AppDriver {
         for (ViewRootForTest root : roots) {
             if (root.getHasPendingMeasureOrLayout()) {
                 root.measureAndLayoutForTest();
+            }
+            if (root.getView().isDirty()) {
+                root.getView().draw(new Canvas());
             }
         }
         return roots;

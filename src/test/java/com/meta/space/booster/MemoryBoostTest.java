@@ -2,14 +2,16 @@ package com.meta.space.booster;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.ui.screen.NavControllerHolder;
+
+import coil.compose.AsyncImagePainter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.junit.Assert.assertEquals;
@@ -28,7 +29,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MemoryBoostTest {
     private static final int[] ICON_COLORS = {0xFFFF00FF, 0xFF00FFFF};
 
@@ -55,13 +55,13 @@ public class MemoryBoostTest {
         assertTrue(app.texts().toString(), app.texts().get(0).startsWith("Scanning RAM"));
 
         // Clean2 keeps the main looper busy until it ends: look at its window from a task on that looper.
-        Set<Integer> iconsSeen = new HashSet<>();
+        Set<Object> iconsSeen = new HashSet<>();
         Handler main = new Handler(Looper.getMainLooper());
         Runnable look = new Runnable() {
             @Override
             public void run() {
                 if ("Clean2".equals(app.route())) {
-                    iconsSeen.addAll(iconColorsOnScreen(app));
+                    iconsSeen.addAll(iconsOnScreen(app));
                 }
                 main.postDelayed(this, 20);
             }
@@ -76,20 +76,15 @@ public class MemoryBoostTest {
         assertEquals(Set.of(ICON_COLORS[0], ICON_COLORS[1]), iconsSeen);
     }
 
-    private static Set<Integer> iconColorsOnScreen(AppDriver app) {
-        View decor = app.activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        Set<Integer> seen = new HashSet<>();
-        for (int pixel : pixels) {
-            for (int color : ICON_COLORS) {
-                if (pixel == color) {
-                    seen.add(color);
-                }
+    /** The icons the page's images show (loaded by Coil): a ColorDrawable as its colour, another as its class. */
+    private static Set<Object> iconsOnScreen(AppDriver app) {
+        Set<Object> icons = new HashSet<>();
+        for (SemanticsNode node : app.nodes()) {
+            if (AppDriver.imageState(node) instanceof AsyncImagePainter.State.Success) {
+                Drawable icon = ((AsyncImagePainter.State.Success) AppDriver.imageState(node)).getResult().getDrawable();
+                icons.add(icon instanceof ColorDrawable ? ((ColorDrawable) icon).getColor() : icon.getClass().getSimpleName());
             }
         }
-        return seen;
+        return icons;
     }
 }

@@ -5,15 +5,14 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): starts App and MainActivity, opens -Droute=, taps the -Dtap= texts in order
- * (separated by '|'), prints the texts on screen and writes the window to -Dpng= (default target/screen.png).
+ * (separated by '|'), prints the texts on screen and writes the window to -Dpng= (default target/screen.png; real
+ * pixels with -Drobolectric.graphicsMode=NATIVE, which Robolectric offers on x86_64 Linux, macOS and Windows).
  * Not part of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRunner {
     @Test
     public void run() throws Exception {
