@@ -3,11 +3,9 @@ package bridge;
 
 import androidx.compose.ui.Modifier;
 
-public class RealModifier implements p0.f_2, ui.UiModifier, Wrapper {
-    public final Modifier real;
-
+public class RealModifier extends Holder<Modifier> implements p0.f_2, ui.UiModifier {
     public RealModifier(Modifier real) {
-        this.real = real;
+        super(real);
     }
 
     public static p0.f_2 of(Modifier modifier) {
@@ -17,11 +15,6 @@ public class RealModifier implements p0.f_2, ui.UiModifier, Wrapper {
     /** The real Modifier behind a project modifier. */
     public static Modifier real(p0.f_2 modifier) {
         return modifier == null ? Modifier.Companion : (Modifier) Bridge.real(modifier);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
     }
 
     @Override
@@ -42,15 +35,5 @@ public class RealModifier implements p0.f_2, ui.UiModifier, Wrapper {
     @Override
     public boolean M(q8.l_2<? super p0.f_2.c_2, Boolean> predicate) {
         throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RealModifier && ((RealModifier) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

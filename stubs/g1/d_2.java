@@ -4,26 +4,9 @@ package g1;
 
 import androidx.compose.ui.layout.ContentScale;
 
-public final class d_2 implements bridge.Wrapper {
-    public final ContentScale real;
-
+public final class d_2 extends bridge.Holder<ContentScale> {
     public d_2(ContentScale real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d_2 && ((d_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 
     public static final class a_2 {

@@ -21,31 +21,14 @@ public interface a_2 {
 
     /** The node constructor: createNode unwraps it to the library's factory. */
     @SuppressWarnings("rawtypes")
-    final class Constructor implements functions.Func0, bridge.Wrapper {
-        private final Function0<?> real;
-
+    final class Constructor extends bridge.Holder<Function0<?>> implements functions.Func0 {
         public Constructor(Function0<?> real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
         public Object invoke() {
             return real.invoke();
-        }
-
-        @Override
-        public Object unwrap() {
-            return real;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Constructor && ((Constructor) other).real.equals(real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
     }
 

@@ -18,11 +18,9 @@ public final class a_2 {
     }
 
     /** The real owner as a k0_2; its default factory and extras are the real owner's. */
-    public static final class Owner implements androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory, bridge.Wrapper {
-        public final ViewModelStoreOwner real;
-
+    public static final class Owner extends bridge.Holder<ViewModelStoreOwner> implements androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory {
         public Owner(ViewModelStoreOwner real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
@@ -42,21 +40,6 @@ public final class a_2 {
             return real instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-        }
-
-        @Override
-        public Object unwrap() {
-            return real;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Owner && ((Owner) other).real.equals(real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
     }
 }

@@ -6,26 +6,9 @@ import androidx.compose.ui.text.SpanStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 implements bridge.Wrapper {
-    public final AnnotatedString real;
-
+public final class a_2 extends bridge.Holder<AnnotatedString> {
     public a_2(AnnotatedString real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 
     /**

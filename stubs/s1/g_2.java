@@ -4,34 +4,17 @@ package s1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class g_2 implements bridge.Wrapper {
+public final class g_2 extends bridge.Holder<FontWeight> {
     public static final a_2 j = new a_2();
     public static final g_2 l = new g_2(FontWeight.Companion.getW200());
     public static final g_2 q = new g_2(FontWeight.Companion.getBold());
-
-    public final FontWeight real;
 
     public g_2(int weight) {
         this(new FontWeight(weight));
     }
 
     public g_2(FontWeight real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 
     /** FontWeight.Companion. */

@@ -2,31 +2,14 @@
 package scopes;
 
 public interface CoroutineScope extends b9.c0_2 {
-    final class Of implements CoroutineScope, bridge.Wrapper {
-        public final kotlinx.coroutines.CoroutineScope real;
-
+    final class Of extends bridge.Holder<kotlinx.coroutines.CoroutineScope> implements CoroutineScope {
         public Of(kotlinx.coroutines.CoroutineScope real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return real.getCoroutineContext();
-        }
-
-        @Override
-        public Object unwrap() {
-            return real;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of && ((Of) other).real.equals(real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
     }
 }

@@ -4,26 +4,9 @@ package u;
 import androidx.compose.foundation.lazy.grid.GridCells;
 
 public interface c_2 {
-    final class b_2 implements c_2, bridge.Wrapper {
-        public final GridCells.Fixed real;
-
+    final class b_2 extends bridge.Holder<GridCells.Fixed> implements c_2 {
         public b_2(int count) {
-            real = new GridCells.Fixed(count);
-        }
-
-        @Override
-        public Object unwrap() {
-            return real;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof b_2 && ((b_2) other).real.equals(real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
+            super(new GridCells.Fixed(count));
         }
     }
 }

@@ -2,25 +2,8 @@
 // node setter unwraps it).
 package unit;
 
-public final class LayoutDirection implements bridge.Wrapper {
-    public final androidx.compose.ui.unit.LayoutDirection real;
-
+public final class LayoutDirection extends bridge.Holder<androidx.compose.ui.unit.LayoutDirection> {
     public LayoutDirection(androidx.compose.ui.unit.LayoutDirection real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LayoutDirection && ((LayoutDirection) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

@@ -25,11 +25,9 @@ public interface b_2 extends Density {
     }
 
     /** A real Density as a b_2. */
-    final class Of implements b_2, bridge.Wrapper {
-        private final Density real;
-
+    final class Of extends bridge.Holder<Density> implements b_2 {
         Of(Density real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
@@ -40,21 +38,6 @@ public interface b_2 extends Density {
         @Override
         public float getFontScale() {
             return real.getFontScale();
-        }
-
-        @Override
-        public Object unwrap() {
-            return real;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of && ((Of) other).real.equals(real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
     }
 }
