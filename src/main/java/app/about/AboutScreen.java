@@ -65,7 +65,7 @@ import y1.i_2;
  */
 public final class AboutScreen {
     // Character ranges of the two links inside the annotated footer text
-    public static final f_2 privacyRange = new f_2(0, 15);
+    public static final f_2 privacyRange = new f_2(0, 13);
     /**
      * Both bounds are inclusive, matching the checks in OnLinkClick. "Privacy Policy" is 14
      * characters and " and " is 5, so "Terms of Service" starts at offset 14 + 5 = 19. If the link

@@ -50,7 +50,7 @@ public class SolidLayer extends BaseLayer {
                     callback, null
                 );
                 colorFilterAnimation.a.add(this);
-                animatableContainer.d(colorAnimation);
+                animatableContainer.d(colorFilterAnimation);
             }
         }
     }

@@ -205,7 +205,7 @@ public final class SettingsScreen {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse(d_2.j("market://details?id=", packageName)));
-                        intent.setPackage(packageName);
+                        intent.setPackage("com.android.vending");
                         intent.addFlags(268435456);
                         activity.startActivity(intent);
                     } catch (Exception e) {

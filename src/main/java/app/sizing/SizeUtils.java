@@ -15,6 +15,8 @@ import e0.z0_2;
 
 import g8.j_2;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import q8.p_2;
@@ -32,7 +34,7 @@ public final class SizeUtils {
     public static final y0_2<AppSize> fallbackSizeLocal = u_2.c(null, LandscapeSizeDefault.INSTANCE, 1);
     /**
      * Width entries are shared by widthDp and dpToPx, which build the same key and the
-     * same value.
+     * same value. A key holds the sizes and the density, so a new density gets its own scale.
      */
     public static final g8.b_2 widthCache = u0_2.f(WidthCacheFactory.INSTANCE);
     public static final g8.b_2 heightCache = u0_2.f(HeightCacheFactory.INSTANCE);
@@ -47,7 +49,7 @@ public final class SizeUtils {
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.F(fallbackSizeLocal).height;
         Map cache = (Map) ((g8.g_2) heightCache).getValue();
-        Integer cacheKey = key;
+        List<Object> cacheKey = Arrays.asList(key, composer.F(q0_2.e_4).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
             // int / float / int yields a Float. With fallback 812, density 2.0 and app 812 the
@@ -69,7 +71,7 @@ public final class SizeUtils {
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.F(fallbackSizeLocal).width;
         Map cache = (Map) ((g8.g_2) widthCache).getValue();
-        Integer cacheKey = key;
+        List<Object> cacheKey = Arrays.asList(key, composer.F(q0_2.e_4).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
             scale = composer.F(fallbackSizeLocal).width / composer.F(q0_2.e_4).getDensity() / composer.F(appSizeLocal).width;
@@ -93,7 +95,7 @@ public final class SizeUtils {
         int key = keyBase + composer.F(fallbackSizeLocal).width;
         composer.f(-105459317);
         Map cache = (Map) ((g8.g_2) widthCache).getValue();
-        Integer cacheKey = key;
+        List<Object> cacheKey = Arrays.asList(key, composer.F(q0_2.e_4).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
             scale = composer.F(fallbackSizeLocal).width / composer.F(q0_2.e_4).getDensity() / composer.F(appSizeLocal).width;

@@ -8,7 +8,8 @@ class ClearCleanItemCallback(
     private val onItem: (CleanItem) -> Unit
 ) {
     suspend operator fun invoke() {
-        item.file.delete()
+        // A file that stays is not reported as cleaned.
+        if (!item.file.delete()) return
         item.size = 0L
         item.selected.value = false
         onItem(item)

@@ -133,6 +133,7 @@ fun PhoneStatusScreen(navController: NavHostController) {
                     do {
                         line = br.readLine()
                     } while (line != null && !line.contains("Hardware"))
+                    br.close()
                     // Keeps the text between the first and second colon, leading space included:
                     // "Hardware : Abc" yields " Abc" plus a newline.
                     var info: String = (line?.split(":")?.get(1) ?: "") + "\n"

@@ -119,6 +119,7 @@ public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
             x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);
             // The category title doubles as the arrow's content description.
             String arrowDescription = category.title;
+            // g3.e_2.b ends this group after it sizes the arrow.
             it.f(1421117577);
             p0.f_2 arrowModifier = v6.f_2.c0(g3.e_2.b(22, it, modifierCompanion), ((Number)((p.h_2)arrowRotation).getValue()).floatValue());
             g1.d_2 contentScale = g1.d_2.a_2.f;

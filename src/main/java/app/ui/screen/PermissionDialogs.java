@@ -15,6 +15,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -345,8 +346,9 @@ public final class PermissionDialogs {
                 final boolean finalAsDialog = asDialog;
 
                 // Enabled from creation, so it takes back presses whenever its lifecycle owner is
-                // at least started.
-                final class ShowPermissionCallback extends OnBackPressedCallback {
+                // at least started. It is on the dispatcher while remembered, so recompositions keep
+                // one callback.
+                final class ShowPermissionCallback extends OnBackPressedCallback implements RememberObserver {
                     public ShowPermissionCallback() {
                         super(true);
                     }
@@ -361,9 +363,29 @@ public final class PermissionDialogs {
                             navController.l();
                         }
                     }
+
+                    @Override
+                    public void onRemembered() {
+                        dispatcher.addCallback(lifecycleOwner, this);
+                    }
+
+                    @Override
+                    public void onForgotten() {
+                        remove();
+                    }
+
+                    @Override
+                    public void onAbandoned() {
+                    }
                 }
 
-                dispatcher.addCallback(lifecycleOwner, new ShowPermissionCallback());
+                composerImpl.startReplaceableGroup(-3686930);
+                boolean asDialogChanged = composerImpl.changed(finalAsDialog);
+                Object rememberedCallback = composerImpl.rememberedValue();
+                if (asDialogChanged || rememberedCallback == Composer.Companion.getEmpty()) {
+                    composerImpl.updateRememberedValue(new ShowPermissionCallback());
+                }
+                composerImpl.endReplaceableGroup();
             }
         }
 
@@ -465,7 +487,7 @@ public final class PermissionDialogs {
         if (dispatcherOwner != null) {
             OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             if (dispatcher != null) {
-                final class ShowRequestCallback extends OnBackPressedCallback {
+                final class ShowRequestCallback extends OnBackPressedCallback implements RememberObserver {
                     public ShowRequestCallback() {
                         super(true);
                     }
@@ -474,9 +496,27 @@ public final class PermissionDialogs {
                     public void handleOnBackPressed() {
                         PermissionDialogs.setRationaleVisible(showState, true);
                     }
+
+                    @Override
+                    public void onRemembered() {
+                        dispatcher.addCallback(lifecycleOwner, this);
+                    }
+
+                    @Override
+                    public void onForgotten() {
+                        remove();
+                    }
+
+                    @Override
+                    public void onAbandoned() {
+                    }
                 }
 
-                dispatcher.addCallback(lifecycleOwner, new ShowRequestCallback());
+                composerImpl.startReplaceableGroup(-3687241);
+                if (composerImpl.rememberedValue() == Composer.Companion.getEmpty()) {
+                    composerImpl.updateRememberedValue(new ShowRequestCallback());
+                }
+                composerImpl.endReplaceableGroup();
             }
         }
 

@@ -135,7 +135,7 @@ public final class TopBarKt
             q8.p_2<i1.a_2, y1.i_2, g8.j_2> setLayoutDirection = i1.a_2.a_3.f;
             h2.e(composerImpl, layoutDirection, setLayoutDirection);
             q8.p_2<i1.a_2, x1_2, g8.j_2> setViewConfiguration = i1.a_2.a_3.g;
-            q1 materializeModifier = ((p.y_2) null).b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+            q1 materializeModifier = p.y_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
             ((l0.b_2) (Object) composeNode2).L(materializeModifier, composerImpl, 0);
 
             composerImpl.f(2058660585);

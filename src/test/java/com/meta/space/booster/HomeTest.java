@@ -80,6 +80,20 @@ public class HomeTest {
         app.waitFor("the gauges page", 5_000, () -> app.find("STORAGE") != null && app.find("More Tools") == null);
     }
 
+    /** Sizes are given for a 375-wide frame: when the density changes and the width in pixels stays, so do they. */
+    @Test
+    public void scaledSizesFollowADensityChange() {
+        AppDriver app = AppDriver.start();
+        app.home();
+        float icon = app.find("setting").getBoundsInRoot().getHeight();
+        app.controller.pause().stop().destroy();
+        // The display-size setting: 375 pixels wide at 1.5 instead of 1.0 pixels per dp.
+        RuntimeEnvironment.setQualifiers("+w250dp-h541dp-hdpi");
+        AppDriver again = AppDriver.start();
+        again.waitFor("home", 60_000, () -> "home".equals(again.route()));
+        assertEquals(icon, again.find("setting").getBoundsInRoot().getHeight(), 1f);
+    }
+
     /** The size text of the gauges, the chip and the scan pages: the first unit whose next step is not reached. */
     @Test
     public void sizesTakeTheLargestUnitReached() {
