@@ -44,6 +44,32 @@ import java.util.Map;
  * confirmations. Each is driven by a remembered Boolean visibility flag.
  */
 public final class PermissionDialogs {
+    /** An enabled back callback that is on the dispatcher, for its lifecycle owner, while a composition remembers it. */
+    private abstract static class RememberedBackCallback extends OnBackPressedCallback implements RememberObserver {
+        private final OnBackPressedDispatcher dispatcher;
+        private final LifecycleOwner lifecycleOwner;
+
+        RememberedBackCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner) {
+            super(true);
+            this.dispatcher = dispatcher;
+            this.lifecycleOwner = lifecycleOwner;
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(lifecycleOwner, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
 
     /**
      * The three setters are identical and differ only in which flag the caller passes.
@@ -348,9 +374,9 @@ public final class PermissionDialogs {
                 // Enabled from creation, so it takes back presses whenever its lifecycle owner is
                 // at least started. It is on the dispatcher while remembered, so recompositions keep
                 // one callback.
-                final class ShowPermissionCallback extends OnBackPressedCallback implements RememberObserver {
+                final class ShowPermissionCallback extends RememberedBackCallback {
                     public ShowPermissionCallback() {
-                        super(true);
+                        super(dispatcher, lifecycleOwner);
                     }
 
                     @Override
@@ -362,20 +388,6 @@ public final class PermissionDialogs {
                         } else {
                             navController.l();
                         }
-                    }
-
-                    @Override
-                    public void onRemembered() {
-                        dispatcher.addCallback(lifecycleOwner, this);
-                    }
-
-                    @Override
-                    public void onForgotten() {
-                        remove();
-                    }
-
-                    @Override
-                    public void onAbandoned() {
                     }
                 }
 
@@ -487,28 +499,14 @@ public final class PermissionDialogs {
         if (dispatcherOwner != null) {
             OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             if (dispatcher != null) {
-                final class ShowRequestCallback extends OnBackPressedCallback implements RememberObserver {
+                final class ShowRequestCallback extends RememberedBackCallback {
                     public ShowRequestCallback() {
-                        super(true);
+                        super(dispatcher, lifecycleOwner);
                     }
 
                     @Override
                     public void handleOnBackPressed() {
                         PermissionDialogs.setRationaleVisible(showState, true);
-                    }
-
-                    @Override
-                    public void onRemembered() {
-                        dispatcher.addCallback(lifecycleOwner, this);
-                    }
-
-                    @Override
-                    public void onForgotten() {
-                        remove();
-                    }
-
-                    @Override
-                    public void onAbandoned() {
                     }
                 }
 
