@@ -3,12 +3,13 @@
 package b9;
 
 import com.google.accompanist.pager.PagerStateKt;
+import kotlin.jvm.functions.Function0;
 
 public final class u0_2 {
     private u0_2() {
     }
 
-    public static <T> g8.g_2<T> f(q8.a_2<? extends T> initializer) {
+    public static <T> g8.g_2<T> f(Function0<? extends T> initializer) {
         return new g8.g_2<>(initializer);
     }
 

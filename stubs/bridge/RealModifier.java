@@ -2,6 +2,8 @@
 package bridge;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class RealModifier extends Holder<Modifier> implements p0.f_2, ui.UiModifier {
     public RealModifier(Modifier real) {
@@ -23,17 +25,17 @@ public class RealModifier extends Holder<Modifier> implements p0.f_2, ui.UiModif
     }
 
     @Override
-    public <R> R B(R r, q8.p_2<? super R, ? super p0.f_2.c_2, ? extends R> operation) {
+    public <R> R B(R r, Function2<? super R, ? super p0.f_2.c_2, ? extends R> operation) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public <R> R C(R r, q8.p_2<? super p0.f_2.c_2, ? super R, ? extends R> operation) {
+    public <R> R C(R r, Function2<? super p0.f_2.c_2, ? super R, ? extends R> operation) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean M(q8.l_2<? super p0.f_2.c_2, Boolean> predicate) {
+    public boolean M(Function1<? super p0.f_2.c_2, Boolean> predicate) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,12 @@
 // runtime's ContinuationImpl with a raw FunctionBase.
 package coroutineimpl;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings("rawtypes")
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, coroutines.Continuation<core.Unit> {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, coroutines.Continuation<Unit> {
     private final int arity;
 
     public SuspendLambda(int arity, coroutines.Continuation<Object> completion) {
@@ -14,7 +15,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this.arity = arity;
     }
 
-    public abstract coroutines.Continuation<core.Unit> create(Object value, coroutines.Continuation<?> completion);
+    public abstract coroutines.Continuation<Unit> create(Object value, coroutines.Continuation<?> completion);
 
     @Override
     public int getArity() {

@@ -45,7 +45,7 @@ open class g_2(@JvmField val real: Composer) : Composer by real {
 
     fun o(): Boolean = real.inserting
 
-    fun M(factory: q8.a_2<*>) = createNode(factory)
+    fun M(factory: Function0<*>) = createNode(factory)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> createNode(factory: () -> T) = real.createNode(Bridge.real(factory) as () -> T)

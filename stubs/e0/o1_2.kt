@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import bridge.Bridge
 
 open class o1_2(@JvmField val real: ScopeUpdateScope) : ScopeUpdateScope {
-    fun a(block: q8.p_2<*, *, *>) = updateScope(block as (Composer, Int) -> Unit)
+    fun a(block: Function2<*, *, *>) = updateScope(block as (Composer, Int) -> Unit)
 
     override fun updateScope(block: (Composer, Int) -> Unit) =
         real.updateScope { composer, changed -> block(Bridge.composer(composer), changed) }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import bridge.Bridge;
 import bridge.Wrapper;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class u_2 {
@@ -14,7 +15,7 @@ public final class u_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(z0_2[] values, q8.p_2 content, g_2 composer, int changed) {
+    public static void a(z0_2[] values, Function2 content, g_2 composer, int changed) {
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
@@ -24,7 +25,7 @@ public final class u_2 {
     }
 
     /** compositionLocalOf(policy, factory); mask bit 1: the structural-equality policy. */
-    public static <T> y0_2<T> c(SnapshotMutationPolicy<T> policy, q8.a_2<? extends T> factory, int mask) {
+    public static <T> y0_2<T> c(SnapshotMutationPolicy<T> policy, Function0<? extends T> factory, int mask) {
         SnapshotMutationPolicy<T> p = (mask & 1) != 0 || policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy;
         return new y0_2<>(CompositionLocalKt.compositionLocalOf(p, factory));
     }

@@ -4,13 +4,14 @@ package g1;
 
 import androidx.compose.ui.layout.LayoutKt;
 import bridge.RealModifier;
+import kotlin.jvm.functions.Function3;
 
 public final class k_2 {
     private k_2() {
     }
 
     @SuppressWarnings("rawtypes")
-    public static q8.q_2 a(p0.f_2 modifier) {
+    public static Function3 a(p0.f_2 modifier) {
         return new l0.b_2(LayoutKt.materializerOf(RealModifier.real(modifier)), 3, true);
     }
 }

@@ -4,6 +4,8 @@ package g1;
 
 import androidx.compose.ui.Modifier;
 import bridge.RealModifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface l_2 extends p0.f_2.c_2, bridge.Wrapper {
     p_2 D(q_2 scope, n_2 measurable, long constraints);
@@ -17,16 +19,16 @@ public interface l_2 extends p0.f_2.c_2, bridge.Wrapper {
         private a_2() {
         }
 
-        public static boolean a(l_2 modifier, q8.l_2<? super p0.f_2.c_2, Boolean> predicate) {
-            return predicate.R(modifier);
+        public static boolean a(l_2 modifier, Function1<? super p0.f_2.c_2, Boolean> predicate) {
+            return predicate.invoke(modifier);
         }
 
-        public static <R> R b(l_2 modifier, R initial, q8.p_2<? super R, ? super p0.f_2.c_2, ? extends R> operation) {
-            return operation.M(initial, modifier);
+        public static <R> R b(l_2 modifier, R initial, Function2<? super R, ? super p0.f_2.c_2, ? extends R> operation) {
+            return operation.invoke(initial, modifier);
         }
 
-        public static <R> R c(l_2 modifier, R initial, q8.p_2<? super p0.f_2.c_2, ? super R, ? extends R> operation) {
-            return operation.M(modifier, initial);
+        public static <R> R c(l_2 modifier, R initial, Function2<? super p0.f_2.c_2, ? super R, ? extends R> operation) {
+            return operation.invoke(modifier, initial);
         }
 
         public static p0.f_2 d(l_2 modifier, p0.f_2 other) {

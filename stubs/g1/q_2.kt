@@ -21,9 +21,9 @@ open class q_2(@JvmField val real: MeasureScope) : y1.b_2, Density by real, Wrap
         /** layout$default: mask bit 4 means alignmentLines is the default. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun b(scope: q_2, width: Int, height: Int, alignmentLines: Map<*, *>?, placeBlock: q8.l_2<Any?, Any?>, mask: Int, marker: Any?): p_2 {
+        fun b(scope: q_2, width: Int, height: Int, alignmentLines: Map<*, *>?, placeBlock: Function1<Any?, Any?>, mask: Int, marker: Any?): p_2 {
             val lines = if (mask and 4 != 0) emptyMap() else alignmentLines as Map<AlignmentLine, Int>
-            return p_2(scope.real.layout(width, height, lines) { placeBlock.R(x_2.a_2(this)) })
+            return p_2(scope.real.layout(width, height, lines) { placeBlock.invoke(x_2.a_2(this)) })
         }
     }
 

@@ -4,6 +4,7 @@ package i1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,17 +12,17 @@ public interface a_2 {
     a_3 d_4 = new a_3();
 
     final class a_3 {
-        public static final q8.a_2<a_2> b_4 = new Constructor(ComposeUiNode.Companion.getConstructor());
-        public static final q8.p_2<a_2, y1.b_2, g8.j_2> d_4 = new Setter(ComposeUiNode.Companion.getSetDensity());
-        public static final q8.p_2<a_2, g1.o_2, g8.j_2> e_4 = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-        public static final q8.p_2<a_2, y1.i_2, g8.j_2> f = new Setter(ComposeUiNode.Companion.getSetLayoutDirection());
-        public static final q8.p_2<a_2, androidx.compose.ui.platform.x1_2, g8.j_2> g =
+        public static final Function0<a_2> b_4 = new Constructor(ComposeUiNode.Companion.getConstructor());
+        public static final Function2<a_2, y1.b_2, Unit> d_4 = new Setter(ComposeUiNode.Companion.getSetDensity());
+        public static final Function2<a_2, g1.o_2, Unit> e_4 = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final Function2<a_2, y1.i_2, Unit> f = new Setter(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final Function2<a_2, androidx.compose.ui.platform.x1_2, Unit> g =
                 new Setter(ComposeUiNode.Companion.getSetViewConfiguration());
     }
 
     /** The node constructor: createNode unwraps it to the library's factory. */
     @SuppressWarnings("rawtypes")
-    final class Constructor extends bridge.Holder<Function0<?>> implements functions.Func0 {
+    final class Constructor extends bridge.Holder<Function0<?>> implements Function0 {
         public Constructor(Function0<?> real) {
             super(real);
         }
@@ -34,7 +35,7 @@ public interface a_2 {
 
     /** A node setter: applied to the real node, it passes on the real value behind the project's value. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Setter implements functions.Func2 {
+    final class Setter implements Function2 {
         private final Function2 real;
 
         public Setter(Function2<?, ?, ?> real) {

@@ -2,6 +2,10 @@
 // hands on as a function of two, three or four arguments.
 package l0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings("rawtypes")
-public interface a_2 extends q8.p_2, q8.q_2, q8.r_2 {
+public interface a_2 extends Function2, Function3, Function4 {
 }

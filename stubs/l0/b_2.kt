@@ -8,7 +8,7 @@ import bridge.Bridge
 import bridge.Invoke
 
 class b_2 @JvmOverloads constructor(@JvmField val real: Any, arity: Int, private val unwrap: Boolean = false) :
-    kotlin.jvm.internal.Lambda<Any?>(arity), a_2, composable.ComposableLambda, functions.Func4<Any?, Any?, Any?, Any?, Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(arity), a_2, composable.ComposableLambda, Function4<Any?, Any?, Any?, Any?, Any?> {
     private fun arg(value: Any?): Any? = if (unwrap || value is e0.g_2) Bridge.real(value) else value
 
     override fun invoke(p1: Any?, p2: Any?): Any? = Invoke.call(real, arg(p1), arg(p2))
@@ -16,12 +16,6 @@ class b_2 @JvmOverloads constructor(@JvmField val real: Any, arity: Int, private
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Invoke.call(real, arg(p1), arg(p2), arg(p3))
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Invoke.call(real, arg(p1), arg(p2), arg(p3), arg(p4))
-
-    override fun M(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
-
-    override fun L(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
-
-    override fun e0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
 
     override fun equals(other: Any?) = other is b_2 && other.real == real
 

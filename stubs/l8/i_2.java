@@ -3,6 +3,7 @@
 // with the raw q8 function types the project's lambdas implement).
 package l8;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -18,7 +19,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object h(Object result);
 
-    public abstract j8.d_2<g8.j_2> b(Object value, j8.d_2<?> completion);
+    public abstract j8.d_2<Unit> b(Object value, j8.d_2<?> completion);
 
     @Override
     public int getArity() {

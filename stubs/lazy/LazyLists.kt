@@ -26,7 +26,7 @@ object LazyLists {
         verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
         horizontalAlignment: Alignment.Horizontal = Alignment.Start,
         flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-        content: functions.Func1<Any?, Any?>,
+        content: Function1<Any?, Any?>,
     ) {
         LazyColumn(
             (Bridge.real(modifier) ?: Modifier) as Modifier, state, contentPadding, reverseLayout, verticalArrangement,

@@ -3,13 +3,14 @@
 package measure;
 
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutMaterializer {
     private LayoutMaterializer() {
     }
 
     @SuppressWarnings("rawtypes")
-    public static functions.Func3 materializerOf(ui.UiModifier modifier) {
+    public static Function3 materializerOf(ui.UiModifier modifier) {
         return new l0.b_2(LayoutKt.materializerOf(ui.UiModifier.real(modifier)), 3, true);
     }
 }

@@ -4,10 +4,11 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
-import functions.Func0;
-import functions.Func2;
 import i1.a_2.Constructor;
 import i1.a_2.Setter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import measure.MeasurePolicy;
 import unit.Density;
 import unit.LayoutDirection;
@@ -15,13 +16,13 @@ import unit.LayoutDirection;
 @SuppressWarnings("unchecked")
 public interface UiNode {
     final class Companion {
-        public static final Func0<UiNode> constructor = new Constructor(ComposeUiNode.Companion.getConstructor());
-        public static final Func2<UiNode, MeasurePolicy, core.Unit> setMeasurePolicy =
+        public static final Function0<UiNode> constructor = new Constructor(ComposeUiNode.Companion.getConstructor());
+        public static final Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy =
                 new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-        public static final Func2<UiNode, Density, core.Unit> setDensity = new Setter(ComposeUiNode.Companion.getSetDensity());
-        public static final Func2<UiNode, LayoutDirection, core.Unit> setLayoutDirection =
+        public static final Function2<UiNode, Density, Unit> setDensity = new Setter(ComposeUiNode.Companion.getSetDensity());
+        public static final Function2<UiNode, LayoutDirection, Unit> setLayoutDirection =
                 new Setter(ComposeUiNode.Companion.getSetLayoutDirection());
-        public static final Func2<UiNode, ViewConfiguration, core.Unit> setViewConfiguration =
+        public static final Function2<UiNode, ViewConfiguration, Unit> setViewConfiguration =
                 new Setter(ComposeUiNode.Companion.getSetViewConfiguration());
 
         private Companion() {

@@ -2,12 +2,14 @@
 // SkippableUpdater(c2).
 package p;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     private y_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static e0.q1 b(e0.g_2 composer, Object value, q8.p_2 setter, e0.g_2 updaterComposer) {
+    public static e0.q1 b(e0.g_2 composer, Object value, Function2 setter, e0.g_2 updaterComposer) {
         e0.h2.e(composer, value, setter);
         updaterComposer.i();
         return new e0.q1(updaterComposer);

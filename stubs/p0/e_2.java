@@ -17,10 +17,10 @@ public final class e_2 {
 
     /** composed$default: mask bit 1 means the inspectorInfo is the default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static f_2 b(f_2 modifier, Object inspectorInfo, q8.q_2 factory, int mask) {
+    public static f_2 b(f_2 modifier, Object inspectorInfo, Function3 factory, int mask) {
         Function1 info = (mask & 1) != 0 ? InspectableValueKt.getNoInspectorInfo() : (Function1) Bridge.real(inspectorInfo);
         Function3<Modifier, Composer, Integer, Modifier> real = (receiver, composer, changed) ->
-                RealModifier.real((f_2) factory.L(RealModifier.of(receiver), Bridge.composer(composer), changed));
+                RealModifier.real((f_2) factory.invoke(RealModifier.of(receiver), Bridge.composer(composer), changed));
         return RealModifier.of(ComposedModifierKt.composed(RealModifier.real(modifier), info, real));
     }
 }

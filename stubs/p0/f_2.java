@@ -2,17 +2,20 @@
 // modifiers travel as bridge.RealModifier, Modifier.Companion as a_2.i.
 package p0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface f_2 {
     /** Modifier.Companion's $stable, read and unused. */
     int f = 0;
 
     f_2 f(f_2 other);
 
-    <R> R B(R r, q8.p_2<? super R, ? super c_2, ? extends R> operation);
+    <R> R B(R r, Function2<? super R, ? super c_2, ? extends R> operation);
 
-    <R> R C(R r, q8.p_2<? super c_2, ? super R, ? extends R> operation);
+    <R> R C(R r, Function2<? super c_2, ? super R, ? extends R> operation);
 
-    boolean M(q8.l_2<? super c_2, Boolean> predicate);
+    boolean M(Function1<? super c_2, Boolean> predicate);
 
     /** Modifier.Element. */
     interface c_2 extends f_2 {

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.progressBarRangeInfo
 
 object y0_2 {
     @JvmField
-    val j: q8.l_2<Any?, Any?> = q8.l_2 {
+    val j: (Any?) -> Any? = {
         (it as SemanticsPropertyReceiver).progressBarRangeInfo = ProgressBarRangeInfo.Indeterminate
         Unit
     }

@@ -23,7 +23,7 @@ fun b(
     contentPadding: PaddingValues = PaddingValues(0.dp),
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    content: q8.l_2<Any?, Any?>,
+    content: Function1<Any?, Any?>,
 ) {
     LazyVerticalGrid(
         columns = Bridge.real(cells) as GridCells,

@@ -16,7 +16,7 @@ public final class ComposedModifiers {
 
     /** composed$default: mask bit 1 means the inspectorInfo is the default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static UiModifier composed(UiModifier modifier, Object inspectorInfo, functions.Func3 factory, int mask) {
+    public static UiModifier composed(UiModifier modifier, Object inspectorInfo, Function3 factory, int mask) {
         Function1 info = (mask & 1) != 0 ? InspectableValueKt.getNoInspectorInfo() : (Function1) Bridge.real(inspectorInfo);
         Function3<Modifier, Composer, Integer, Modifier> real = (receiver, composer, changed) ->
                 UiModifier.real((UiModifier) factory.invoke(UiModifier.of(receiver), Bridge.composer(composer), changed));

@@ -8,7 +8,7 @@ import runtime.GroupComposer
 object UpdateSteps {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun finish(composer: GroupComposer, value: Any?, setter: functions.Func2<*, *, *>, next: GroupComposer): runtime.SkippableScope<*> {
+    fun finish(composer: GroupComposer, value: Any?, setter: Function2<*, *, *>, next: GroupComposer): runtime.SkippableScope<*> {
         Updater<Any?>(composer.real).set(value, setter as Any?.(Any?) -> Unit)
         next.enableReusing()
         return runtime.SkippableScope<Any?>(next)

@@ -11,7 +11,7 @@ public final class b_2 {
 
     /** AndroidView(factory, modifier, update, composer, changed, default mask): mask 4 means update is the default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(q8.l_2 factory, p0.f_2 modifier, Object update, e0.g_2 composer, int changed, int mask) {
+    public static void a(Function1 factory, p0.f_2 modifier, Object update, e0.g_2 composer, int changed, int mask) {
         AndroidView_androidKt.AndroidView(factory, RealModifier.real(modifier), (Function1) bridge.Bridge.real(update),
                 composer.real, changed, mask);
     }

@@ -17,5 +17,5 @@ import com.meta.space.booster.MainViewModel
 fun MainScreen(viewModel: MainViewModel) {
     val context = LocalContext.current
     val navController = remember { o3.s_2(context).also { NavControllerHolder.navController = it } }
-    ScaffoldContent(navController, viewModel, 0).M(Bridge.composer(currentComposer), 0)
+    ScaffoldContent(navController, viewModel, 0).invoke(Bridge.composer(currentComposer), 0)
 }

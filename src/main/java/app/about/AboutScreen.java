@@ -31,10 +31,15 @@ import e0.y0_2;
 import g1.k_2;
 import g1.o_2;
 
-import g8.j_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o1.m_2;
 
 import o3.h_2;
@@ -44,9 +49,6 @@ import p.y_2;
 
 import p0.e_2;
 
-import q8.l_2;
-import q8.p_2;
-import q8.q_2;
 
 import t.c_2;
 import t.i0_2;
@@ -97,8 +99,8 @@ public final class AboutScreen {
         x1_2 viewConfiguration = composer.F(viewConfigurationLocal);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(rootModifier);
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(rootModifier);
         // A layout node is emitted only when I() is an e0.d_2. Any other value ends this call with
         // an exception.
         if (!(composer.I() instanceof e0.d_2)) {
@@ -115,26 +117,26 @@ public final class AboutScreen {
         }
         composer.G();
         Objects.requireNonNull(nodeCompanion);
-        p_2<i1.a_2, o_2, j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         h2.e(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        p_2<i1.a_2, b_2, j_2> setDensity = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         h2.e(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        p_2<i1.a_2, i_2, j_2> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         h2.e(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        p_2<i1.a_2, x1_2, j_2> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         q1 skippableUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) columnContent).L(skippableUpdate, composer, zero);
+        ((l0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, zero);
         composer.f(2058660585);
         composer.f(276693625);
-        final class OnBack extends r8.k_2 implements q8.a_2 {
+        final class OnBack extends Lambda implements Function0 {
             @Override
-            public Object g() {
+            public Object invoke() {
                 navController.l();
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnBack() {
@@ -171,7 +173,7 @@ public final class AboutScreen {
         i_2 innerLayoutDirection = composer.F(layoutDirectionLocal);
         x1_2 innerViewConfiguration = composer.F(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> innerContent = k_2.a(contentModifier);
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> innerContent = k_2.a(contentModifier);
         if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
             throw null;
@@ -194,7 +196,7 @@ public final class AboutScreen {
         composer.i();
         q1 innerUpdate = new q1<>(composer);
         Integer innerZero = 0;
-        ((l0.b_2) (Object) innerContent).L(innerUpdate, composer, innerZero);
+        ((l0.b_2) (Object) innerContent).invoke(innerUpdate, composer, innerZero);
         composer.f(2058660585);
         composer.f(276693625);
         x0.c_2 logoPainter = v6.f_2.Q(R.drawable.logo, composer, 0);
@@ -260,9 +262,9 @@ public final class AboutScreen {
         composer.f(1421117577);
         float linksBottomPadding = SizeUtils.widthDp(53, composer);
         composer.D();
-        final class OnLinkClick extends r8.k_2 implements l_2 {
+        final class OnLinkClick extends Lambda implements Function1 {
             @Override
-            public Object R(Object offsetArg) {
+            public Object invoke(Object offsetArg) {
                 // The offset is a character index into linksText. The privacy range is checked
                 // first, so an offset inside both ranges opens the privacy page. An offset in
                 // neither range does nothing.
@@ -290,7 +292,7 @@ public final class AboutScreen {
                         h_2.k(navController, "web", null, null, 6, null);
                     }
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnLinkClick() {
@@ -308,16 +310,16 @@ public final class AboutScreen {
         o1_2 scope = composer.L();
         // With no scope, no recompose callback is registered.
         if (scope != null) {
-            final class Recompose extends r8.k_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // This re-enters with the composer supplied to the callback and with changed |
                     // 1, which sets the lowest bit of the original flags. The changedArg value is
                     // read but not used.
                     AboutScreen.AboutScreen(navController, mainViewModel, nextComposer, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

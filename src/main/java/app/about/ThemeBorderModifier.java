@@ -6,11 +6,11 @@ import b7.d2_2;
 
 import e0.g_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import p0.f_2;
 
-import q8.q_2;
 
-import r8.k_2;
 
 import v6.d_2;
 
@@ -21,7 +21,7 @@ import w5.n_2;
  * A single shared instance that takes three arguments: the receiver modifier, the composer and the
  * flags. It pads the modifier by a combination of two inset values.
  */
-public final class ThemeBorderModifier extends k_2 implements q_2 {
+public final class ThemeBorderModifier extends Lambda implements Function3 {
     public static final ThemeBorderModifier INSTANCE = new ThemeBorderModifier();
 
     public ThemeBorderModifier() {
@@ -29,7 +29,7 @@ public final class ThemeBorderModifier extends k_2 implements q_2 {
     }
 
     @Override
-    public Object L(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         f_2 modifier = (f_2) receiver;
         g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();

@@ -1,8 +1,11 @@
 package app.battery;
 
 import app.booster.clean.AppManagerPageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppManagerRoute extends r8.k_2 implements q8.r_2 {
+public final class AppManagerRoute extends Lambda implements Function4 {
     public final o3.s_2 $navController;
 
     public AppManagerRoute(o3.s_2 navController) {
@@ -11,7 +14,7 @@ public final class AppManagerRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public final Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         ((Number) changedArg).intValue();
@@ -20,6 +23,6 @@ public final class AppManagerRoute extends r8.k_2 implements q8.r_2 {
         // The changed value is discarded; AppManagerPage always gets null as its second argument
         // and the fixed values 8 and 2.
         AppManagerPageKt.AppManagerPage(this.$navController, null, (runtime.GroupComposer) composerArg, 8, 2);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package app.battery;
 import b7.d2_2;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Registers every screen route of the navigation host
-public final class AppNavGraph extends r8.k_2 implements q8.l_2 {
+public final class AppNavGraph extends Lambda implements Function1 {
     /**
      * Shared by every route built below, so all screens get the same navigator and MainViewModel
      * instance.
@@ -19,7 +22,7 @@ public final class AppNavGraph extends r8.k_2 implements q8.l_2 {
      * and "Clean2". Renaming one breaks every navigation that uses the old string.
      */
     @Override
-    public Object R(Object obj) {
+    public Object invoke(Object obj) {
         o3.q_2 builder = (o3.q_2) obj;
         v6.d_2.e(builder, "$this$AnimatedNavHost");
         // The six nulls and the trailing 126 are identical on every registration. Only the route
@@ -75,7 +78,7 @@ public final class AppNavGraph extends r8.k_2 implements q8.l_2 {
         f3.e_2.h(builder, "Optimized", null, null, null, null, null, null,
                 d2_2.A(-985542547, true, new OptimizedRoute(navigator, mainViewModel, flags)), 126);
         // The same value is returned whichever routes were registered.
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppNavGraph(o3.s_2 navigator, MainViewModel mainViewModel, int flags) {

@@ -2,13 +2,16 @@ package app.battery;
 
 import com.meta.space.booster.MainViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import ui.home.HomeScreenKt;
 
 /**
  * Route body of arity four that shows MainContent from the home screen with the captured
  * controller and view model.
  */
-public final class BatteryHistoryRoute extends r8.k_2 implements q8.r_2 {
+public final class BatteryHistoryRoute extends Lambda implements Function4 {
     public final MainViewModel $viewModel;
     public final o3.s_2 $navController;
     public final int $$changed;
@@ -21,7 +24,7 @@ public final class BatteryHistoryRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
@@ -31,6 +34,6 @@ public final class BatteryHistoryRoute extends r8.k_2 implements q8.r_2 {
         // Flags are built as (changed << 3) & 0x70 | 8. For example, changed 0x02 gives 0x10 | 8 =
         // 0x18.
         HomeScreenKt.MainContent(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.battery;
 import app.booster.clean.BatterySaverPageKt;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route body of arity four that shows BatterySaverPage with the captured controller and view
  * model.
  */
-public final class BatterySaverRoute extends r8.k_2 implements q8.r_2 {
+public final class BatterySaverRoute extends Lambda implements Function4 {
     public final MainViewModel $viewModel;
     public final o3.s_2 $navController;
     public final int $$changed;
@@ -21,7 +24,7 @@ public final class BatterySaverRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
@@ -31,6 +34,6 @@ public final class BatterySaverRoute extends r8.k_2 implements q8.r_2 {
         // Shifts the captured flags left by three, keeps bits 0x70, then sets 8; for example,
         // changed 0x0E gives 0x78.
         BatterySaverPageKt.BatterySaverPage(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.battery;
 
 import app.booster.clean.BatteryStatusPageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination for "batteryStatus". Takes only the navigator, and no view model is passed on.
  */
-public final class BatteryStatusRoute extends r8.k_2 implements q8.r_2 {
+public final class BatteryStatusRoute extends Lambda implements Function4 {
     public final o3.s_2 navigator;
 
     @Override
-    public Object e0(Object $this$composable, Object it, Object $composer, Object $flags) {
+    public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
         o.o_2 scope = (o.o_2) $this$composable;
         o3.e_2 entry = (o3.e_2) it;
         e0.g_2 composer = (e0.g_2) $composer;
@@ -18,7 +21,7 @@ public final class BatteryStatusRoute extends r8.k_2 implements q8.r_2 {
         v6.d_2.e(entry, "it");
         // Passes the constant 8. Caller flags are not forwarded here.
         BatteryStatusPageKt.BatteryStatusPage(this.navigator, composer, 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public BatteryStatusRoute(o3.s_2 navigator) {

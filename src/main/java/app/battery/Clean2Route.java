@@ -3,11 +3,14 @@ package app.battery;
 import app.booster.clean.Clean2PageKt;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route body of arity four that shows Clean2Page with the captured controller and view model.
  */
-public final class Clean2Route extends r8.k_2 implements q8.r_2 {
+public final class Clean2Route extends Lambda implements Function4 {
     public final MainViewModel $viewModel;
     public final o3.s_2 $navController;
     public final int $$changed;
@@ -20,7 +23,7 @@ public final class Clean2Route extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
@@ -29,6 +32,6 @@ public final class Clean2Route extends r8.k_2 implements q8.r_2 {
         v6.d_2.e(entry, "it");
         // Flags are built as (changed << 3) & 0x70 | 8. Changed 0 still gives 8.
         Clean2PageKt.Clean2Page(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

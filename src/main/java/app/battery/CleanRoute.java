@@ -3,12 +3,15 @@ package app.battery;
 import app.booster.clean.CleanPageKt;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route body of arity four that shows CleanPage with the captured controller, view model and a
  * null third argument.
  */
-public final class CleanRoute extends r8.k_2 implements q8.r_2 {
+public final class CleanRoute extends Lambda implements Function4 {
     public final MainViewModel $viewModel;
     public final o3.s_2 $navController;
     public final int $$changed;
@@ -21,7 +24,7 @@ public final class CleanRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
@@ -31,6 +34,6 @@ public final class CleanRoute extends r8.k_2 implements q8.r_2 {
         // The captured flags are shifted by three and masked to 0x70, then 8 is set. The trailing
         // 4 goes with the null third argument.
         CleanPageKt.CleanPage(this.$navController, this.$viewModel, null, composer, this.$$changed << 3 & 0x70 | 8, 4);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

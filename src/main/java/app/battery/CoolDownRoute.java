@@ -1,8 +1,11 @@
 package app.battery;
 
 import app.booster.clean.CoolDownScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class CoolDownRoute extends r8.k_2 implements q8.r_2 {
+public final class CoolDownRoute extends Lambda implements Function4 {
     public final o3.s_2 $navController;
 
     public CoolDownRoute(o3.s_2 navController) {
@@ -11,7 +14,7 @@ public final class CoolDownRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public final Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         ((Number) changedArg).intValue();
@@ -20,6 +23,6 @@ public final class CoolDownRoute extends r8.k_2 implements q8.r_2 {
         // The incoming changed value is read and discarded; CoolDownScreen always gets the fixed 8
         // instead.
         CoolDownScreenKt.CoolDownScreen(this.$navController, (e0.g_2) composerArg, 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package app.battery;
 import app.booster.clean.CPUCoolerPageKt;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class CpuCoolerRoute extends r8.k_2 implements q8.r_2 {
+public final class CpuCoolerRoute extends Lambda implements Function4 {
     public final o3.s_2 $navController;
     public final MainViewModel $viewModel;
     public final int $isDebugVersion$inlined;
@@ -17,7 +20,7 @@ public final class CpuCoolerRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public final Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         ((Number) changedArg).intValue();
@@ -26,6 +29,6 @@ public final class CpuCoolerRoute extends r8.k_2 implements q8.r_2 {
         // Bits 1 to 3 of isDebugVersion move to bits 4 to 6 and bit 3 is always set; e.g. 6 gives
         // 56 and 1 gives 8.
         CPUCoolerPageKt.CPUCoolerPage(this.$navController, this.$viewModel, (e0.g_2) composerArg, (this.$isDebugVersion$inlined << 3) & 112 | 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

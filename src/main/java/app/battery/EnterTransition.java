@@ -2,11 +2,13 @@ package app.battery;
 
 import b7.z0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import p.b1_2;
 import p.c1_2;
 
 // Slides the entering screen in horizontally over 300 ms
-public final class EnterTransition extends r8.k_2 implements q8.l_2 {
+public final class EnterTransition extends Lambda implements Function1 {
     public final int $slideInMillis;
 
     public EnterTransition(int slideInMillis) {
@@ -19,7 +21,7 @@ public final class EnterTransition extends r8.k_2 implements q8.l_2 {
      * IntValueLambda, which returns it unchanged for every input.
      */
     @Override
-    public Object R(Object obj) {
+    public Object invoke(Object obj) {
         v6.d_2.e((o.l_2) obj, "$this$AnimatedNavHost");
         b1_2 animationSpec = z0_2.F(300, 0, null, 6);
         IntValueLambda offset = new IntValueLambda(this.$slideInMillis);

@@ -1,9 +1,11 @@
 package app.battery;
 
 import b7.z0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Slides the leaving screen out horizontally over 300 ms
-public final class ExitTransition extends r8.k_2 implements q8.l_2 {
+public final class ExitTransition extends Lambda implements Function1 {
     public final int $slideOutMillis;
 
     public ExitTransition(int slideOutMillis) {
@@ -16,7 +18,7 @@ public final class ExitTransition extends r8.k_2 implements q8.l_2 {
      * -300 for every input.
      */
     @Override
-    public Object R(Object obj) {
+    public Object invoke(Object obj) {
         v6.d_2.e((o.l_2) obj, "$this$AnimatedNavHost");
         return o.v_2.h(z0_2.F(300, 0, null, 6), new NegatedIntValueLambda(this.$slideOutMillis));
     }

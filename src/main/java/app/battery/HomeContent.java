@@ -2,9 +2,12 @@ package app.battery;
 
 import com.meta.space.booster.MainViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screen.MainScreenKt;
 
-public final class HomeContent extends r8.k_2 implements q8.p_2 {
+public final class HomeContent extends Lambda implements Function2 {
     public final MainViewModel $viewModel;
     public final int $isDebugVersion$inlined;
 
@@ -15,11 +18,11 @@ public final class HomeContent extends r8.k_2 implements q8.p_2 {
     }
 
     @Override
-    public final Object M(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Bit 0 is always set in the value passed on, whatever isDebugVersion holds; e.g. 4
         // becomes 5.
         MainScreenKt.MainScreen(this.$viewModel, (e0.g_2) composerArg, this.$isDebugVersion$inlined | 1);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.battery;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The width is fixed at construction; a different screenWidth needs a new instance.
  */
-public final class IndexProvider extends r8.k_2 implements q8.l_2 {
+public final class IndexProvider extends Lambda implements Function1 {
     public final int screenWidth;
 
     public IndexProvider(int screenWidth) {
@@ -12,7 +15,7 @@ public final class IndexProvider extends r8.k_2 implements q8.l_2 {
     }
 
     @Override
-    public final Object R(Object fullWidth) {
+    public final Object invoke(Object fullWidth) {
         // The given width is ignored; the captured width is always used.
         ((Number) fullWidth).intValue();
         return this.screenWidth;

@@ -1,6 +1,9 @@
 package app.battery;
 
-public final class IntValueLambda extends r8.k_2 implements q8.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntValueLambda extends Lambda implements Function1 {
     public final int value;
 
     public IntValueLambda(int element) {
@@ -12,7 +15,7 @@ public final class IntValueLambda extends r8.k_2 implements q8.l_2 {
      * Returns the stored value for any input. Throws if the argument is not a Number.
      */
     @Override
-    public final Object R(Object generate) {
+    public final Object invoke(Object generate) {
         ((Number) generate).intValue();
         return Integer.valueOf(this.value);
     }

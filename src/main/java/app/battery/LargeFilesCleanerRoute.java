@@ -3,8 +3,11 @@ package app.battery;
 import app.booster.clean.LargeFilesCleanerPageKt;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class LargeFilesCleanerRoute extends r8.k_2 implements q8.r_2 {
+public final class LargeFilesCleanerRoute extends Lambda implements Function4 {
     public final o3.s_2 $navController;
     public final MainViewModel $viewModel;
     public final int $isDebugVersion$inlined;
@@ -17,7 +20,7 @@ public final class LargeFilesCleanerRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public final Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         ((Number) changedArg).intValue();
@@ -26,6 +29,6 @@ public final class LargeFilesCleanerRoute extends r8.k_2 implements q8.r_2 {
         // Bits 1 to 3 of isDebugVersion land in bits 4 to 6 and bit 3 is always set, so 3 gives 24
         // and 0 gives 8.
         LargeFilesCleanerPageKt.LargeFilesCleanerPage(this.$navController, this.$viewModel, null, (e0.g_2) composerArg, (this.$isDebugVersion$inlined << 3) & 112 | 8, 4);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

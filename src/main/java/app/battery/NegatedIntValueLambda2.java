@@ -1,6 +1,9 @@
 package app.battery;
 
-public final class NegatedIntValueLambda2 extends r8.k_2 implements q8.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NegatedIntValueLambda2 extends Lambda implements Function1 {
     public final int $slideOutMillis;
 
     public NegatedIntValueLambda2(int slideOutMillis) {
@@ -12,7 +15,7 @@ public final class NegatedIntValueLambda2 extends r8.k_2 implements q8.l_2 {
      * Negates the stored value for any input. For example 300 gives -300.
      */
     @Override
-    public Object R(Object obj) {
+    public Object invoke(Object obj) {
         ((Number) obj).intValue();
         return -this.$slideOutMillis;
     }

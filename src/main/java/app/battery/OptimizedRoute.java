@@ -3,12 +3,15 @@ package app.battery;
 import app.optimized.OptimizedPageKt;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route body of arity four that shows OptimizedPage with the captured controller, view model and a
  * null third argument.
  */
-public final class OptimizedRoute extends r8.k_2 implements q8.r_2 {
+public final class OptimizedRoute extends Lambda implements Function4 {
     public final MainViewModel $viewModel;
     public final o3.s_2 $navController;
     public final int $$changed;
@@ -21,7 +24,7 @@ public final class OptimizedRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
@@ -31,6 +34,6 @@ public final class OptimizedRoute extends r8.k_2 implements q8.r_2 {
         // Flags are built as (changed << 3) & 0x70 | 8. The trailing 4 goes with the null third
         // argument.
         OptimizedPageKt.OptimizedPage(this.$navController, this.$viewModel, null, composer, this.$$changed << 3 & 0x70 | 8, 4);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,22 @@ package app.battery;
 import com.meta.space.booster.MainViewModel;
 
 import app.ui.OnboardingScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination for "permission". Shows the onboarding content with the shared navigator and view
  * model.
  */
-public final class PermissionRoute extends r8.k_2 implements q8.r_2 {
+public final class PermissionRoute extends Lambda implements Function4 {
     public final o3.s_2 navigator;
     public final MainViewModel mainViewModel;
     public final int flags;
 
 
     @Override
-    public Object e0(Object $this$composable, Object it, Object $composer, Object $flags) {
+    public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
         o.o_2 scope = (o.o_2) $this$composable;
         o3.e_2 entry = (o3.e_2) it;
         e0.g_2 composer = (e0.g_2) $composer;
@@ -24,7 +27,7 @@ public final class PermissionRoute extends r8.k_2 implements q8.r_2 {
         v6.d_2.e(entry, "it");
         // Bit 0 of flags is dropped. For example 1 gives 8 & 0x70 = 0, then | 8 = 8.
         OnboardingScreen.OnboardingContent(this.navigator, this.mainViewModel, composer, this.flags << 3 & 0x70 | 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,8 +1,12 @@
 package app.battery;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionRouteContent extends r8.k_2 implements q8.q_2 {
+public final class PermissionRouteContent extends Lambda implements Function3 {
     public final o3.s_2 $navController;
     public final int $screenWidth;
     public final MainViewModel $viewModel;
@@ -18,7 +22,7 @@ public final class PermissionRouteContent extends r8.k_2 implements q8.q_2 {
     }
 
     @Override
-    public final Object L(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.x_2 padding = (t.x_2) paddingArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -38,7 +42,7 @@ public final class PermissionRouteContent extends r8.k_2 implements q8.q_2 {
                 composer.x(cachedEnter);
             }
             composer.D();
-            q8.l_2 enterTransition = (q8.l_2) cachedEnter;
+            Function1 enterTransition = (Function1) cachedEnter;
             composer.f(-3686930);
             boolean exitChanged = composer.J(Integer.valueOf(this.$screenWidth));
             int exitWidth = this.$screenWidth;
@@ -48,7 +52,7 @@ public final class PermissionRouteContent extends r8.k_2 implements q8.q_2 {
                 composer.x(cachedExit);
             }
             composer.D();
-            q8.l_2 exitTransition = (q8.l_2) cachedExit;
+            Function1 exitTransition = (Function1) cachedExit;
             composer.f(-3686930);
             boolean popEnterChanged = composer.J(Integer.valueOf(this.$screenWidth));
             int popEnterWidth = this.$screenWidth;
@@ -58,7 +62,7 @@ public final class PermissionRouteContent extends r8.k_2 implements q8.q_2 {
                 composer.x(cachedPopEnter);
             }
             composer.D();
-            q8.l_2 popEnterTransition = (q8.l_2) cachedPopEnter;
+            Function1 popEnterTransition = (Function1) cachedPopEnter;
             // All four groups key on the same screenWidth, so one width change rebuilds every
             // transition together.
             composer.f(-3686930);
@@ -73,10 +77,10 @@ public final class PermissionRouteContent extends r8.k_2 implements q8.q_2 {
             composer.D();
             // AppNavGraph gets the same navController passed as the first argument, so both use
             // one controller.
-            x5.b_2.a(navController, "permission", null, null, null, enterTransition, exitTransition, popEnterTransition, (q8.l_2) cachedPopExit, new AppNavGraph(this.$navController, this.$viewModel, this.$isDebugVersion), composer, 56, 28);
+            x5.b_2.a(navController, "permission", null, null, null, enterTransition, exitTransition, popEnterTransition, (Function1) cachedPopExit, new AppNavGraph(this.$navController, this.$viewModel, this.$isDebugVersion), composer, 56, 28);
         } else {
             composer.e();
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.battery;
 import app.booster.clean.BatteryInfoPageKt;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route body of arity four that shows BatteryInfoPage with the captured controller and view model.
  */
-public final class RamCleanRoute extends r8.k_2 implements q8.r_2 {
+public final class RamCleanRoute extends Lambda implements Function4 {
     public final MainViewModel $viewModel;
     public final o3.s_2 $navController;
     public final int $$changed;
@@ -20,7 +23,7 @@ public final class RamCleanRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
@@ -30,6 +33,6 @@ public final class RamCleanRoute extends r8.k_2 implements q8.r_2 {
         // Flags are built as (changed << 3) & 0x70 | 8. Bits shifted above 0x70 are dropped, so
         // changed 0x1E also gives 0x78.
         BatteryInfoPageKt.BatteryInfoPage(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

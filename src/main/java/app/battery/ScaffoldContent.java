@@ -5,8 +5,12 @@ import b7.d2_2;
 import c0.m1_2;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContent extends r8.k_2 implements q8.p_2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public final o3.s_2 $navController;
     public final MainViewModel $viewModel;
     public final int $isDebugVersion;
@@ -19,7 +23,7 @@ public final class ScaffoldContent extends r8.k_2 implements q8.p_2 {
     }
 
     @Override
-    public final Object M(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.g_2 composer = (e0.g_2) composerArg;
         // Skipped only when the changed bits under mask 11 equal 2 and composer.z() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
@@ -27,10 +31,10 @@ public final class ScaffoldContent extends r8.k_2 implements q8.p_2 {
             // transitions on it, so a width change rebuilds them.
             int screenWidth = composer.F(androidx.compose.ui.platform.y_2.f_3).getMeasuredWidth();
             m1_2.a(p0.f_2.a_2.i, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (q8.q_2) d2_2.z(composer, -819893980, true, new PermissionRouteContent(this.$navController, screenWidth, this.$viewModel, this.$isDebugVersion)), composer, 6, 12582912, 131070);
+                    (Function3) d2_2.z(composer, -819893980, true, new PermissionRouteContent(this.$navController, screenWidth, this.$viewModel, this.$isDebugVersion)), composer, 6, 12582912, 131070);
         } else {
             composer.e();
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,21 @@ package app.battery;
 import com.meta.space.booster.MainViewModel;
 
 import app.settings.SettingsScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination for the upper-case route "SETTING". Passes the navigator and view model to the
  * settings screen.
  */
-public final class SettingRoute extends r8.k_2 implements q8.r_2 {
+public final class SettingRoute extends Lambda implements Function4 {
     public final o3.s_2 navigator;
     public final MainViewModel mainViewModel;
     public final int flags;
 
     @Override
-    public Object e0(Object $this$composable, Object it, Object $composer, Object $flags) {
+    public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
         o.o_2 scope = (o.o_2) $this$composable;
         o3.e_2 entry = (o3.e_2) it;
         e0.g_2 composer = (e0.g_2) $composer;
@@ -23,7 +26,7 @@ public final class SettingRoute extends r8.k_2 implements q8.r_2 {
         v6.d_2.e(entry, "it");
         // Packs flags as the other routes do. For example 7 gives 56 & 0x70 = 48, then | 8 = 56.
         SettingsScreen.Content(this.navigator, this.mainViewModel, composer, this.flags << 3 & 0x70 | 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingRoute(o3.s_2 navigator, MainViewModel mainViewModel, int flags) {

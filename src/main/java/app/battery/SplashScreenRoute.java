@@ -3,18 +3,21 @@ package app.battery;
 import com.meta.space.booster.MainViewModel;
 
 import app.splash.SplashPageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination for "splash". Forwards the navigator and the shared MainViewModel to the splash
  * page.
  */
-public final class SplashScreenRoute extends r8.k_2 implements q8.r_2 {
+public final class SplashScreenRoute extends Lambda implements Function4 {
     public final o3.s_2 navigator;
     public final MainViewModel mainViewModel;
     public final int flags;
 
     @Override
-    public Object e0(Object $this$composable, Object it, Object $composer, Object $flags) {
+    public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
         o.o_2 scope = (o.o_2) $this$composable;
         o3.e_2 entry = (o3.e_2) it;
         e0.g_2 composer = (e0.g_2) $composer;
@@ -24,7 +27,7 @@ public final class SplashScreenRoute extends r8.k_2 implements q8.r_2 {
         // Moves bits 1 to 3 of flags into bits 4 to 6 and sets bit 3. For example 3 gives 24 &
         // 0x70 = 16, then | 8 = 24.
         SplashPageKt.splashPage(this.navigator, this.mainViewModel, composer, this.flags << 3 & 0x70 | 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SplashScreenRoute(o3.s_2 navigator, MainViewModel mainViewModel, int flags) {

@@ -1,12 +1,14 @@
 package app.battery;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched when onboarding ends. Stores the user's agreement, so MainViewModel sees it on the next
  * start and "permission" goes straight on to "splash".
  */
-public final class StartupJob extends l8.i_2 implements q8.p_2 {
+public final class StartupJob extends l8.i_2 implements Function2 {
     public int label;
 
     public StartupJob(j8.d_2<? super StartupJob> completion) {
@@ -14,13 +16,13 @@ public final class StartupJob extends l8.i_2 implements q8.p_2 {
     }
 
     @Override
-    public final j8.d_2<g8.j_2> b(Object value, j8.d_2<?> completion) {
-        return (j8.d_2<g8.j_2>) (j8.d_2) new StartupJob((j8.d_2) completion);
+    public final j8.d_2<Unit> b(Object value, j8.d_2<?> completion) {
+        return (j8.d_2<Unit>) (j8.d_2) new StartupJob((j8.d_2) completion);
     }
 
     @Override
-    public Object M(Object scopeArg, Object completionArg) {
-        return ((StartupJob) (Object) create(scopeArg, (kotlin.coroutines.Continuation<?>) completionArg)).h(g8.j_2.a);
+    public Object invoke(Object scopeArg, Object completionArg) {
+        return ((StartupJob) (Object) create(scopeArg, (kotlin.coroutines.Continuation<?>) completionArg)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class StartupJob extends l8.i_2 implements q8.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

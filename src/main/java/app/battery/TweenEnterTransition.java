@@ -1,8 +1,10 @@
 package app.battery;
 
 import b7.z0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TweenEnterTransition extends r8.k_2 implements q8.l_2 {
+public final class TweenEnterTransition extends Lambda implements Function1 {
     public final int screenWidth;
 
     public TweenEnterTransition(int screenWidth) {
@@ -11,7 +13,7 @@ public final class TweenEnterTransition extends r8.k_2 implements q8.l_2 {
     }
 
     @Override
-    public final Object R(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         o.l_2 scope = (o.l_2) scopeArg;
         v6.d_2.e(scope, "$this$AnimatedNavHost");
         // IndexProvider ignores its argument, so the result depends only on the captured

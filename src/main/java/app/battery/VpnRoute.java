@@ -1,12 +1,15 @@
 package app.battery;
 
 import app.booster.clean.VpnPageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route body that shows VpnPage with the captured controller. It passes a fixed flag of 8 and
  * carries no changed flags.
  */
-public final class VpnRoute extends r8.k_2 implements q8.r_2 {
+public final class VpnRoute extends Lambda implements Function4 {
     public final o3.s_2 $navController;
 
     public VpnRoute(o3.s_2 navController) {
@@ -15,7 +18,7 @@ public final class VpnRoute extends r8.k_2 implements q8.r_2 {
     }
 
     @Override
-    public Object e0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
@@ -23,6 +26,6 @@ public final class VpnRoute extends r8.k_2 implements q8.r_2 {
         v6.d_2.e(scope, "$this$composable");
         v6.d_2.e(entry, "it");
         VpnPageKt.VpnPage(this.$navController, composer, 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,20 @@ package app.battery;
 import com.meta.space.booster.MainViewModel;
 
 import app.web.WebPageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination for "web". Passes the shared navigator and view model to the web page.
  */
-public final class WebRoute extends r8.k_2 implements q8.r_2 {
+public final class WebRoute extends Lambda implements Function4 {
     public final o3.s_2 navigator;
     public final MainViewModel mainViewModel;
     public final int flags;
 
     @Override
-    public Object e0(Object $this$composable, Object it, Object $composer, Object $flags) {
+    public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
         o.o_2 scope = (o.o_2) $this$composable;
         o3.e_2 entry = (o3.e_2) it;
         e0.g_2 composer = (e0.g_2) $composer;
@@ -22,7 +25,7 @@ public final class WebRoute extends r8.k_2 implements q8.r_2 {
         v6.d_2.e(entry, "it");
         // Packs flags as the other routes do. For example 6 gives 48 & 0x70 = 48, then | 8 = 56.
         WebPageKt.WebPage(this.navigator, this.mainViewModel, composer, this.flags << 3 & 0x70 | 8);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public WebRoute(o3.s_2 navigator, MainViewModel mainViewModel, int flags) {

@@ -1,11 +1,14 @@
 package app.optimized;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o3.s_2;
 
 /**
  * Back arrow of the Optimized page's top bar: pops the page.
  */
-public final class BackAction extends r8.k_2 implements q8.a_2 {
+public final class BackAction extends Lambda implements Function0 {
     public final s_2 navController;
 
     public BackAction(s_2 navController) {
@@ -14,8 +17,8 @@ public final class BackAction extends r8.k_2 implements q8.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         this.navController.l();
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

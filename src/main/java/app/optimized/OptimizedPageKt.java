@@ -36,13 +36,18 @@ import e0.y0_2;
 
 import g1.o_2;
 
-import g8.j_2;
 
 import j8.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import l8.e_2;
 import l8.i_2;
 
@@ -52,11 +57,7 @@ import p.b1_2;
 import p.u_2$a;
 import p.y_2;
 
-import q8.l_2;
-import q8.p_2;
-import q8.q_2;
 
-import r8.k_2;
 
 import t.e0_2;
 import t.i0_2;
@@ -120,8 +121,8 @@ public final class OptimizedPageKt {
         y1.i_2 layoutDirection = composer.F(localLayoutDirection);
         y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
         x1_2 viewConfiguration = composer.F(localViewConfiguration);
-        q8.a_2<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> boxContent = g1.k_2.a(pageBackground);
+        Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> boxContent = g1.k_2.a(pageBackground);
         if (!(composer.I() instanceof e0.d_2)) {
             f_2.K();
             throw null;
@@ -133,15 +134,15 @@ public final class OptimizedPageKt {
             composer.s();
         }
         composer.G();
-        p_2<i1.a_2, o_2, j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         h2.e(composer, boxPolicy, setMeasurePolicy);
-        p_2<i1.a_2, y1.b_2, j_2> setDensity = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         h2.e(composer, density, setDensity);
-        p_2<i1.a_2, y1.i_2, j_2> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         h2.e(composer, layoutDirection, setLayoutDirection);
-        p_2<i1.a_2, x1_2, j_2> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         q1 boxUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-        boxContent.L(boxUpdate, composer, 0);
+        boxContent.invoke(boxUpdate, composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
 
@@ -157,7 +158,7 @@ public final class OptimizedPageKt {
         y1.b_2 columnDensity = composer.F(localDensity);
         y1.i_2 columnLayoutDirection = composer.F(localLayoutDirection);
         x1_2 columnViewConfiguration = composer.F(localViewConfiguration);
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnContent = g1.k_2.a(columnModifier);
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
         if (!(composer.I() instanceof e0.d_2)) {
             f_2.K();
             throw null;
@@ -169,18 +170,18 @@ public final class OptimizedPageKt {
             composer.s();
         }
         q1 columnUpdate = androidx.activity.e_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
-        columnContent.L(columnUpdate, composer, 0);
+        columnContent.invoke(columnUpdate, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
-        final class TopBarContent extends k_2 implements q_2 {
+        final class TopBarContent extends Lambda implements Function3 {
             @Override
-            public Object L(Object scope, Object nextComposer, Object changedFlags) {
+            public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
                 g_2 innerComposer = (g_2) nextComposer;
                 String title = x_2.O(com.meta.space.booster.R.string.app_name, innerComposer);
                 BackAction onBack = new BackAction(navController);
                 long white = u0.p_2.f;
                 TopBarKt.TopBar(title, onBack, 0L, new u0.p_2(white), false, innerComposer, 27648, 4);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -189,7 +190,7 @@ public final class OptimizedPageKt {
         }
         // The top bar is shown only while the content flag is true, so it appears at the same time
         // as the list.
-        n_2.c(f3.e_2.b, (Boolean) contentVisibilityHoldingVar.getValue(), null, null, null, null, (q_2) d2_2.z(composer, -819893778, true, new TopBarContent()),
+        n_2.c(f3.e_2.b, (Boolean) contentVisibilityHoldingVar.getValue(), null, null, null, null, (Function3) d2_2.z(composer, -819893778, true, new TopBarContent()),
                 composer, 1572870, 30);
 
         // Animated sizes that shrink the header once the content is shown
@@ -252,7 +253,7 @@ public final class OptimizedPageKt {
         y1.b_2 headerDensity = composer.F(localDensity);
         y1.i_2 headerLayoutDirection = composer.F(localLayoutDirection);
         x1_2 headerViewConfiguration = composer.F(localViewConfiguration);
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> headerBoxContent = g1.k_2.a(headerBoxModifier);
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> headerBoxContent = g1.k_2.a(headerBoxModifier);
         if (!(composer.I() instanceof e0.d_2)) {
             f_2.K();
             throw null;
@@ -264,7 +265,7 @@ public final class OptimizedPageKt {
             composer.s();
         }
         q1 headerBoxUpdate = androidx.activity.e_2.a(composer, composer, headerBoxPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
-        headerBoxContent.L(headerBoxUpdate, composer, 0);
+        headerBoxContent.invoke(headerBoxUpdate, composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
 
@@ -277,7 +278,7 @@ public final class OptimizedPageKt {
         y1.b_2 headerRowDensity = composer.F(localDensity);
         y1.i_2 headerRowLayoutDirection = composer.F(localLayoutDirection);
         x1_2 headerRowViewConfiguration = composer.F(localViewConfiguration);
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> headerRowContent = g1.k_2.a(headerRowModifier);
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> headerRowContent = g1.k_2.a(headerRowModifier);
         if (!(composer.I() instanceof e0.d_2)) {
             f_2.K();
             throw null;
@@ -289,7 +290,7 @@ public final class OptimizedPageKt {
             composer.s();
         }
         q1 headerRowUpdate = androidx.activity.e_2.a(composer, composer, headerRowPolicy, setMeasurePolicy, composer, headerRowDensity, setDensity, composer, headerRowLayoutDirection, setLayoutDirection, composer, headerRowViewConfiguration, setViewConfiguration, composer);
-        headerRowContent.L(headerRowUpdate, composer, 0);
+        headerRowContent.invoke(headerRowUpdate, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         e0_2 rowScope = e0_2.a;
@@ -318,7 +319,7 @@ public final class OptimizedPageKt {
             y1.b_2 listDensity = composer.F(localDensity);
             y1.i_2 listLayoutDirection = composer.F(localLayoutDirection);
             x1_2 listViewConfiguration = composer.F(localViewConfiguration);
-            q_2<q1<i1.a_2>, g_2, Integer, j_2> listContent = g1.k_2.a(listModifier);
+            Function3<q1<i1.a_2>, g_2, Integer, Unit> listContent = g1.k_2.a(listModifier);
             if (!(composer.I() instanceof e0.d_2)) {
                 f_2.K();
                 throw null;
@@ -330,7 +331,7 @@ public final class OptimizedPageKt {
                 composer.s();
             }
             q1 listUpdate = androidx.activity.e_2.a(composer, composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer);
-            listContent.L(listUpdate, composer, 0);
+            listContent.invoke(listUpdate, composer, 0);
             b5.a_2.d(composer, 2058660585, 276693625, 1421117577);
             double horizontalPaddingDp = 20;
             float startPadding = androidx.activity.result.d_2.a(horizontalPaddingDp, composer, 1421117577);
@@ -442,13 +443,13 @@ public final class OptimizedPageKt {
         o1_2 scope = composer.L();
         if (scope != null) {
             OptimizedViewModel resolvedViewModel = viewModel;
-            final class Recompose extends k_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object M(Object nextComposer, Object ignored) {
+                public Object invoke(Object nextComposer, Object ignored) {
                     // defaults is passed on unchanged. When bit 4 was set, the restarted call
                     // ignores resolvedViewModel and resolves the view model from the owner again.
                     OptimizedPage(navController, mainViewModel, resolvedViewModel, (g_2) nextComposer, changed | 1, defaults);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -534,11 +535,11 @@ public final class OptimizedPageKt {
             // current state object.
             if (visibleChanged || finishedListener == empty) {
                 // Shows the content once the check mark animation finishes
-                final class OnAnimationFinished extends k_2 implements l_2 {
+                final class OnAnimationFinished extends Lambda implements Function1 {
                     @Override
-                    public Object R(Object value) {
+                    public Object invoke(Object value) {
                         contentVisible.setValue(Boolean.TRUE);
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnAnimationFinished() {
@@ -549,7 +550,7 @@ public final class OptimizedPageKt {
                 composer.x(finishedListener);
             }
             composer.D();
-            final c2_2<Float> animatedProgress = p.c_2.b(targetProgress, animationSpec, 0.0F, (l_2) finishedListener, composer, 0, 4);
+            final c2_2<Float> animatedProgress = p.c_2.b(targetProgress, animationSpec, 0.0F, (Function1) finishedListener, composer, 0, 4);
             final long color = composer.F(s_2.a_5).h();
             Float currentProgress = readFloat(animatedProgress);
             composer.f(-3686552);
@@ -560,11 +561,11 @@ public final class OptimizedPageKt {
             if (stepKeysChanged || stepEffect == empty) {
                 // Advances the target to the next whole step, up to 2
                 @e_2(c = "com.meta.space.booster.page.optimized.OptimizedPageKt$Icon$1$1", f = "OptimizedPage.kt", l = {}, m = "invokeSuspend")
-                final class NextStep extends i_2 implements p_2 {
+                final class NextStep extends i_2 implements Function2 {
                     @Override
-                    public Object M(Object coroutineScope, Object completion) {
+                    public Object invoke(Object coroutineScope, Object completion) {
                         NextStep step = new NextStep((d_2) completion);
-                        j_2 unit = j_2.a;
+                        Unit unit = Unit.INSTANCE;
                         step.h(unit);
                         return unit;
                     }
@@ -577,7 +578,7 @@ public final class OptimizedPageKt {
                         // Once animated reaches 1 it becomes 2, and at 2 it stays 2, so the check
                         // mark settles after two steps.
                         progress.setValue((float) Math.rint(m8.c_2.g(readFloat(animatedProgress) + 1.0F, 0.0F, 2.0F)));
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NextStep(d_2 completion) {
@@ -585,8 +586,8 @@ public final class OptimizedPageKt {
                     }
 
                     @Override
-                    public final d_2<j_2> b(Object value, d_2<?> completion) {
-                        return (d_2<j_2>) (d_2) new NextStep((d_2) completion);
+                    public final d_2<Unit> b(Object value, d_2<?> completion) {
+                        return (d_2<Unit>) (d_2) new NextStep((d_2) completion);
                     }
                 }
                 stepEffect = new NextStep(null);
@@ -594,7 +595,7 @@ public final class OptimizedPageKt {
             }
             composer.D();
             // The step effect is passed together with the current animated value, currentProgress.
-            b6.i_2.d(currentProgress, (p_2) stepEffect, composer);
+            b6.i_2.d(currentProgress, (Function2) stepEffect, composer);
             p0.f_2 sizedModifier = i0_2.i(p0.f_2.a_2.i, size);
             p0.f_2 iconBackground = d2_2.v(sizedModifier, u0.p_2.f, z.e_2.a(size / 2));
             u0.p_2 colorKey = new u0.p_2(color);
@@ -606,9 +607,9 @@ public final class OptimizedPageKt {
             // object or the stroke width change.
             if (drawKeysChanged || drawCheckMark == empty) {
                 final float stroke = strokeWidth;
-                final class DrawCheckMark extends k_2 implements l_2 {
+                final class DrawCheckMark extends Lambda implements Function1 {
                     @Override
-                    public Object R(Object receiver) {
+                    public Object invoke(Object receiver) {
                         w0.e_2 drawScope = (w0.e_2) receiver;
                         // unit is one third of the draw area's e() dimension. For 120 that is 40,
                         // which gives start (20,20), corner (40,40) and endPoint (80,80) before
@@ -656,7 +657,7 @@ public final class OptimizedPageKt {
                         float backX = -shiftX;
                         float backY = -shiftY;
                         transform.d(backX, backY, backX, backY);
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DrawCheckMark() {
@@ -667,17 +668,17 @@ public final class OptimizedPageKt {
                 composer.x(drawCheckMark);
             }
             composer.D();
-            t.g_2.a(b6.i_2.g(iconBackground, (l_2) drawCheckMark), composer, 0);
+            t.g_2.a(b6.i_2.g(iconBackground, (Function1) drawCheckMark), composer, 0);
         }
         o1_2 scope = composer.L();
         if (scope != null) {
             float finalSize = size;
             float finalStrokeWidth = strokeWidth;
-            final class Recompose extends k_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object M(Object nextComposer, Object ignored) {
+                public Object invoke(Object nextComposer, Object ignored) {
                     AnimatedIcon(contentVisible, finalSize, finalStrokeWidth, (g_2) nextComposer, changed | 1, defaults);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -709,8 +710,8 @@ public final class OptimizedPageKt {
         y1.i_2 layoutDirection = composer.F(localLayoutDirection);
         y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
         x1_2 viewConfiguration = composer.F(localViewConfiguration);
-        q8.a_2<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnContent = g1.k_2.a(itemModifier);
+        Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
         if (!(composer.I() instanceof e0.d_2)) {
             f_2.K();
             throw null;
@@ -722,15 +723,15 @@ public final class OptimizedPageKt {
             composer.s();
         }
         composer.G();
-        p_2<i1.a_2, o_2, j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         h2.e(composer, columnPolicy, setMeasurePolicy);
-        p_2<i1.a_2, y1.b_2, j_2> setDensity = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         h2.e(composer, density, setDensity);
-        p_2<i1.a_2, y1.i_2, j_2> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         h2.e(composer, layoutDirection, setLayoutDirection);
-        p_2<i1.a_2, x1_2, j_2> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         q1 columnUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-        columnContent.L(columnUpdate, composer, 0);
+        columnContent.invoke(columnUpdate, composer, 0);
         b5.a_2.d(composer, 2058660585, 276693625, 1421117577);
         float topPadding = SizeUtils.widthDp(24, composer);
         composer.D();
@@ -749,7 +750,7 @@ public final class OptimizedPageKt {
         y1.b_2 rowDensity = composer.F(localDensity);
         y1.i_2 rowLayoutDirection = composer.F(localLayoutDirection);
         x1_2 rowViewConfiguration = composer.F(localViewConfiguration);
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> rowContent = g1.k_2.a(rowModifier);
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
         if (!(composer.I() instanceof e0.d_2)) {
             f_2.K();
             throw null;
@@ -761,7 +762,7 @@ public final class OptimizedPageKt {
             composer.s();
         }
         q1 rowUpdate = androidx.activity.e_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-        rowContent.L(rowUpdate, composer, 0);
+        rowContent.invoke(rowUpdate, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         x0.c_2 icon = f_2.Q(iconRes, composer, changed >> 3 & 0xe);
@@ -788,14 +789,14 @@ public final class OptimizedPageKt {
         composer.D();
         composer.D();
         // Leaves this page and opens the recommended feature
-        final class OpenFeature extends k_2 implements q8.a_2 {
+        final class OpenFeature extends Lambda implements Function0 {
             @Override
-            public Object g() {
+            public Object invoke() {
                 // l() runs on the controller before navigating. route is the feature name itself,
                 // so it must name a destination the controller knows.
                 navController.l();
                 o3.h_2.k(navController, route, null, null, 6, null);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenFeature() {
@@ -818,9 +819,9 @@ public final class OptimizedPageKt {
         // padding also changes how rounded the button is.
         float cornerRadius = SizeUtils.widthDp(endPaddingDp, composer);
         composer.D();
-        final class ButtonContent extends k_2 implements q_2 {
+        final class ButtonContent extends Lambda implements Function3 {
             @Override
-            public Object L(Object scope, Object nextComposer, Object changedFlags) {
+            public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
                 g_2 innerComposer = (g_2) nextComposer;
                 int flags = ((Number) changedFlags).intValue();
                 // The label is skipped only when its flags read unchanged (0x51 masked down to
@@ -832,7 +833,7 @@ public final class OptimizedPageKt {
                     c3_2.b(label, null, u0.p_2.f, SizeUtils.dpToPx(15, innerComposer), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, innerComposer, changed >> 9 & 0xe | 0x180, 0, 65522);
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public ButtonContent() {
@@ -863,11 +864,11 @@ public final class OptimizedPageKt {
     }
 
     // Composed modifier that pads the page by the window insets
-    public static final class PulseModifier extends k_2 implements q_2 {
+    public static final class PulseModifier extends Lambda implements Function3 {
         public static final PulseModifier INSTANCE = new PulseModifier();
 
         @Override
-        public Object L(Object modifier, Object parentComposer, Object changedFlags) {
+        public Object invoke(Object modifier, Object parentComposer, Object changedFlags) {
             p0.f_2 composed = (p0.f_2) modifier;
             g_2 composer = (g_2) parentComposer;
             composer.f(-1141332164);

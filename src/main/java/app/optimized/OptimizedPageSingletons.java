@@ -5,6 +5,9 @@ import app.sizing.SizeUtils;
 import b7.d2_2;
 
 import c0.c3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas of OptimizedPage that capture nothing; each is built once.
@@ -14,15 +17,15 @@ public final class OptimizedPageSingletons {
      * Content of the header's AnimatedVisibility: the result text beside the shrunken check icon,
      * shown once the check animation has finished.
      */
-    public static final q8.q_2 visibleContent = (q8.q_2) d2_2.A(-985531843, false, new ResultText());
+    public static final Function3 visibleContent = (Function3) d2_2.A(-985531843, false, new ResultText());
 
-    static final class ResultText extends r8.k_2 implements q8.q_2 {
+    static final class ResultText extends Lambda implements Function3 {
         ResultText() {
             super(3);
         }
 
         @Override
-        public Object L(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             e0.g_2 composer = (e0.g_2) composerArg;
             int flags = ((Number) changedArg).intValue();
             if (((flags & 0x51) ^ 0x10) == 0 && composer.z()) {
@@ -36,7 +39,7 @@ public final class OptimizedPageSingletons {
                 c3_2.b("Optimized", d2_2.S(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), u0.p_2.f, SizeUtils.dpToPx(17, composer),
                         null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
             }
-            return g8.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,11 +7,11 @@ import b7.d2_2;
 import e0.g_2;
 import e0.y0_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import p0.f_2;
 
-import q8.q_2;
 
-import r8.k_2;
 
 import v6.d_2;
 
@@ -21,11 +21,11 @@ import w5.n_2;
 /**
  * Theme-dependent modifier applied to the settings column. It is shared as one stateless instance.
  */
-public final class ComposedRippleModifier extends k_2 implements q_2 {
+public final class ComposedRippleModifier extends Lambda implements Function3 {
     public static final ComposedRippleModifier INSTANCE = new ComposedRippleModifier();
 
     @Override
-    public Object L(Object modifierArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         f_2 modifier = (f_2) modifierArg;
         g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();

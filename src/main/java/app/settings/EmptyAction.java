@@ -1,13 +1,15 @@
 package app.settings;
 
-import g8.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import r8.k_2;
+
 
 /**
  * No-op click action. It always returns j_2.a.
  */
-public final class EmptyAction extends k_2 implements q8.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -15,7 +17,7 @@ public final class EmptyAction extends k_2 implements q8.a_2 {
     }
 
     @Override
-    public Object g() {
-        return j_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

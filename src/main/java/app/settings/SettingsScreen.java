@@ -38,10 +38,14 @@ import e0.y0_2;
 import g1.k_2;
 import g1.o_2;
 
-import g8.j_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o3.h_2;
 import o3.s_2;
 
@@ -50,8 +54,6 @@ import p0.f_2;
 
 import q.l_2;
 
-import q8.p_2;
-import q8.q_2;
 
 import t.c_2;
 import t.i0_2;
@@ -100,8 +102,8 @@ public final class SettingsScreen {
         x1_2 viewConfiguration = composer.F(viewConfigurationLocal);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnContent = k_2.a(columnModifier);
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(columnModifier);
         if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
             throw null;
@@ -114,26 +116,26 @@ public final class SettingsScreen {
         }
         composer.G();
         Objects.requireNonNull(nodeCompanion);
-        p_2<i1.a_2, o_2, j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         h2.e(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        p_2<i1.a_2, b_2, j_2> setDensity = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         h2.e(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        p_2<i1.a_2, i_2, j_2> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         h2.e(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        p_2<i1.a_2, x1_2, j_2> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         q1 columnSkippable = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
-        ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, columnChanged);
+        ((l0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
         composer.f(2058660585);
         composer.f(276693625);
-        final class BackAction extends r8.k_2 implements q8.a_2 {
+        final class BackAction extends Lambda implements Function0 {
             @Override
-            public Object g() {
+            public Object invoke() {
                 navController.l();
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackAction() {
@@ -142,9 +144,9 @@ public final class SettingsScreen {
         }
         TopBarKt.TopBar("Settings", new BackAction(), 0L, null, false, composer, 6, 28);
         // Opens an e-mail client with a prefilled feedback message
-        final class FeedbackAction extends r8.k_2 implements q8.a_2 {
+        final class FeedbackAction extends Lambda implements Function0 {
             @Override
-            public Object g() {
+            public Object invoke() {
                 // The extras are read by the mail client. The subject is the app name followed by
                 // " Feedback".
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -157,7 +159,7 @@ public final class SettingsScreen {
                 if (activity != null) {
                     activity.startActivity(Intent.createChooser(intent, "Choose an email client:"));
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public FeedbackAction() {
@@ -168,9 +170,9 @@ public final class SettingsScreen {
         SettingItem(navController, "Feedback", com.meta.space.booster.R.drawable.ic_setting_feedback, "", feedbackAction, composer, 390, 0);
         // The Update row is wired to EmptyAction, so tapping it does nothing.
         SettingItem(navController, "Update", com.meta.space.booster.R.drawable.ic_setting_update, "", EmptyAction.INSTANCE, composer, 3462, 0);
-        final class ShareAction extends r8.k_2 implements q8.a_2 {
+        final class ShareAction extends Lambda implements Function0 {
             @Override
-            public Object g() {
+            public Object invoke() {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", appName);
@@ -181,7 +183,7 @@ public final class SettingsScreen {
                     // The chooser is titled with the app name instead of a fixed string.
                     activity.startActivity(Intent.createChooser(intent, appName));
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public ShareAction() {
@@ -190,9 +192,9 @@ public final class SettingsScreen {
         }
         SettingItem(navController, "Share", com.meta.space.booster.R.drawable.ic_setting_share, "", new ShareAction(), composer, 390, 0);
         // Opens the store page, falling back to the web page when no store app handles it
-        final class RateAction extends r8.k_2 implements q8.a_2 {
+        final class RateAction extends Lambda implements Function0 {
             @Override
-            public Object g() {
+            public Object invoke() {
                 // packageName is null only when there is no Activity. In that case neither intent
                 // is built.
                 String packageName;
@@ -217,7 +219,7 @@ public final class SettingsScreen {
                         }
                     }
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public RateAction() {
@@ -237,7 +239,7 @@ public final class SettingsScreen {
         i_2 boxLayoutDirection = composer.F(layoutDirectionLocal);
         x1_2 boxViewConfiguration = composer.F(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(boxModifier);
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
         if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
             throw null;
@@ -260,7 +262,7 @@ public final class SettingsScreen {
         composer.i();
         q1 boxSkippable = new q1<>(composer);
         Integer boxChanged = 0;
-        ((l0.b_2) (Object) boxContent).L(boxSkippable, composer, boxChanged);
+        ((l0.b_2) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
         b5.a_2.d(composer, 2058660585, -1253629305, 1421117577);
         // The banner sits in a full-size box, 22 units above the bottom edge. It is 333 by 120
         // with a corner radius of 6.
@@ -293,15 +295,15 @@ public final class SettingsScreen {
         // With no restart scope, the screen is not scheduled to run again with these arguments.
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class Restart extends r8.k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The same navController and mainViewModel are reused. Only the composer is
                     // replaced, and the caller's changed value is passed with its lowest bit set.
                     SettingsScreen.Content(navController, mainViewModel, restartComposer, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -315,14 +317,14 @@ public final class SettingsScreen {
     /**
      * A single tappable row: icon, title, a trailing arrow and a thin divider, 55 units tall.
      */
-    public static final void SettingItem(s_2 navController, String title, int iconRes, String route, q8.a_2<j_2> onClick, g_2 composer, int changed, int defaults) {
+    public static final void SettingItem(s_2 navController, String title, int iconRes, String route, Function0<Unit> onClick, g_2 composer, int changed, int defaults) {
         composer.f(-309688477);
         // Captures route. It is only built when defaults bit 8 is set.
-        final class NavigateAction extends r8.k_2 implements q8.a_2 {
+        final class NavigateAction extends Lambda implements Function0 {
             @Override
-            public Object g() {
+            public Object invoke() {
                 h_2.k(navController, route, null, null, 6, null);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateAction() {
@@ -330,7 +332,7 @@ public final class SettingsScreen {
             }
         }
         // Without an explicit click action the item navigates to its route
-        q8.a_2 clickAction = (defaults & 8) != 0 ? new NavigateAction() : onClick;
+        Function0 clickAction = (defaults & 8) != 0 ? new NavigateAction() : onClick;
         f_2.a_2 modifierCompanion = f_2.a_2.i;
         f_2 fillWidth = i0_2.f(modifierCompanion, 0.0F, 1);
         y0_2<AppSize> dimensLocal = SizeUtils.LocalAppSize;
@@ -352,8 +354,8 @@ public final class SettingsScreen {
         i_2 layoutDirection = composer.F(q0_2.j_3);
         x1_2 viewConfiguration = composer.F(q0_2.n_3);
         Objects.requireNonNull(i1.a_2.d_4);
-        q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> boxContent = k_2.a(rowModifier);
+        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(rowModifier);
         if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
             throw null;
@@ -370,7 +372,7 @@ public final class SettingsScreen {
         h2.e(composer, layoutDirection, i1.a_2.a_3.f);
         q1 boxSkippable = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
         Integer boxChanged = 0;
-        ((l0.b_2) (Object) boxContent).L(boxSkippable, composer, boxChanged);
+        ((l0.b_2) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
         composer.f(2058660585);
         composer.f(-1253629305);
         // Bits 3 to 5 of changed are passed on to the painter. For 390: 390 >> 3 = 48, and 48 &

@@ -1,8 +1,10 @@
 package app.sizing;
 
-import r8.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LandscapeSizeDefault extends k_2 implements q8.a_2 {
+
+public final class LandscapeSizeDefault extends Lambda implements Function0 {
     public static final LandscapeSizeDefault INSTANCE = new LandscapeSizeDefault();
 
     public LandscapeSizeDefault() {
@@ -10,7 +12,7 @@ public final class LandscapeSizeDefault extends k_2 implements q8.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         // Matches the portrait default, so unprovided scales reduce to 1 / density.
         return new AppSize(375, 812);
     }

@@ -1,8 +1,10 @@
 package app.sizing;
 
-import r8.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PortraitSizeDefault extends k_2 implements q8.a_2 {
+
+public final class PortraitSizeDefault extends Lambda implements Function0 {
     public static final PortraitSizeDefault INSTANCE = new PortraitSizeDefault();
 
     public PortraitSizeDefault() {
@@ -10,7 +12,7 @@ public final class PortraitSizeDefault extends k_2 implements q8.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         // Value of LocalAppSize when no ProvideAppSize encloses the caller.
         return new AppSize(375, 812);
     }

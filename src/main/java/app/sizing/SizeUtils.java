@@ -13,16 +13,16 @@ import e0.u_2;
 import e0.y0_2;
 import e0.z0_2;
 
-import g8.j_2;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import q8.p_2;
 
-import r8.k_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v6.d_2;
 
 public final class SizeUtils {
@@ -113,7 +113,7 @@ public final class SizeUtils {
      * Makes appWidth x appHeight the LocalAppSize value for content, so scale calls inside it use
      * that size instead of the 375x812 default.
      */
-    public static final void ProvideAppSize(int appWidth, int appHeight, p_2<? super g_2, ? super Integer, j_2> content, g_2 composer, int changed) {
+    public static final void ProvideAppSize(int appWidth, int appHeight, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
         d_2.e(content, "content");
         g_2 startRestartGroup = composer.u(863525624);
         // Each argument has its own field in changed (14, 112, 896). When the caller left a field
@@ -132,40 +132,40 @@ public final class SizeUtils {
             startRestartGroup.e();
         } else {
             int dirty = changed2;
-            class ProvideAppSizeContent extends k_2 implements p_2 {
+            class ProvideAppSizeContent extends Lambda implements Function2 {
                 public ProvideAppSizeContent() {
                     super(2);
                 }
 
                 @Override
-                public Object M(Object composer2, Object changed2) {
+                public Object invoke(Object composer2, Object changed2) {
                     g_2 g_2Var = (g_2) composer2;
                     if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.z()) {
                         g_2Var.e();
                     } else {
                         // Moves content's field (mask 896) into the first-parameter slot (mask 14)
                         // for its own call.
-                        content.M(g_2Var, (dirty >> 6) & 14);
+                        content.invoke(g_2Var, (dirty >> 6) & 14);
                     }
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            u_2.a(new z0_2[]{LocalAppSize.b(new AppSize(appWidth, appHeight))}, (p_2) d2_2.z(startRestartGroup, -819894953, true, new ProvideAppSizeContent()), startRestartGroup, 56);
+            u_2.a(new z0_2[]{LocalAppSize.b(new AppSize(appWidth, appHeight))}, (Function2) d2_2.z(startRestartGroup, -819894953, true, new ProvideAppSizeContent()), startRestartGroup, 56);
         }
         o1_2 endRestartGroup = startRestartGroup.L();
         if (endRestartGroup != null) {
-            class ProvideAppSizeUpdate extends k_2 implements p_2 {
+            class ProvideAppSizeUpdate extends Lambda implements Function2 {
                 public ProvideAppSizeUpdate() {
                     super(2);
                 }
 
                 @Override
-                public Object M(Object composer, Object changed2) {
+                public Object invoke(Object composer, Object changed2) {
                     ((Number) changed2).intValue();
                     // OR-ing in 1 sets the low bit, which makes the skip test fail, so content
                     // runs again on restart.
                     ProvideAppSize(appWidth, appHeight, content, (g_2) composer, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new ProvideAppSizeUpdate());
@@ -175,7 +175,7 @@ public final class SizeUtils {
     /**
      * Same pattern as ProvideAppSize, but sets fallbackSizeLocal, the numerator of every scale.
      */
-    public static final void ProvideFallbackSize(int fallbackWidth, int fallbackHeight, p_2<? super g_2, ? super Integer, j_2> content, g_2 composer, int changed) {
+    public static final void ProvideFallbackSize(int fallbackWidth, int fallbackHeight, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
         d_2.e(content, "content");
         g_2 startRestartGroup = composer.u(1303407490);
         int changed2 = (changed & 14) == 0 ? (startRestartGroup.j(fallbackWidth) ? 4 : 2) | changed : changed;
@@ -189,36 +189,36 @@ public final class SizeUtils {
             startRestartGroup.e();
         } else {
             int dirty = changed2;
-            class ProvideFallbackSizeContent extends k_2 implements p_2 {
+            class ProvideFallbackSizeContent extends Lambda implements Function2 {
                 public ProvideFallbackSizeContent() {
                     super(2);
                 }
 
                 @Override
-                public Object M(Object composer2, Object changed2) {
+                public Object invoke(Object composer2, Object changed2) {
                     g_2 g_2Var = (g_2) composer2;
                     if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.z()) {
                         g_2Var.e();
                     } else {
-                        content.M(g_2Var, (dirty >> 6) & 14);
+                        content.invoke(g_2Var, (dirty >> 6) & 14);
                     }
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            u_2.a(new z0_2[]{fallbackSizeLocal.b(new AppSize(fallbackWidth, fallbackHeight))}, (p_2) d2_2.z(startRestartGroup, -819894882, true, new ProvideFallbackSizeContent()), startRestartGroup, 56);
+            u_2.a(new z0_2[]{fallbackSizeLocal.b(new AppSize(fallbackWidth, fallbackHeight))}, (Function2) d2_2.z(startRestartGroup, -819894882, true, new ProvideFallbackSizeContent()), startRestartGroup, 56);
         }
         o1_2 endRestartGroup = startRestartGroup.L();
         if (endRestartGroup != null) {
-            class ProvideFallbackSizeUpdate extends k_2 implements p_2 {
+            class ProvideFallbackSizeUpdate extends Lambda implements Function2 {
                 public ProvideFallbackSizeUpdate() {
                     super(2);
                 }
 
                 @Override
-                public Object M(Object composer, Object changed2) {
+                public Object invoke(Object composer, Object changed2) {
                     ((Number) changed2).intValue();
                     ProvideFallbackSize(fallbackWidth, fallbackHeight, content, (g_2) composer, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new ProvideFallbackSizeUpdate());

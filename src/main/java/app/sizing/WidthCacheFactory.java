@@ -1,11 +1,12 @@
 package app.sizing;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import r8.k_2;
 
 // 定义宽度缓存工厂
-public final class WidthCacheFactory extends k_2 implements q8.a_2 {
+public final class WidthCacheFactory extends Lambda implements Function0 {
     public static final WidthCacheFactory INSTANCE = new WidthCacheFactory();
 
     public WidthCacheFactory() {
@@ -13,7 +14,7 @@ public final class WidthCacheFactory extends k_2 implements q8.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         // Maps the combined width key to a Float scale, read through widthCache.
         return new LinkedHashMap<>();
     }

@@ -6,11 +6,11 @@ import b7.d2_2;
 
 import e0.g_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import p0.f_2;
 
-import q8.q_2;
 
-import r8.k_2;
 
 import v6.d_2;
 
@@ -19,12 +19,12 @@ import w5.n_2;
 /**
  * Composed modifier built from a value of the n_2.a_5 composition local.
  */
-public final class BorderModifier extends k_2 implements q_2 {
+public final class BorderModifier extends Lambda implements Function3 {
 
     public static final BorderModifier INSTANCE = new BorderModifier();
 
     @Override
-    public Object L(Object receiver, Object composerArg, Object changed) {
+    public Object invoke(Object receiver, Object composerArg, Object changed) {
         f_2 modifier = (f_2) receiver;
         g_2 composer = (g_2) composerArg;
         ((Number) changed).intValue();

@@ -4,10 +4,10 @@ import b7.d2_2;
 
 import e0.g_2;
 
-import g8.j_2;
 
-import q8.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import t.d0_2;
 
 /**
@@ -20,6 +20,6 @@ public final class ButtonComposables {
     /**
      * Created once at class load and reused for every start button.
      */
-    public static q_2<d0_2, g_2, Integer, j_2> content =
-            (q_2<d0_2, g_2, Integer, j_2>) (q_2) d2_2.A(-985531106, false, ButtonContent.INSTANCE);
+    public static Function3<d0_2, g_2, Integer, Unit> content =
+            (Function3<d0_2, g_2, Integer, Unit>) (Function3) d2_2.A(-985531106, false, ButtonContent.INSTANCE);
 }

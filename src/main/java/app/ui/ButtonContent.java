@@ -4,12 +4,12 @@ import c0.c3_2;
 
 import e0.g_2;
 
-import g8.j_2;
 
-import q8.q_2;
 
-import r8.k_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t.d0_2;
 
 import u0.p_2;
@@ -21,12 +21,12 @@ import app.sizing.SizeUtils;
 /**
  * Content of the start button: the "START" label.
  */
-public final class ButtonContent extends k_2 implements q_2 {
+public final class ButtonContent extends Lambda implements Function3 {
 
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     @Override
-    public Object L(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         d_2.e((d0_2) scope, "$this$Button");
         g_2 composer = (g_2) composerArg;
         // The label is emitted unless (changed & 81) equals 16 and z() is true; in that case e()
@@ -41,7 +41,7 @@ public final class ButtonContent extends k_2 implements q_2 {
         } else {
             composer.e();
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonContent() {

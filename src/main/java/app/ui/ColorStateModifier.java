@@ -7,11 +7,11 @@ import b7.d2_2;
 import e0.g_2;
 import e0.y0_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import p0.f_2;
 
-import q8.q_2;
 
-import r8.k_2;
 
 import v6.d_2;
 
@@ -22,12 +22,12 @@ import w5.n_2;
  * Composed modifier built from two values of the n_2.a_5 composition local,
  * combined once and remembered until either value changes.
  */
-public final class ColorStateModifier extends k_2 implements q_2 {
+public final class ColorStateModifier extends Lambda implements Function3 {
 
     public static final ColorStateModifier INSTANCE = new ColorStateModifier();
 
     @Override
-    public Object L(Object receiver, Object composerArg, Object changed) {
+    public Object invoke(Object receiver, Object composerArg, Object changed) {
         f_2 modifier = (f_2) receiver;
         g_2 composer = (g_2) composerArg;
         ((Number) changed).intValue();

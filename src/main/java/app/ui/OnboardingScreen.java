@@ -29,10 +29,15 @@ import e0.y0_2;
 
 import g1.o_2;
 
-import g8.j_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o1.m_2;
 
 import o3.h_2;
@@ -42,11 +47,7 @@ import p.y_2;
 
 import p0.e_2;
 
-import q8.l_2;
-import q8.p_2;
-import q8.q_2;
 
-import r8.k_2;
 
 import t.c0_2;
 import t.i0_2;
@@ -81,14 +82,14 @@ public final class OnboardingScreen {
         if (mainViewModel.getState().agreeTo) {
             navController.l();
             h_2.k(navController, "splash", null, null, 6, null);
-            final class RestartAfterSplash extends k_2 implements p_2 {
+            final class RestartAfterSplash extends Lambda implements Function2 {
 
                 @Override
-                public Object M(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     g_2 it = (g_2) o1;
                     ((Number) o2).intValue();
                     OnboardingScreen.OnboardingContent(navController, mainViewModel, it, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RestartAfterSplash() {
@@ -130,24 +131,24 @@ public final class OnboardingScreen {
         // Both a result and a dismissal lead to navigateHome, so the Boolean result is read and
         // then ignored.
         if ((Boolean) showPermissionDialog.getValue()) {
-            final class OnPermissionResult extends k_2 implements l_2 {
+            final class OnPermissionResult extends Lambda implements Function1 {
 
                 @Override
-                public Object R(Object o) {
+                public Object invoke(Object o) {
                     ((Boolean) o).booleanValue();
                     navigateHome(navController, mainViewModel);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 OnPermissionResult() {
                     super(1);
                 }
             }
-            final class OnPermissionDismiss extends k_2 implements q8.a_2 {
+            final class OnPermissionDismiss extends Lambda implements Function0 {
                 @Override
-                public Object g() {
+                public Object invoke() {
                     navigateHome(navController, mainViewModel);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 OnPermissionDismiss() {
@@ -174,8 +175,8 @@ public final class OnboardingScreen {
         y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
         x1_2 viewConfiguration = composer.F(localViewConfiguration);
         Objects.requireNonNull(i1.a_2.d_4);
-        q8.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnThemed = g1.k_2.a(rootL);
+        Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnThemed = g1.k_2.a(rootL);
         // Every node emitted below requires I() to be an e0.d_2; the same check repeats for each
         // nested layout.
         if (!(composer.I() instanceof e0.d_2)) {
@@ -191,15 +192,15 @@ public final class OnboardingScreen {
             composer.s();
         }
         composer.G();
-        p_2<i1.a_2, o_2, j_2> measurePolicySetter = i1.a_2.a_3.e_4;
+        Function2<i1.a_2, o_2, Unit> measurePolicySetter = i1.a_2.a_3.e_4;
         h2.e(composer, columnPolicy, measurePolicySetter);
-        p_2<i1.a_2, y1.b_2, j_2> densitySetter = i1.a_2.a_3.d_4;
+        Function2<i1.a_2, y1.b_2, Unit> densitySetter = i1.a_2.a_3.d_4;
         h2.e(composer, density, densitySetter);
-        p_2<i1.a_2, i_2, j_2> layoutDirectionSetter = i1.a_2.a_3.f;
+        Function2<i1.a_2, i_2, Unit> layoutDirectionSetter = i1.a_2.a_3.f;
         h2.e(composer, layoutDirection, layoutDirectionSetter);
-        p_2<i1.a_2, x1_2, j_2> viewConfigurationSetter = i1.a_2.a_3.g;
+        Function2<i1.a_2, x1_2, Unit> viewConfigurationSetter = i1.a_2.a_3.g;
         q1 skippable = y_2.b(composer, viewConfiguration, viewConfigurationSetter, composer);
-        ((l0.b_2) (Object) columnThemed).L(skippable, composer, 0);
+        ((l0.b_2) (Object) columnThemed).invoke(skippable, composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
         p0.f_2 matchMaxW = i0_2.m(base, null, false, 3);
@@ -225,7 +226,7 @@ public final class OnboardingScreen {
         y1.b_2 density2 = composer.F(localDensity);
         i_2 layoutDirection2 = composer.F(localLayoutDirection);
         x1_2 viewConfiguration2 = composer.F(localViewConfiguration);
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnThemed2 = g1.k_2.a(paddingTop);
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnThemed2 = g1.k_2.a(paddingTop);
         if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
             throw null;
@@ -239,7 +240,7 @@ public final class OnboardingScreen {
         q1 skippable2 = androidx.activity.e_2.a(composer, composer, columnPolicy2, measurePolicySetter, composer, density2,
                 densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2,
                 viewConfigurationSetter, composer);
-        ((l0.b_2) (Object) columnThemed2).L(skippable2, composer, 0);
+        ((l0.b_2) (Object) columnThemed2).invoke(skippable2, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         x0.c_2 vectorPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.logo, composer, 0);
@@ -280,7 +281,7 @@ public final class OnboardingScreen {
         y1.b_2 density3 = composer.F(localDensity);
         i_2 layoutDirection3 = composer.F(localLayoutDirection);
         x1_2 viewConfiguration3 = composer.F(localViewConfiguration);
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> columnThemed3 = g1.k_2.a(bottomPad);
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnThemed3 = g1.k_2.a(bottomPad);
         if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
             throw null;
@@ -294,7 +295,7 @@ public final class OnboardingScreen {
         q1 skippable3 = androidx.activity.e_2.a(composer, composer, columnPolicy3, measurePolicySetter, composer, density3,
                 densitySetter, composer, layoutDirection3, layoutDirectionSetter, composer, viewConfiguration3,
                 viewConfigurationSetter, composer);
-        ((l0.b_2) (Object) columnThemed3).L(skippable3, composer, 0);
+        ((l0.b_2) (Object) columnThemed3).invoke(skippable3, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
 
@@ -304,11 +305,11 @@ public final class OnboardingScreen {
         // The click lambda is cached and rebuilt only when J() reports a change for the dialog
         // state or the slot is empty.
         if (dialogChanged || startClick == g_2.a_2.b) {
-            final class OnStartClick extends k_2 implements q8.a_2 {
+            final class OnStartClick extends Lambda implements Function0 {
                 @Override
-                public Object g() {
+                public Object invoke() {
                     showPermissionDialog.setValue(Boolean.TRUE);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 OnStartClick() {
@@ -319,7 +320,7 @@ public final class OnboardingScreen {
             composer.x(startClick);
         }
         composer.D();
-        q8.a_2 onStartClick = (q8.a_2) startClick;
+        Function0 onStartClick = (Function0) startClick;
 
         p0.f_2 buttonFill = i0_2.f(base, 0f, 1);
         composer.f(1421117577);
@@ -351,7 +352,7 @@ public final class OnboardingScreen {
         y1.b_2 density4 = composer.F(localDensity);
         i_2 layoutDirection4 = composer.F(localLayoutDirection);
         x1_2 viewConfiguration4 = composer.F(localViewConfiguration);
-        q_2<q1<i1.a_2>, g_2, Integer, j_2> rowThemed = g1.k_2.a(checkboxSlot);
+        Function3<q1<i1.a_2>, g_2, Integer, Unit> rowThemed = g1.k_2.a(checkboxSlot);
         if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
             throw null;
@@ -365,7 +366,7 @@ public final class OnboardingScreen {
         q1 skippable4 = androidx.activity.e_2.a(composer, composer, rowPolicy, measurePolicySetter, composer, density4,
                 densitySetter, composer, layoutDirection4, layoutDirectionSetter, composer, viewConfiguration4,
                 viewConfigurationSetter, composer);
-        ((l0.b_2) (Object) rowThemed).L(skippable4, composer, 0);
+        ((l0.b_2) (Object) rowThemed).invoke(skippable4, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         boolean checkboxSelected = (Boolean) agreedState.getValue();
@@ -376,13 +377,13 @@ public final class OnboardingScreen {
         // This is cached like the start click; it writes the checkbox's new value straight into
         // agreedState.
         if (agreedChanged || agreeChange == g_2.a_2.b) {
-            final class OnAgreeChange extends k_2 implements l_2 {
+            final class OnAgreeChange extends Lambda implements Function1 {
 
                 @Override
-                public Object R(Object o) {
+                public Object invoke(Object o) {
                     boolean on = (Boolean) o;
                     agreedState.setValue(on);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 OnAgreeChange() {
@@ -396,7 +397,7 @@ public final class OnboardingScreen {
 
         p0.f_2 spaceSized = i0_2.m(base, null, false, 3);
 
-        CheckBoxKt.CheckBox(checkboxSelected, (l_2) agreeChange, RealModifier.real(spaceSized), false, null, null, composer, 384, 56);
+        CheckBoxKt.CheckBox(checkboxSelected, (Function1) agreeChange, RealModifier.real(spaceSized), false, null, null, composer, 384, 56);
 
         o1.a_2.a_3 linkStrip = new o1.a_2.a_3(0, 1);
         linkStrip.a.append("Agree to the");
@@ -426,10 +427,10 @@ public final class OnboardingScreen {
             linkStrip.b(linkStart2);
         }
 
-        final class OnLinkClick extends k_2 implements l_2 {
+        final class OnLinkClick extends Lambda implements Function1 {
 
             @Override
-            public Object R(Object o) {
+            public Object invoke(Object o) {
                 // Offsets outside both ranges do nothing: 5 lands in "Agree to the" and is
                 // ignored, while 20 opens the privacy policy.
                 int off = ((Number) o).intValue();
@@ -444,7 +445,7 @@ public final class OnboardingScreen {
                         h_2.k(navController, "web", null, null, 6, null);
                     }
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             }
 
             OnLinkClick() {
@@ -481,14 +482,14 @@ public final class OnboardingScreen {
         // path.
         o1_2 tail = composer.L();
         if (tail != null) {
-            final class Restart extends k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
 
                 @Override
-                public Object M(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     g_2 itt = (g_2) o1;
                     ((Number) o2).intValue();
                     OnboardingScreen.OnboardingContent(navController, mainViewModel, itt, changed | 1);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

@@ -6,12 +6,15 @@ import com.meta.space.booster.R;
 
 import e0.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o3.s_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
-public final class BatterySaverItem extends r8.k_2 implements q8.q_2 {
+public final class BatterySaverItem extends Lambda implements Function3 {
     public final long startTime;
     public final s_2 action;
 
@@ -22,7 +25,7 @@ public final class BatterySaverItem extends r8.k_2 implements q8.q_2 {
     }
 
     @Override
-    public Object L(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composer.z()) {
@@ -42,6 +45,6 @@ public final class BatterySaverItem extends r8.k_2 implements q8.q_2 {
             // start time.
             HomeScreenKt.StatusCard(action, "Battery Saver", R.drawable.ic_home_battery_saver, true, "BatterySaver", c1.c_2.a(width, height), d2_2.z(composer, -819901783, true, new BatterySaverContent(this.startTime)), composer, 200070, 0);
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,17 @@ package ui.home;
 import androidx.lifecycle.l0_2;
 
 import b7.d2_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds no click handling despite its name. Its body and group key match StatusCardModifier.
  */
-public final class ClickableModifier extends r8.k_2 implements q8.q_2 {
+public final class ClickableModifier extends Lambda implements Function3 {
    public static final ClickableModifier INSTANCE = new ClickableModifier();
 
    @Override
-   public Object L(Object receiver, Object composerArg, Object changedArg) {
+   public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       p0.f_2 modifier = (p0.f_2) receiver;
       e0.g_2 composer = (e0.g_2) composerArg;
       composer.f(-1764407723);

@@ -7,9 +7,12 @@ import e0.y0_2;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t.i0_2;
 
-public final class CpuCoolerContent extends r8.k_2 implements q8.q_2 {
+public final class CpuCoolerContent extends Lambda implements Function3 {
     public final long startTime;
 
     public CpuCoolerContent(long startTime) {
@@ -18,7 +21,7 @@ public final class CpuCoolerContent extends r8.k_2 implements q8.q_2 {
     }
 
     @Override
-    public Object L(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composer.z()) {
@@ -35,6 +38,6 @@ public final class CpuCoolerContent extends r8.k_2 implements q8.q_2 {
             composer.D();
             t.g_2.a(d2_2.v(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

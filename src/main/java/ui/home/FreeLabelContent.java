@@ -9,9 +9,12 @@ import e0.y0_2;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t.i0_2;
 
-public final class FreeLabelContent extends r8.k_2 implements q8.q_2 {
+public final class FreeLabelContent extends Lambda implements Function3 {
     public final long startTime;
 
     public FreeLabelContent(long startTime) {
@@ -20,7 +23,7 @@ public final class FreeLabelContent extends r8.k_2 implements q8.q_2 {
     }
 
     @Override
-    public Object L(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composer.z()) {
@@ -57,6 +60,6 @@ public final class FreeLabelContent extends r8.k_2 implements q8.q_2 {
             // Text size comes from dpToPx(9) rather than heightDp.
             c3_2.b("Free", textModifier, u0.p_2.f, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

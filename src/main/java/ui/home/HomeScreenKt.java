@@ -35,11 +35,17 @@ import app.ui.screen.DeviceStatus;
 
 import booster.clean.ScanManager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import o3.s_2;
 
 import p.y_2;
 
-import q8.r_2;
 
 import t.c0_2;
 import t.d0_2;
@@ -79,8 +85,8 @@ public final class HomeScreenKt {
       y1.i_2 layoutDirection = composer.F(localLayoutDirection);
       y0_2<x1_2> localViewConfiguration = q0_2.n_3;
       x1_2 viewConfiguration = composer.F(localViewConfiguration);
-      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> columnContent = g1.k_2.a(rootModifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
       // Emitting a layout node needs the e0.d_2 applier. With any other applier, v6.f_2.K() is
       // called and the method throws. The same guard comes before every node below.
       if (!(composer.I() instanceof e0.d_2)) {
@@ -96,17 +102,17 @@ public final class HomeScreenKt {
          composer.s();
       }
       composer.G();
-      q8.p_2<i1.a_2, g1.o_2, g8.j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+      Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
       // The setters run in a fixed order: measure policy, density, layout direction, then view
       // configuration inside y_2.b.
       h2.e(composer, columnPolicy, setMeasurePolicy);
-      q8.p_2<i1.a_2, y1.b_2, g8.j_2> setDensity = i1.a_2.a_3.d_4;
+      Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
       h2.e(composer, density, setDensity);
-      q8.p_2<i1.a_2, y1.i_2, g8.j_2> setLayoutDirection = i1.a_2.a_3.f;
+      Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
       h2.e(composer, layoutDirection, setLayoutDirection);
-      q8.p_2<i1.a_2, x1_2, g8.j_2> setViewConfiguration = i1.a_2.a_3.g;
+      Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
       q1 columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-      columnContent.L(columnUpdater, composer, zero);
+      columnContent.invoke(columnUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(276693625);
       f3.e_2 columnScope = f3.e_2.b;
@@ -132,7 +138,7 @@ public final class HomeScreenKt {
       y1.b_2 topBarDensity = composer.F(localDensity);
       y1.i_2 topBarLayoutDirection = composer.F(localLayoutDirection);
       x1_2 topBarViewConfiguration = composer.F(localViewConfiguration);
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> topBarContent = g1.k_2.a(topBarModifier);
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -149,7 +155,7 @@ public final class HomeScreenKt {
       q1 topBarUpdater = androidx.activity.e_2.a(composer, composer, topBarPolicy, setMeasurePolicy, composer, topBarDensity,
             setDensity, composer, topBarLayoutDirection, setLayoutDirection, composer, topBarViewConfiguration,
             setViewConfiguration, composer);
-      topBarContent.L(topBarUpdater, composer, zero);
+      topBarContent.invoke(topBarUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(-326682362);
       String appName = x_2.O(com.meta.space.booster.R.string.app_name, composer);
@@ -171,11 +177,11 @@ public final class HomeScreenKt {
       float settingIconSize = SizeUtils.widthDp(topBarPaddingValue, composer);
       composer.D();
       // Opens the "SETTING" route on navController when the setting icon is clicked.
-      final class SettingClick extends r8.k_2 implements q8.a_2 {
+      final class SettingClick extends Lambda implements Function0 {
          @Override
-         public Object g() {
+         public Object invoke() {
             o3.h_2.k(navController, "SETTING", null, null, 6, null);
-            return g8.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public SettingClick() {
@@ -200,7 +206,7 @@ public final class HomeScreenKt {
       y1.b_2 statusAreaDensity = composer.F(localDensity);
       y1.i_2 statusAreaLayoutDirection = composer.F(localLayoutDirection);
       x1_2 statusAreaViewConfiguration = composer.F(localViewConfiguration);
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> statusAreaContent = g1.k_2.a(statusAreaModifier);
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> statusAreaContent = g1.k_2.a(statusAreaModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -214,7 +220,7 @@ public final class HomeScreenKt {
       q1 statusAreaUpdater = androidx.activity.e_2.a(composer, composer, statusAreaPolicy, setMeasurePolicy, composer,
             statusAreaDensity, setDensity, composer, statusAreaLayoutDirection, setLayoutDirection, composer,
             statusAreaViewConfiguration, setViewConfiguration, composer);
-      statusAreaContent.L(statusAreaUpdater, composer, zero);
+      statusAreaContent.invoke(statusAreaUpdater, composer, zero);
       b5.a_2.d(composer, 2058660585, -1253629305, 1421117577);
       // 75 sets both the gauge width and the ring diameter. The 37.5 corner below is half of it,
       // so the background corners form a full circle.
@@ -238,11 +244,11 @@ public final class HomeScreenKt {
       double gaugeOffsetYValue = -20;
       float storageOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
       composer.D();
-      final class PreCleanClick extends r8.k_2 implements q8.a_2 {
+      final class PreCleanClick extends Lambda implements Function0 {
          @Override
-         public Object g() {
+         public Object invoke() {
             o3.h_2.k(navController, "preClean", null, null, 6, null);
-            return g8.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public PreCleanClick() {
@@ -258,7 +264,7 @@ public final class HomeScreenKt {
       y1.b_2 storageDensity = composer.F(localDensity);
       y1.i_2 storageLayoutDirection = composer.F(localLayoutDirection);
       x1_2 storageViewConfiguration = composer.F(localViewConfiguration);
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> storageContent = g1.k_2.a(storageModifier);
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> storageContent = g1.k_2.a(storageModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -272,7 +278,7 @@ public final class HomeScreenKt {
       q1 storageUpdater = androidx.activity.e_2.a(composer, composer, storagePolicy, setMeasurePolicy, composer,
             storageDensity, setDensity, composer, storageLayoutDirection, setLayoutDirection, composer,
             storageViewConfiguration, setViewConfiguration, composer);
-      storageContent.L(storageUpdater, composer, zero);
+      storageContent.invoke(storageUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(276693625);
       // Storage figures are read again on every run of this block. Nothing caches them, so each
@@ -327,9 +333,9 @@ public final class HomeScreenKt {
       Object storageArc = composer.g();
       if (usedPercentChanged || storageArc == e0.g_2.a_2.b) {
          // Draws the used-storage arc, centered at the bottom of the ring
-         final class StorageArc extends r8.k_2 implements q8.l_2 {
+         final class StorageArc extends Lambda implements Function1 {
             @Override
-            public Object R(Object scope) {
+            public Object invoke(Object scope) {
                w0.e_2 drawScope = (w0.e_2) scope;
                long arcColor = z0_2.d(4285309439L);
                // A start of -1.8×p+90 with a sweep of 3.6×p keeps the arc centred on 90 degrees.
@@ -338,7 +344,7 @@ public final class HomeScreenKt {
                float percent = usedPercent;
                w0.e_2.a_2.a(drawScope, arcColor, -1.8F * percent + 90, 3.6F * percent, false, 0L, 0L, 0.0F, w0.h_2.a,
                      null, 0, 880, null);
-               return g8.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public StorageArc() {
@@ -349,14 +355,14 @@ public final class HomeScreenKt {
          composer.x(storageArc);
       }
       composer.D();
-      p0.f_2 storageRingModifier = b6.i_2.g(storageRingInnerPadded, (q8.l_2) storageArc);
+      p0.f_2 storageRingModifier = b6.i_2.g(storageRingInnerPadded, (Function1) storageArc);
       composer.f(-1990474327);
       g1.o_2 storageRingPolicy = t.g_2.d(topStart, false, composer, 0);
       composer.f(1376089394);
       y1.b_2 storageRingDensity = composer.F(localDensity);
       y1.i_2 storageRingLayoutDirection = composer.F(localLayoutDirection);
       x1_2 storageRingViewConfiguration = composer.F(localViewConfiguration);
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> storageRingContent = g1.k_2.a(storageRingModifier);
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> storageRingContent = g1.k_2.a(storageRingModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -370,7 +376,7 @@ public final class HomeScreenKt {
       q1 storageRingUpdater = androidx.activity.e_2.a(composer, composer, storageRingPolicy, setMeasurePolicy, composer,
             storageRingDensity, setDensity, composer, storageRingLayoutDirection, setLayoutDirection, composer,
             storageRingViewConfiguration, setViewConfiguration, composer);
-      storageRingContent.L(storageRingUpdater, composer, zero);
+      storageRingContent.invoke(storageRingUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(-1253629305);
       Object[] storageArgs = new Object[2];
@@ -430,11 +436,11 @@ public final class HomeScreenKt {
       float ramOffsetX = androidx.activity.result.d_2.a(-52, composer, 1421117577);
       float ramOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
       composer.D();
-      final class RamCleanClick extends r8.k_2 implements q8.a_2 {
+      final class RamCleanClick extends Lambda implements Function0 {
          @Override
-         public Object g() {
+         public Object invoke() {
             o3.h_2.k(navController, "ramClean", null, null, 6, null);
-            return g8.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public RamCleanClick() {
@@ -448,7 +454,7 @@ public final class HomeScreenKt {
       y1.b_2 ramDensity = composer.F(localDensity);
       y1.i_2 ramLayoutDirection = composer.F(localLayoutDirection);
       x1_2 ramViewConfiguration = composer.F(localViewConfiguration);
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> ramContent = g1.k_2.a(ramModifier);
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> ramContent = g1.k_2.a(ramModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -462,7 +468,7 @@ public final class HomeScreenKt {
       q1 ramUpdater = androidx.activity.e_2.a(composer, composer, ramPolicy, setMeasurePolicy, composer, ramDensity,
             setDensity, composer, ramLayoutDirection, setLayoutDirection, composer, ramViewConfiguration,
             setViewConfiguration, composer);
-      ramContent.L(ramUpdater, composer, zero);
+      ramContent.invoke(ramUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(276693625);
       // Memory info and ramPercent are read from DeviceStatus on every run. The arc changes only
@@ -505,9 +511,9 @@ public final class HomeScreenKt {
       Object ramArc = composer.g();
       if (ramPercentChanged || ramArc == e0.g_2.a_2.b) {
          // Draws the used-memory arc, centered at the bottom of the ring
-         final class RamArc extends r8.k_2 implements q8.l_2 {
+         final class RamArc extends Lambda implements Function1 {
             @Override
-            public Object R(Object scope) {
+            public Object invoke(Object scope) {
                w0.e_2 drawScope = (w0.e_2) scope;
                long arcColor = z0_2.d(4285309439L);
                // The angle rule is the same as the storage arc: 25 gives a start of 45 and a sweep
@@ -515,7 +521,7 @@ public final class HomeScreenKt {
                float percent = ramPercent;
                w0.e_2.a_2.a(drawScope, arcColor, -1.8F * percent + 90, 3.6F * percent, false, 0L, 0L, 0.0F, w0.h_2.a,
                      null, 0, 880, null);
-               return g8.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public RamArc() {
@@ -526,14 +532,14 @@ public final class HomeScreenKt {
          composer.x(ramArc);
       }
       composer.D();
-      p0.f_2 ramRingModifier = b6.i_2.g(ramRingInnerPadded, (q8.l_2) ramArc);
+      p0.f_2 ramRingModifier = b6.i_2.g(ramRingInnerPadded, (Function1) ramArc);
       composer.f(-1990474327);
       g1.o_2 ramRingPolicy = t.g_2.d(topStart, false, composer, 0);
       composer.f(1376089394);
       y1.b_2 ramRingDensity = composer.F(localDensity);
       y1.i_2 ramRingLayoutDirection = composer.F(localLayoutDirection);
       x1_2 ramRingViewConfiguration = composer.F(localViewConfiguration);
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> ramRingContent = g1.k_2.a(ramRingModifier);
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> ramRingContent = g1.k_2.a(ramRingModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -547,7 +553,7 @@ public final class HomeScreenKt {
       q1 ramRingUpdater = androidx.activity.e_2.a(composer, composer, ramRingPolicy, setMeasurePolicy, composer,
             ramRingDensity, setDensity, composer, ramRingLayoutDirection, setLayoutDirection, composer,
             ramRingViewConfiguration, setViewConfiguration, composer);
-      ramRingContent.L(ramRingUpdater, composer, zero);
+      ramRingContent.invoke(ramRingUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(-1253629305);
       Object[] ramArgs = new Object[2];
@@ -591,11 +597,11 @@ public final class HomeScreenKt {
       float animationOffsetY = SizeUtils.heightDp(-30, composer);
       composer.D();
       // Clicking the animation opens the same "ramClean" route as the RAM gauge.
-      final class RamAnimationClick extends r8.k_2 implements q8.a_2 {
+      final class RamAnimationClick extends Lambda implements Function0 {
          @Override
-         public Object g() {
+         public Object invoke() {
             o3.h_2.k(navController, "ramClean", null, null, 6, null);
-            return g8.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public RamAnimationClick() {
@@ -616,7 +622,7 @@ public final class HomeScreenKt {
       y1.b_2 toolAreaDensity = composer.F(localDensity);
       y1.i_2 toolAreaLayoutDirection = composer.F(localLayoutDirection);
       x1_2 toolAreaViewConfiguration = composer.F(localViewConfiguration);
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> toolAreaContent = g1.k_2.a(toolAreaModifier);
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> toolAreaContent = g1.k_2.a(toolAreaModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -630,7 +636,7 @@ public final class HomeScreenKt {
       q1 toolAreaUpdater = androidx.activity.e_2.a(composer, composer, toolAreaPolicy, setMeasurePolicy, composer,
             toolAreaDensity, setDensity, composer, toolAreaLayoutDirection, setLayoutDirection, composer,
             toolAreaViewConfiguration, setViewConfiguration, composer);
-      toolAreaContent.L(toolAreaUpdater, composer, zero);
+      toolAreaContent.invoke(toolAreaUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(-1253629305);
       // The background image fills the tool area and is emitted before the grid in the same
@@ -644,9 +650,9 @@ public final class HomeScreenKt {
       float gridTopPadding = SizeUtils.heightDp(25, composer);
       composer.D();
       // Adds a grid cell for each enabled feature
-      final class ToolGridContent extends r8.k_2 implements q8.l_2 {
+      final class ToolGridContent extends Lambda implements Function1 {
          @Override
-         public Object R(Object scope) {
+         public Object invoke(Object scope) {
             u.l_2 gridScope = (u.l_2) scope;
             DeviceStatus deviceStatus = DeviceStatus.INSTANCE;
             // Items are added in a fixed order: preClean, CPUCooler, BatterySaver, VPN. A disabled
@@ -668,7 +674,7 @@ public final class HomeScreenKt {
                u.l_2.a_2.a(gridScope, null, d2_2.A(-985539484, true, new VpnItem(gridAccentColor, navController)), 1,
                      null);
             }
-            return g8.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public ToolGridContent() {
@@ -691,12 +697,12 @@ public final class HomeScreenKt {
       // the same navController and changed | 1. When it returns null, nothing is registered.
       o1_2 scope = composer.L();
       if (scope != null) {
-         final class HomeScreenRestart extends r8.k_2 implements q8.p_2 {
+         final class HomeScreenRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                e0.g_2 restartComposer = (e0.g_2) composerArg;
                HomeScreenKt.HomeScreen(navController, restartComposer, changed | 1);
-               return g8.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public HomeScreenRestart() {
@@ -725,8 +731,8 @@ public final class HomeScreenKt {
       y1.b_2 density = composer.F(q0_2.e_4);
       y1.i_2 layoutDirection = composer.F(q0_2.j_3);
       x1_2 viewConfiguration = composer.F(q0_2.n_3);
-      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> boxContent = g1.k_2.a(rootModifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> boxContent = g1.k_2.a(rootModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -743,7 +749,7 @@ public final class HomeScreenKt {
       h2.e(composer, layoutDirection, i1.a_2.a_3.f);
       q1 boxUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
-      boxContent.L(boxUpdater, composer, zero);
+      boxContent.invoke(boxUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(-1253629305);
       t.j_2 boxScope = t.j_2.a;
@@ -754,9 +760,9 @@ public final class HomeScreenKt {
       // or the pages and the bar overlap or leave a gap.
       float bottomBarHeight = SizeUtils.widthDp(50, composer);
       composer.D();
-      final class PagerContent extends r8.k_2 implements r_2 {
+      final class PagerContent extends Lambda implements Function4 {
          @Override
-         public Object e0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+         public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
             y5.h_2 pagerScope = (y5.h_2) scopeArg;
             int page = ((Number) pageArg).intValue();
             e0.g_2 pageComposer = (e0.g_2) composerArg;
@@ -782,7 +788,7 @@ public final class HomeScreenKt {
                }
                pageComposer.D();
             }
-            return g8.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public PagerContent() {
@@ -790,7 +796,7 @@ public final class HomeScreenKt {
          }
       }
       y5.b_2.a(2, d2_2.S(pagerBase, 0.0F, 0.0F, 0.0F, bottomBarHeight, 7), pagerState, false, 0.0F, null, null, null,
-            null, (r_2) d2_2.z(composer, -819892869, true, new PagerContent()), composer, 805306374, 504);
+            null, (Function4) d2_2.z(composer, -819892869, true, new PagerContent()), composer, 805306374, 504);
       // BottomBar is emitted after the pager, inside the same box, with changed set to 6.
       BottomBar(boxScope, pagerState, composer, 6);
       composer.D();
@@ -800,12 +806,12 @@ public final class HomeScreenKt {
       composer.D();
       o1_2 scope = composer.L();
       if (scope != null) {
-         final class MainContentRestart extends r8.k_2 implements q8.p_2 {
+         final class MainContentRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                e0.g_2 restartComposer = (e0.g_2) composerArg;
                HomeScreenKt.MainContent(navController, mainViewModel, restartComposer, changed | 1);
-               return g8.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public MainContentRestart() {
@@ -837,8 +843,8 @@ public final class HomeScreenKt {
       y1.i_2 layoutDirection = composer.F(localLayoutDirection);
       y0_2<x1_2> localViewConfiguration = q0_2.n_3;
       x1_2 viewConfiguration = composer.F(localViewConfiguration);
-      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> columnContent = g1.k_2.a(rootModifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -850,16 +856,16 @@ public final class HomeScreenKt {
          composer.s();
       }
       composer.G();
-      q8.p_2<i1.a_2, g1.o_2, g8.j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+      Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
       h2.e(composer, columnPolicy, setMeasurePolicy);
-      q8.p_2<i1.a_2, y1.b_2, g8.j_2> setDensity = i1.a_2.a_3.d_4;
+      Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
       h2.e(composer, density, setDensity);
-      q8.p_2<i1.a_2, y1.i_2, g8.j_2> setLayoutDirection = i1.a_2.a_3.f;
+      Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
       h2.e(composer, layoutDirection, setLayoutDirection);
-      q8.p_2<i1.a_2, x1_2, g8.j_2> setViewConfiguration = i1.a_2.a_3.g;
+      Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
       q1 columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
-      columnContent.L(columnUpdater, composer, zero);
+      columnContent.invoke(columnUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(276693625);
       p0.f_2 topBarBase = p0.e_2.b(i0_2.f(screen, 0.0F, 1), null, ClickableModifier.INSTANCE, 1);
@@ -880,7 +886,7 @@ public final class HomeScreenKt {
       y1.b_2 topBarDensity = composer.F(localDensity);
       y1.i_2 topBarLayoutDirection = composer.F(localLayoutDirection);
       x1_2 topBarViewConfiguration = composer.F(localViewConfiguration);
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> topBarContent = g1.k_2.a(topBarModifier);
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -899,7 +905,7 @@ public final class HomeScreenKt {
       composer.i();
       q1 topBarUpdater = new q1<>(composer);
       Integer topBarChanged = 0;
-      topBarContent.L(topBarUpdater, composer, topBarChanged);
+      topBarContent.invoke(topBarUpdater, composer, topBarChanged);
       composer.f(2058660585);
       composer.f(-326682362);
       long titleSize = SizeUtils.dpToPx(17, composer);
@@ -939,7 +945,7 @@ public final class HomeScreenKt {
       y1.b_2 rowsDensity = composer.F(localDensity);
       y1.i_2 rowsLayoutDirection = composer.F(localLayoutDirection);
       x1_2 rowsViewConfiguration = composer.F(localViewConfiguration);
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> rowsContent = g1.k_2.a(rowsModifier);
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowsContent = g1.k_2.a(rowsModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -958,7 +964,7 @@ public final class HomeScreenKt {
       composer.i();
       q1 rowsUpdater = new q1<>(composer);
       Integer rowsChanged = 0;
-      rowsContent.L(rowsUpdater, composer, rowsChanged);
+      rowsContent.invoke(rowsUpdater, composer, rowsChanged);
       composer.f(2058660585);
       composer.f(-326682362);
       // PHONE_STATUS and BATTERY_STATUS are the two side-by-side column tools. Another ToolRow call
@@ -996,12 +1002,12 @@ public final class HomeScreenKt {
       composer.D();
       o1_2 scope = composer.L();
       if (scope != null) {
-         final class ToolsScreenRestart extends r8.k_2 implements q8.p_2 {
+         final class ToolsScreenRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                e0.g_2 restartComposer = (e0.g_2) composerArg;
                HomeScreenKt.ToolsScreen(navController, restartComposer, changed | 1);
-               return g8.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public ToolsScreenRestart() {
@@ -1040,8 +1046,8 @@ public final class HomeScreenKt {
       y1.b_2 density = composer.F(q0_2.e_4);
       y1.i_2 layoutDirection = composer.F(q0_2.j_3);
       x1_2 viewConfiguration = composer.F(q0_2.n_3);
-      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> rowContent = g1.k_2.a(itemModifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowContent = g1.k_2.a(itemModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -1058,7 +1064,7 @@ public final class HomeScreenKt {
       h2.e(composer, layoutDirection, i1.a_2.a_3.f);
       q1 rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
-      rowContent.L(rowUpdater, composer, zero);
+      rowContent.invoke(rowUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(-326682362);
       x0.c_2 iconPainter = v6.f_2.Q(tool.icon, composer, 0);
@@ -1128,8 +1134,8 @@ public final class HomeScreenKt {
       y1.b_2 density = composer.F(q0_2.e_4);
       y1.i_2 layoutDirection = composer.F(q0_2.j_3);
       x1_2 viewConfiguration = composer.F(q0_2.n_3);
-      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> columnContent = g1.k_2.a(itemModifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -1148,7 +1154,7 @@ public final class HomeScreenKt {
       composer.i();
       q1 columnUpdater = new q1<>(composer);
       Integer zero = 0;
-      columnContent.L(columnUpdater, composer, zero);
+      columnContent.invoke(columnUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(276693625);
       x0.c_2 iconPainter = v6.f_2.Q(tool.icon, composer, 0);
@@ -1219,8 +1225,8 @@ public final class HomeScreenKt {
          y1.b_2 density = composer.F(q0_2.e_4);
          y1.i_2 layoutDirection = composer.F(q0_2.j_3);
          x1_2 viewConfiguration = composer.F(q0_2.n_3);
-         q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> rowContent = g1.k_2.a(barModifier);
+         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+         Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowContent = g1.k_2.a(barModifier);
          if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
             throw null;
@@ -1237,7 +1243,7 @@ public final class HomeScreenKt {
          h2.e(composer, layoutDirection, i1.a_2.a_3.f);
          q1 rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
          Integer zero = 0;
-         rowContent.L(rowUpdater, composer, zero);
+         rowContent.invoke(rowUpdater, composer, zero);
          composer.f(2058660585);
          composer.f(-326682362);
          e0_2 rowScope = e0_2.a;
@@ -1253,12 +1259,12 @@ public final class HomeScreenKt {
       }
       o1_2 scope = composer.L();
       if (scope != null) {
-         final class BottomBarRestart extends r8.k_2 implements q8.p_2 {
+         final class BottomBarRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                e0.g_2 restartComposer = (e0.g_2) composerArg;
                HomeScreenKt.BottomBar(boxScope, pagerState, restartComposer, changed | 1);
-               return g8.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public BottomBarRestart() {
@@ -1284,11 +1290,11 @@ public final class HomeScreenKt {
       }
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 fullHeight = i0_2.d(modifier, 0.0F, 1);
-      final class TabClick extends r8.k_2 implements q8.a_2 {
+      final class TabClick extends Lambda implements Function0 {
          @Override
-         public Object g() {
+         public Object invoke() {
             c5.a_2.j(coroutineScope, null, 0, new TabScroll(pagerState, page, null), 3, null);
-            return g8.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public TabClick() {
@@ -1311,8 +1317,8 @@ public final class HomeScreenKt {
       y1.b_2 density = composer.F(q0_2.e_4);
       y1.i_2 layoutDirection = composer.F(q0_2.j_3);
       x1_2 viewConfiguration = composer.F(q0_2.n_3);
-      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> columnContent = g1.k_2.a(tabModifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(tabModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -1331,7 +1337,7 @@ public final class HomeScreenKt {
       composer.i();
       q1 columnUpdater = new q1<>(composer);
       Integer zero = 0;
-      columnContent.L(columnUpdater, composer, zero);
+      columnContent.invoke(columnUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(276693625);
       x0.c_2 iconPainter = v6.f_2.Q(selected != 0 ? selectedIcon : normalIcon, composer, 0);
@@ -1359,7 +1365,7 @@ public final class HomeScreenKt {
     * with "", and bit 0x10 replaces badgeOffset with (30, 15) in heightDp.
     */
    public static final void StatusCard(s_2 navController, String title, int icon, boolean showBadge, String route,
-         long badgeOffset, q8.q_2 badge, e0.g_2 composer, int changed, int defaults) {
+         long badgeOffset, Function3 badge, e0.g_2 composer, int changed, int defaults) {
       composer.f(-834646171);
       String targetRoute = (defaults & 8) != 0 ? "" : route;
       if ((defaults & 0x10) != 0) {
@@ -1390,8 +1396,8 @@ public final class HomeScreenKt {
       y1.i_2 layoutDirection = composer.F(localLayoutDirection);
       y0_2<x1_2> localViewConfiguration = q0_2.n_3;
       x1_2 viewConfiguration = composer.F(localViewConfiguration);
-      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> boxContent = g1.k_2.a(cardModifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> boxContent = g1.k_2.a(cardModifier);
       if (!(composer.I() instanceof e0.d_2)) {
          v6.f_2.K();
          throw null;
@@ -1403,16 +1409,16 @@ public final class HomeScreenKt {
          composer.s();
       }
       composer.G();
-      q8.p_2<i1.a_2, g1.o_2, g8.j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+      Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
       h2.e(composer, boxPolicy, setMeasurePolicy);
-      q8.p_2<i1.a_2, y1.b_2, g8.j_2> setDensity = i1.a_2.a_3.d_4;
+      Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
       h2.e(composer, density, setDensity);
-      q8.p_2<i1.a_2, y1.i_2, g8.j_2> setLayoutDirection = i1.a_2.a_3.f;
+      Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
       h2.e(composer, layoutDirection, setLayoutDirection);
-      q8.p_2<i1.a_2, x1_2, g8.j_2> setViewConfiguration = i1.a_2.a_3.g;
+      Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
       q1 boxUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
-      boxContent.L(boxUpdater, composer, zero);
+      boxContent.invoke(boxUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(-1253629305);
       t.j_2 boxScope = t.j_2.a;
@@ -1449,7 +1455,7 @@ public final class HomeScreenKt {
          y1.b_2 badgeDensity = composer.F(localDensity);
          y1.i_2 badgeLayoutDirection = composer.F(localLayoutDirection);
          x1_2 badgeViewConfiguration = composer.F(localViewConfiguration);
-         q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> badgeContent = g1.k_2.a(badgeModifier);
+         Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> badgeContent = g1.k_2.a(badgeModifier);
          if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
             throw null;
@@ -1464,11 +1470,11 @@ public final class HomeScreenKt {
                badgeDensity, setDensity, composer, badgeLayoutDirection, setLayoutDirection, composer,
                badgeViewConfiguration, setViewConfiguration, composer);
          Integer badgeBoxChanged = 0;
-         badgeContent.L(badgeUpdater, composer, badgeBoxChanged);
+         badgeContent.invoke(badgeUpdater, composer, badgeBoxChanged);
          composer.f(2058660585);
          composer.f(-1253629305);
          Integer badgeChanged = changed >> 12 & 0x70 | 6;
-         badge.L(boxScope, composer, badgeChanged);
+         badge.invoke(boxScope, composer, badgeChanged);
          composer.D();
          composer.D();
          composer.E();
@@ -1513,7 +1519,7 @@ public final class HomeScreenKt {
       }
       composer.D();
       e0.q0_2 sizeText = (e0.q0_2) sizeTextHolder;
-      b6.i_2.d(g8.j_2.a, new SizeChipEffect(coroutineScope, null), composer);
+      b6.i_2.d(Unit.INSTANCE, new SizeChipEffect(coroutineScope, null), composer);
       // The junk size must be a Number. A null value throws NullPointerException, and any
       // other type throws ClassCastException.
       g8.d_2 size = BatteryUtilsKt.toHumanReadable(((Number) ScanManager.INSTANCE.currentState().junkScanSize.getValue()).longValue());

@@ -1,8 +1,11 @@
 package ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o3.s_2;
 
-public final class ItemsSectionContent extends r8.k_2 implements q8.p_2 {
+public final class ItemsSectionContent extends Lambda implements Function2 {
     public final long startTime;
     public final s_2 manager;
     public final int changed;
@@ -15,11 +18,11 @@ public final class ItemsSectionContent extends r8.k_2 implements q8.p_2 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         e0.g_2 composer = (e0.g_2) obj;
         ((Number) obj2).intValue();
         // Reuses the stored flags with bit 0 set.
         HomeScreenKt.SizeChip(this.startTime, this.manager, composer, this.changed | 1);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import b7.d2_2;
 
 import e0.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o3.s_2;
 
 import app.ui.screen.PermissionDialogs;
@@ -13,7 +16,7 @@ import app.sizing.SizeUtils;
 
 import t.i0_2;
 
-public final class JunkFilesHeaderContent extends r8.k_2 implements q8.q_2 {
+public final class JunkFilesHeaderContent extends Lambda implements Function3 {
     public final long startTime;
     public final s_2 manager;
 
@@ -24,7 +27,7 @@ public final class JunkFilesHeaderContent extends r8.k_2 implements q8.q_2 {
     }
 
     @Override
-    public Object L(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Nothing changed and the composer may skip this group.
@@ -50,6 +53,6 @@ public final class JunkFilesHeaderContent extends r8.k_2 implements q8.q_2 {
             // Closes the group opened in either branch, so each branch must open exactly one.
             composer.D();
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,18 @@ import androidx.lifecycle.l0_2;
 import b7.d2_2;
 
 import e0.y0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combines two inset values with l0_2.k and passes the result, with three of four booleans true,
  * to d2_2.N.
  */
-public final class MainContentModifier extends r8.k_2 implements q8.q_2 {
+public final class MainContentModifier extends Lambda implements Function3 {
    public static final MainContentModifier INSTANCE = new MainContentModifier();
 
    @Override
-   public Object L(Object receiver, Object composerArg, Object changedArg) {
+   public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       p0.f_2 modifier = (p0.f_2) receiver;
       e0.g_2 composer = (e0.g_2) composerArg;
       composer.f(-1141332164);

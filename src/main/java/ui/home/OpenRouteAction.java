@@ -1,8 +1,11 @@
 package ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o3.s_2;
 
-public final class OpenRouteAction extends r8.k_2 implements q8.a_2 {
+public final class OpenRouteAction extends Lambda implements Function0 {
     public final s_2 manager;
     public final String route;
 
@@ -13,9 +16,9 @@ public final class OpenRouteAction extends r8.k_2 implements q8.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         // Navigates with the given route. Both optional arguments are left null.
         o3.h_2.k(this.manager, this.route, null, null, 6, null);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,18 @@ package ui.home;
 import androidx.lifecycle.l0_2;
 
 import b7.d2_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the receiver and an l0_2.t value from the w5.n_2.a_5 insets to d2_2.N. Its body and group
  * key match ClickableModifier.
  */
-public final class StatusCardModifier extends r8.k_2 implements q8.q_2 {
+public final class StatusCardModifier extends Lambda implements Function3 {
    public static final StatusCardModifier INSTANCE = new StatusCardModifier();
 
    @Override
-   public Object L(Object receiver, Object composerArg, Object changedArg) {
+   public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       p0.f_2 modifier = (p0.f_2) receiver;
       e0.g_2 composer = (e0.g_2) composerArg;
       composer.f(-1764407723);

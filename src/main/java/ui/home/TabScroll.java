@@ -1,10 +1,13 @@
 package ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Launched by a bottom-bar tab click: scrolls the home pager to the tab's page with the pager's
  * default animation.
  */
-public final class TabScroll extends l8.i_2 implements q8.p_2 {
+public final class TabScroll extends l8.i_2 implements Function2 {
     public final y5.j_2 pagerState;
     public final int page;
     public int label;
@@ -16,14 +19,14 @@ public final class TabScroll extends l8.i_2 implements q8.p_2 {
     }
 
     @Override
-    public final j8.d_2<g8.j_2> b(Object value, j8.d_2<?> completion) {
-        return (j8.d_2<g8.j_2>) (j8.d_2) new TabScroll(this.pagerState, this.page, (j8.d_2) completion);
+    public final j8.d_2<Unit> b(Object value, j8.d_2<?> completion) {
+        return (j8.d_2<Unit>) (j8.d_2) new TabScroll(this.pagerState, this.page, (j8.d_2) completion);
     }
 
     @Override
-    public Object M(Object scopeArg, Object completionArg) {
+    public Object invoke(Object scopeArg, Object completionArg) {
         TabScroll tabScroll = new TabScroll(this.pagerState, this.page, (j8.d_2) wrap((kotlin.coroutines.Continuation) completionArg));
-        return tabScroll.h(g8.j_2.a);
+        return tabScroll.h(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +47,6 @@ public final class TabScroll extends l8.i_2 implements q8.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

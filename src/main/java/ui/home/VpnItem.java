@@ -4,9 +4,12 @@ import b7.d2_2;
 
 import com.meta.space.booster.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import o3.s_2;
 
-public final class VpnItem extends r8.k_2 implements q8.q_2 {
+public final class VpnItem extends Lambda implements Function3 {
     public final long startTime;
     public final s_2 action;
 
@@ -17,7 +20,7 @@ public final class VpnItem extends r8.k_2 implements q8.q_2 {
     }
 
     @Override
-    public Object L(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composer.z()) {
@@ -27,6 +30,6 @@ public final class VpnItem extends r8.k_2 implements q8.q_2 {
             // match the Junk Files card.
             HomeScreenKt.StatusCard(this.action, "VPN", R.drawable.ic_home_vpn, true, "VPN", 0L, d2_2.z(composer, -819901691, true, new FreeLabelContent(this.startTime)), composer, 200070, 16);
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public final class c1_2 implements functions.Func1, bridge.Wrapper {
+public final class c1_2 implements Function1, bridge.Wrapper {
     public static final c1_2 j = new c1_2(InspectableValueKt.getNoInspectorInfo());
 
     private final Function1<InspectorInfo, kotlin.Unit> real;

@@ -7,11 +7,11 @@ import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Func0;
-import functions.Func2;
-import functions.Func3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Columns;
 import layout.Sizes;
@@ -48,8 +48,8 @@ public final class AppBoosterPageKt {
       Density density = restartComposer.consume(q0_2.LocalDensity);
       LayoutDirection layoutDirection = restartComposer.consume(q0_2.LocalLayoutDirection);
       ViewConfiguration viewConfiguration = restartComposer.consume(q0_2.LocalViewConfiguration);
-      Func0<UiNode> constructor = UiNode.Companion.constructor;
-      Func3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
+      Function0<UiNode> constructor = UiNode.Companion.constructor;
+      Function3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
       // Column nodes can only be applied by a NodeApplier, and any other applier aborts
       // composition.
       if (!(restartComposer.I() instanceof NodeApplier)) {
@@ -75,7 +75,7 @@ public final class AppBoosterPageKt {
       ((ComposableLambda) (Object) materializer).invoke(skippable, restartComposer, zero);
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(276693625);
-      final class NavigateUpAction extends Lambda implements Func0 {
+      final class NavigateUpAction extends Lambda implements Function0 {
          @Override
          public Object invoke() {
             // Back navigation uses the controller captured from this call.
@@ -95,7 +95,7 @@ public final class AppBoosterPageKt {
       restartComposer.endReplaceableGroup();
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class Recompose extends Lambda implements Func2 {
+         final class Recompose extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                GroupComposer nextComposer = (GroupComposer) composerArg;

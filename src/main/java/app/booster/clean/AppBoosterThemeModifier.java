@@ -1,15 +1,15 @@
 package app.booster.clean;
 
 import ext.ModifierExtensions;
-import functions.Func3;
 import insets.InsetsLocals;
 import insets.SystemInsets;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import ui.UiModifier;
 
-public final class AppBoosterThemeModifier extends Lambda implements Func3 {
+public final class AppBoosterThemeModifier extends Lambda implements Function3 {
    public static final AppBoosterThemeModifier INSTANCE;
 
    public AppBoosterThemeModifier() {

@@ -9,8 +9,11 @@ import banner.BannerKt;
 import banner.BannerType;
 
 import bridge.RealModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppManagerItemLambda extends r8.k_2 implements q8.q_2 {
+public final class AppManagerItemLambda extends Lambda implements Function3 {
    public static final AppManagerItemLambda INSTANCE = new AppManagerItemLambda();
 
    public AppManagerItemLambda() {
@@ -22,9 +25,9 @@ public final class AppManagerItemLambda extends r8.k_2 implements q8.q_2 {
     * here.
     */
    @Override
-   public Object L(Object var1, Object var2, Object var3) {
+   public Object invoke(Object var1, Object var2, Object var3) {
       this.invoke((u.o_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
-      return g8.j_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(u.o_2 $this$item, e0.g_2 it, int changed) {

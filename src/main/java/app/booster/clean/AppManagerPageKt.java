@@ -20,16 +20,16 @@ import app.ui.screen.TopBarKt;
 import com.meta.space.booster.page.tools.AppManagerViewModel;
 
 import composable.ComposableLambda;
-import core.Unit;
 import effects.Effects;
 import ext.ModifierExtensions;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
-import functions.Func4;
 import graphics.ColorValues;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Columns;
 import layout.Sizes;
@@ -110,8 +110,8 @@ public final class AppManagerPageKt {
       Density density = restartComposer.consume(q0_2.LocalDensity);
       LayoutDirection layoutDirection = restartComposer.consume(q0_2.LocalLayoutDirection);
       ViewConfiguration viewConfiguration = restartComposer.consume(q0_2.LocalViewConfiguration);
-      Func0<UiNode> constructor = UiNode.Companion.constructor;
-      Func3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(pageModifier);
+      Function0<UiNode> constructor = UiNode.Companion.constructor;
+      Function3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(pageModifier);
       // Column nodes need a NodeApplier, and any other applier aborts composition.
       if (!(restartComposer.I() instanceof NodeApplier)) {
          Support.invalidApplier();
@@ -135,7 +135,7 @@ public final class AppManagerPageKt {
       ((ComposableLambda) (Object) materializer).invoke(skippable, restartComposer, zero);
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(276693625);
-      final class NavigateUpAction extends Lambda implements Func0 {
+      final class NavigateUpAction extends Lambda implements Function0 {
          @Override
          public Object invoke() {
             navController.navigateBack();
@@ -153,7 +153,7 @@ public final class AppManagerPageKt {
       }
 
       final AppManagerViewModel screenModel = resolvedModel;
-      final class PackageListContent extends Lambda implements Func1 {
+      final class PackageListContent extends Lambda implements Function1 {
          @Override
          public Object invoke(Object receiver) {
             ListScope scope = (ListScope) receiver;
@@ -161,7 +161,7 @@ public final class AppManagerPageKt {
             List<PackageInfo> installed = screenModel.packages;
             ObservableList<PackageInfo> selection = packages;
             // One row per package in the view model. Every row shares the same remembered list.
-            scope.items(installed.size(), null, (Func4) ModifierExtensions.composableLambda(-985537359, true, new PackageListItemContent(installed, selection)));
+            scope.items(installed.size(), null, (Function4) ModifierExtensions.composableLambda(-985537359, true, new PackageListItemContent(installed, selection)));
             return Unit.INSTANCE;
          }
 
@@ -172,7 +172,7 @@ public final class AppManagerPageKt {
       LazyLists.lazyColumn(new WeightModifier(1.0F, true, androidx.compose.ui.platform.c1_2.j), null, null, false, null, null, null,
               new PackageListContent(), restartComposer, 0, 126);
       // Requests uninstall of every selected package.
-      final class UninstallAction extends Lambda implements Func0 {
+      final class UninstallAction extends Lambda implements Function0 {
          @Override
          public Object invoke() {
             Context screenContext = context;
@@ -228,7 +228,7 @@ public final class AppManagerPageKt {
       Effects.launchEffect(Unit.INSTANCE, new LoadAppsEffect(packages, resolvedModel, null), restartComposer);
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class Recompose extends Lambda implements Func2 {
+         final class Recompose extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                GroupComposer nextComposer = (GroupComposer) composerArg;

@@ -10,9 +10,11 @@ import booster.clean.CleanType;
 import booster.clean.CleanerState;
 
 import e0.v1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @l8.e_2(c = "com.meta.space.booster.page.tools.CleanViewModel$clean$2$1$1", f = "CleanPage.kt", l = {}, m = "invokeSuspend")
-public final class CleanActionCoroutine extends l8.i_2 implements q8.p_2 {
+public final class CleanActionCoroutine extends l8.i_2 implements Function2 {
   public final CleanViewModel viewModel;
 
   public CleanActionCoroutine(CleanViewModel cleanViewModel, j8.d_2<? super CleanActionCoroutine> completion) {
@@ -21,12 +23,12 @@ public final class CleanActionCoroutine extends l8.i_2 implements q8.p_2 {
   }
 
   @Override
-  public Object M(Object scopeArg, Object completionArg) {
+  public Object invoke(Object scopeArg, Object completionArg) {
     b9.c0_2 scope = (b9.c0_2) scopeArg;
     j8.d_2 completion = (j8.d_2) completionArg;
     // Builds a fresh instance bound to the same viewModel and runs h with Unit straight away.
     CleanActionCoroutine coroutine = new CleanActionCoroutine(viewModel, completion);
-    g8.j_2 unit = g8.j_2.a;
+    Unit unit = Unit.INSTANCE;
     coroutine.h(unit);
     return unit;
   }
@@ -66,11 +68,11 @@ public final class CleanActionCoroutine extends l8.i_2 implements q8.p_2 {
       size = ((CleanerState) ((v1_2) model.getState()).getValue()).normalSize;
       model.setSizeText(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) size.getValue()).longValue())));
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final j8.d_2<g8.j_2> b(Object value, j8.d_2<?> completion) {
-    return (j8.d_2<g8.j_2>) (j8.d_2) new CleanActionCoroutine(this.viewModel, (j8.d_2) completion);
+  public final j8.d_2<Unit> b(Object value, j8.d_2<?> completion) {
+    return (j8.d_2<Unit>) (j8.d_2) new CleanActionCoroutine(this.viewModel, (j8.d_2) completion);
   }
 }

@@ -13,11 +13,14 @@ import c0.c3_2;
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
 import e0.v1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button text showing the current photoSize, read again on every pass through L.
  */
-public final class CleanButtonLabel extends r8.k_2 implements q8.q_2 {
+public final class CleanButtonLabel extends Lambda implements Function3 {
   public final PhotosCleanerViewModel viewModel;
 
   public CleanButtonLabel(PhotosCleanerViewModel photosCleanerViewModel) {
@@ -26,7 +29,7 @@ public final class CleanButtonLabel extends r8.k_2 implements q8.q_2 {
   }
 
   @Override
-  public Object L(Object buttonScope, Object composerArg, Object changedArg) {
+  public Object invoke(Object buttonScope, Object composerArg, Object changedArg) {
     t.d0_2 scope = (t.d0_2) buttonScope;
     e0.g_2 composer = (e0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -49,6 +52,6 @@ public final class CleanButtonLabel extends r8.k_2 implements q8.q_2 {
       composer.D();
       c3_2.b(label, d2_2.Q(modifier, 0.0F, verticalPadding, 1), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

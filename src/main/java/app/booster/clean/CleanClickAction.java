@@ -1,6 +1,10 @@
 package app.booster.clean;
 
-public final class CleanClickAction extends r8.k_2 implements q8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CleanClickAction extends Lambda implements Function0 {
   public final o3.s_2 host;
 
   public CleanClickAction(o3.s_2 controller) {
@@ -9,11 +13,11 @@ public final class CleanClickAction extends r8.k_2 implements q8.a_2 {
   }
 
   @Override
-  public Object g() {
+  public Object invoke() {
     // Runs host.l() before handing the route "clean" to o3.h_2.k. That is the same route name
     // CleanActionCoroutine matches.
     this.host.l();
     o3.h_2.k(this.host, "clean", null, null, 6, null);
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

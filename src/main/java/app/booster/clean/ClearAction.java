@@ -1,8 +1,11 @@
 package app.booster.clean;
 
 import booster.clean.CleanCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearAction extends r8.k_2 implements q8.a_2 {
+public final class ClearAction extends Lambda implements Function0 {
     public final CleanCategory target;
 
     public ClearAction(CleanCategory cleanCategory) {
@@ -11,8 +14,8 @@ public final class ClearAction extends r8.k_2 implements q8.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         this.target.clear();
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

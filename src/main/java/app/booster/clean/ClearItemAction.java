@@ -1,8 +1,11 @@
 package app.booster.clean;
 
 import booster.clean.CleanCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearItemAction extends r8.k_2 implements q8.a_2 {
+public final class ClearItemAction extends Lambda implements Function0 {
    public final CleanCategory $item;
 
    public ClearItemAction(CleanCategory var1) {
@@ -11,9 +14,9 @@ public final class ClearItemAction extends r8.k_2 implements q8.a_2 {
    }
 
    @Override
-   public Object g() {
+   public Object invoke() {
       this.run();
-      return g8.j_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,8 +1,10 @@
 package app.booster.clean;
 
 import b7.d2_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class CoolDownModifierLambda extends r8.k_2 implements q8.q_2 {
+public final class CoolDownModifierLambda extends Lambda implements Function3 {
    public static final CoolDownModifierLambda INSTANCE = new CoolDownModifierLambda();
 
    public CoolDownModifierLambda() {
@@ -10,7 +12,7 @@ public final class CoolDownModifierLambda extends r8.k_2 implements q8.q_2 {
    }
 
    @Override
-   public Object L(Object var1, Object var2, Object var3) {
+   public Object invoke(Object var1, Object var2, Object var3) {
       return this.invoke((p0.f_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
    }
 

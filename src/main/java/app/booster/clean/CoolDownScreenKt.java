@@ -10,6 +10,11 @@ import e0.o1_2;
 import e0.q1;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class CoolDownScreenKt {
    /**
@@ -32,8 +37,8 @@ public final class CoolDownScreenKt {
       x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
       i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
       Objects.requireNonNull(nodeCompanion);
-      q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(modifier);
+      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(modifier);
       // Node setup needs composer.I() to be an e0.d_2; otherwise this branch always ends in an
       // exception, from K() or from throw null.
       if (!(composer.I() instanceof e0.d_2)) {
@@ -59,19 +64,19 @@ public final class CoolDownScreenKt {
          Objects.requireNonNull(nodeCompanion);
          q1 skippableUpdate = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
          Integer zero = 0;
-         ((l0.b_2) (Object) content).L(skippableUpdate, composer, zero);
+         ((l0.b_2) (Object) content).invoke(skippableUpdate, composer, zero);
          composer.f(2058660585);
          composer.f(276693625);
          // Captures navController; a new instance is created on every composition.
-         final class CoolDownAction extends r8.k_2 implements q8.a_2 {
+         final class CoolDownAction extends Lambda implements Function0 {
             public CoolDownAction() {
                super(0);
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                this.run();
-               return g8.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void run() {
@@ -91,11 +96,11 @@ public final class CoolDownScreenKt {
          o1_2 scope = composer.L();
          if (scope != null) {
             // recompose this screen with the same arguments
-            final class CoolDownRetryLambda extends r8.k_2 implements q8.p_2 {
+            final class CoolDownRetryLambda extends Lambda implements Function2 {
                @Override
-               public Object M(Object var1, Object p2) {
+               public Object invoke(Object var1, Object p2) {
                   this.invoke((e0.g_2)var1, ((Number)p2).intValue());
-                  return g8.j_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke(e0.g_2 nextComposer, int force) {

@@ -1,8 +1,11 @@
 package app.booster.clean;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissIconLambda extends r8.k_2 implements q8.l_2 {
+public final class DismissIconLambda extends Lambda implements Function1 {
    public final FloatingIcon $icon;
 
    public DismissIconLambda(FloatingIcon var1) {
@@ -11,11 +14,11 @@ public final class DismissIconLambda extends r8.k_2 implements q8.l_2 {
    }
 
    @Override
-   public Object R(Object var1) {
+   public Object invoke(Object var1) {
       // The argument (the real Dp that animateDpAsState in Clean2PageKt hands its finishedListener)
       // must be non-null but is otherwise unused; the call only sets hiddenState to true.
       Objects.requireNonNull((androidx.compose.ui.unit.Dp)var1);
       this.$icon.hiddenState.setValue(Boolean.TRUE);
-      return g8.j_2.a;
+      return Unit.INSTANCE;
    }
 }

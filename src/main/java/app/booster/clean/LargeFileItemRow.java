@@ -22,17 +22,22 @@ import e0.v1_2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one large-file row, with the same layout as the pre-clean row but for file items only.
  */
-public final class LargeFileItemRow extends r8.k_2 implements q8.r_2 {
+public final class LargeFileItemRow extends Lambda implements Function4 {
 
     public final List items;
     public final LargeFilesCleanerViewModel viewModel;
 
     @Override
-    public Object e0(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.o_2 itemScope = (u.o_2) o;
         int index = ((Number) o1).intValue();
         e0.g_2 composer = (e0.g_2) o2;
@@ -76,8 +81,8 @@ public final class LargeFileItemRow extends r8.k_2 implements q8.r_2 {
                     y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
                     x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
                     Objects.requireNonNull(i1.a_2.d_4);
-                    q8.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-                    q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(rowModifier);
+                    Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
+                    Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(rowModifier);
                     // The row is emitted only if composer.I() is an e0.d_2; otherwise the branch
                     // ends in a throw.
                     if (!(composer.I() instanceof e0.d_2)) {
@@ -96,7 +101,7 @@ public final class LargeFileItemRow extends r8.k_2 implements q8.r_2 {
                     h2.e(composer, layoutDirection, i1.a_2.a_3.f);
                     q1 updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
                     Integer integer = 0;
-                    ((l0.b_2) (Object) content).L(updater, composer, integer);
+                    ((l0.b_2) (Object) content).invoke(updater, composer, integer);
                     composer.f(2058660585);
                     composer.f(-326682362);
                     // The two icon paths pass different flags (48 and 56) to q.q0_2.a, each
@@ -156,7 +161,7 @@ public final class LargeFileItemRow extends r8.k_2 implements q8.r_2 {
         } else {
             composer.e();
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public LargeFileItemRow(List list, LargeFilesCleanerViewModel largeFilesCleanerViewModel) {

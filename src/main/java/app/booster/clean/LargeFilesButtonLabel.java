@@ -12,12 +12,15 @@ import c0.c3_2;
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
 import e0.v1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label for the large-files page: CLEAN( followed by the formatted largeFilesScanSize, then a
  * closing parenthesis.
  */
-public final class LargeFilesButtonLabel extends r8.k_2 implements q8.q_2 {
+public final class LargeFilesButtonLabel extends Lambda implements Function3 {
     public final LargeFilesCleanerViewModel viewModel;
 
     public LargeFilesButtonLabel(LargeFilesCleanerViewModel largeFilesCleanerViewModel) {
@@ -26,7 +29,7 @@ public final class LargeFilesButtonLabel extends r8.k_2 implements q8.q_2 {
     }
 
     @Override
-    public Object L(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         t.d0_2 rowScope = (t.d0_2) obj;
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -52,6 +55,6 @@ public final class LargeFilesButtonLabel extends r8.k_2 implements q8.q_2 {
         } else {
             composer.e();
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,20 @@ import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checkbox handler for a large-file row. It recomputes the selected flag of model.getFileList(),
  * not of the item's own parent.
  */
-public final class LargeFilesCleanerViewModelLargeFileItemRow extends r8.k_2 implements q8.l_2 {
+public final class LargeFilesCleanerViewModelLargeFileItemRow extends Lambda implements Function1 {
     public final LargeFilesCleanerViewModel viewModel;
     public final CleanCategory.CleanFileItem fileItem;
 
     @Override
-    public Object R(Object o) {
+    public Object invoke(Object o) {
         boolean checked = (Boolean) o;
         LargeFilesCleanerViewModel model = this.viewModel;
         CleanCategory.CleanFileItem cleanFileItem = this.fileItem;
@@ -48,7 +51,7 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends r8.k_2 imp
         allSelected.setValue(everySelected);
         // Started after both writes; LargeFilesToggleReset is given the model.
         c5.a_2.j(f3.e_2.t(model), b9.m0_2.c, 0, new LargeFilesToggleReset(model, null), 2, null);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public LargeFilesCleanerViewModelLargeFileItemRow(LargeFilesCleanerViewModel largeFilesCleanerViewModel, CleanCategory.CleanFileItem cleanFileItem) {

@@ -1,9 +1,13 @@
 package app.booster.clean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler: runs cleaner.l() first, then o3.h_2.k on the same cleaner with "clean".
  */
-public final class LargeFilesOnClick extends r8.k_2 implements q8.a_2 {
+public final class LargeFilesOnClick extends Lambda implements Function0 {
     public final o3.s_2 cleaner;
 
     public LargeFilesOnClick(o3.s_2 cleaner) {
@@ -12,9 +16,9 @@ public final class LargeFilesOnClick extends r8.k_2 implements q8.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         this.cleaner.l();
         o3.h_2.k(this.cleaner, "clean", null, null, 6, null);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.content.pm.PackageInfo;
 
 import com.meta.space.booster.page.tools.AppManagerViewModel;
 
-import core.Unit;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import snapshot.ObservableList;
 import util.Support;
@@ -19,7 +19,7 @@ import util.Support;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadAppsEffect extends SuspendLambda implements Func2 {
+public final class LoadAppsEffect extends SuspendLambda implements Function2 {
    public final ObservableList<PackageInfo> $packages;
    public final AppManagerViewModel $viewModel;
 

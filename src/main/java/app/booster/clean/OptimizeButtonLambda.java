@@ -3,8 +3,11 @@ package app.booster.clean;
 import app.sizing.SizeUtils;
 
 import c0.c3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class OptimizeButtonLambda extends r8.k_2 implements q8.q_2 {
+public final class OptimizeButtonLambda extends Lambda implements Function3 {
    public static final OptimizeButtonLambda INSTANCE = new OptimizeButtonLambda();
 
    public OptimizeButtonLambda() {
@@ -12,9 +15,9 @@ public final class OptimizeButtonLambda extends r8.k_2 implements q8.q_2 {
    }
 
    @Override
-   public Object L(Object var1, Object var2, Object var3) {
+   public Object invoke(Object var1, Object var2, Object var3) {
       this.invoke((t.d0_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
-      return g8.j_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -28,6 +28,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import widget.ListItemScope;
 
 /**
@@ -35,7 +41,7 @@ import widget.ListItemScope;
  * to selected. The row index is looked up in packages, so it must match the list this row was
  * created for.
  */
-public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
+public final class PackageListItemContent extends Lambda implements Function4 {
     public final List<PackageInfo> packages;
     public final n0.u_2<PackageInfo> selected;
 
@@ -50,7 +56,7 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
      * ClassCastException before anything is drawn.
      */
     @Override
-    public Object e0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.o_2 scope = (u.o_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         e0.g_2 composer = (e0.g_2) composerArg;
@@ -97,8 +103,8 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 e0.y0_2<x1_2> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.n_3;
                 x1_2 viewConfiguration = composer.F(viewConfigurationLocal);
                 Objects.requireNonNull(i1.a_2.d_4);
-                q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> rowContent = g1.k_2.a(rowModifier);
+                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+                Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
                 if (!(composer.I() instanceof e0.d_2)) {
                     v6.f_2.K();
                     throw null;
@@ -110,15 +116,15 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                     composer.s();
                 }
                 composer.G();
-                q8.p_2<i1.a_2, g1.o_2, g8.j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+                Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                 h2.e(composer, rowMeasurePolicy, setMeasurePolicy);
-                q8.p_2<i1.a_2, y1.b_2, g8.j_2> setDensity = i1.a_2.a_3.d_4;
+                Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
                 h2.e(composer, density, setDensity);
-                q8.p_2<i1.a_2, y1.i_2, g8.j_2> setLayoutDirection = i1.a_2.a_3.f;
+                Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
                 h2.e(composer, layoutDirection, setLayoutDirection);
-                q8.p_2<i1.a_2, x1_2, g8.j_2> setViewConfiguration = i1.a_2.a_3.g;
+                Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
                 q1 rowUpdate = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-                ((l0.b_2) (Object) rowContent).L(rowUpdate, composer, 0);
+                ((l0.b_2) (Object) rowContent).invoke(rowUpdate, composer, 0);
                 composer.f(2058660585);
                 composer.f(-326682362);
                 IconSource iconSource = IconSource.INSTANCE;
@@ -144,7 +150,7 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 y1.b_2 columnDensity = composer.F(densityLocal);
                 y1.i_2 columnLayoutDirection = composer.F(layoutDirectionLocal);
                 x1_2 columnViewConfiguration = composer.F(viewConfigurationLocal);
-                q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> columnContent = g1.k_2.a(columnModifier);
+                Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
                 if (!(composer.I() instanceof e0.d_2)) {
                     v6.f_2.K();
                     throw null;
@@ -158,7 +164,7 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 q1 columnUpdate = androidx.activity.e_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy,
                         composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection,
                         composer, columnViewConfiguration, setViewConfiguration, composer);
-                ((l0.b_2) (Object) columnContent).L(columnUpdate, composer, 0);
+                ((l0.b_2) (Object) columnContent).invoke(columnUpdate, composer, 0);
                 composer.f(2058660585);
                 composer.f(276693625);
                 ListItemScope listItemScope = ListItemScope.INSTANCE;
@@ -201,6 +207,6 @@ public final class PackageListItemContent extends r8.k_2 implements q8.r_2 {
                 composer.D();
             }
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

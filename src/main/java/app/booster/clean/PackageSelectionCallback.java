@@ -1,8 +1,11 @@
 package app.booster.clean;
 
 import android.content.pm.PackageInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackageSelectionCallback extends r8.k_2 implements q8.l_2 {
+public final class PackageSelectionCallback extends Lambda implements Function1 {
     public final PackageInfo packageInfo;
     public final n0.u_2<PackageInfo> selection;
 
@@ -13,12 +16,12 @@ public final class PackageSelectionCallback extends r8.k_2 implements q8.l_2 {
     }
 
     @Override
-    public Object R(Object checked) {
+    public Object invoke(Object checked) {
         if ((Boolean) checked) {
             this.selection.add(this.packageInfo);
         } else {
             this.selection.remove(this.packageInfo);
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

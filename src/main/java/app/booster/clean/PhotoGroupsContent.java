@@ -13,12 +13,17 @@ import e0.q1;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid body: each index divisible by 3 lays out one full-width row of three PhotoGrid slots with
  * two 14-unit spacers between them.
  */
-public final class PhotoGroupsContent extends r8.k_2 implements q8.r_2 {
+public final class PhotoGroupsContent extends Lambda implements Function4 {
   public final List groups;
 
   public final List photoItems;
@@ -36,7 +41,7 @@ public final class PhotoGroupsContent extends r8.k_2 implements q8.r_2 {
   }
 
   @Override
-  public Object e0(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
+  public Object invoke(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
     u.o_2 scope = (u.o_2) itemsArg;
     int index = ((Number) indexArg).intValue();
     e0.g_2 composer = (e0.g_2) composerArg;
@@ -84,8 +89,8 @@ public final class PhotoGroupsContent extends r8.k_2 implements q8.r_2 {
           x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
 
           Objects.requireNonNull(i1.a_2.d_4);
-          q8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-          q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(rowModifier);
+          Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+          Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(rowModifier);
 
           if (!(composer.I() instanceof e0.d_2)) {
             v6.f_2.K();
@@ -110,7 +115,7 @@ public final class PhotoGroupsContent extends r8.k_2 implements q8.r_2 {
           q1 skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
 
           Integer zero = 0;
-          ((l0.b_2) (Object) content).L(skippableUpdater, composer, zero);
+          ((l0.b_2) (Object) content).invoke(skippableUpdater, composer, zero);
 
           composer.f(2058660585);
           composer.f(-326682362);
@@ -150,6 +155,6 @@ public final class PhotoGroupsContent extends r8.k_2 implements q8.r_2 {
     } else {
       composer.e();
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

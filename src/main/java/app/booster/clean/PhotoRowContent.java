@@ -19,12 +19,17 @@ import e0.q1;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One grid cell: a full-size box showing the photo at index + span, a dim overlay while selected,
  * and a checkbox icon.
  */
-public final class PhotoRowContent extends r8.k_2 implements q8.p_2 {
+public final class PhotoRowContent extends Lambda implements Function2 {
   public final int index;
 
   public final int span;
@@ -42,7 +47,7 @@ public final class PhotoRowContent extends r8.k_2 implements q8.p_2 {
   }
 
   @Override
-  public Object M(Object composerArg, Object changedArg) {
+  public Object invoke(Object composerArg, Object changedArg) {
     e0.g_2 composer = (e0.g_2) composerArg;
     // Skipped only when changedArg & 0xb equals 2 and composer.z() is true.
     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
@@ -63,8 +68,8 @@ public final class PhotoRowContent extends r8.k_2 implements q8.p_2 {
       y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
       x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
       Objects.requireNonNull(i1.a_2.d_4);
-      q8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(boxModifier);
+      Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(boxModifier);
       if (!(composer.I() instanceof e0.d_2)) {
         v6.f_2.K();
         throw null;
@@ -85,7 +90,7 @@ public final class PhotoRowContent extends r8.k_2 implements q8.p_2 {
 
       q1 skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
-      ((l0.b_2) (Object) content).L(skippableUpdater, composer, zero);
+      ((l0.b_2) (Object) content).invoke(skippableUpdater, composer, zero);
 
       composer.f(2058660585);
       composer.f(-1253629305);
@@ -147,6 +152,6 @@ public final class PhotoRowContent extends r8.k_2 implements q8.p_2 {
       }
       c0.k_2.b(composer);
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

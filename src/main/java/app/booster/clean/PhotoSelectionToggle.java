@@ -10,11 +10,14 @@ import e0.v1_2;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks or unchecks a whole photo category at once, then refreshes the PHOTO totals.
  */
-public final class PhotoSelectionToggle extends r8.k_2 implements q8.l_2 {
+public final class PhotoSelectionToggle extends Lambda implements Function1 {
     public final CleanCategory item;
     public final PhotosCleanerViewModel viewModel;
 
@@ -25,7 +28,7 @@ public final class PhotoSelectionToggle extends r8.k_2 implements q8.l_2 {
     }
 
     @Override
-    public Object R(Object checked) {
+    public Object invoke(Object checked) {
         boolean booleanValue = (Boolean) checked;
         PhotosCleanerViewModel photosCleanerViewModel = this.viewModel;
         CleanCategory cleanCategory = this.item;
@@ -44,6 +47,6 @@ public final class PhotoSelectionToggle extends r8.k_2 implements q8.l_2 {
             ((CleanCategory.CleanItem) itemIterator.next()).getSelected().setValue(Boolean.valueOf(booleanValue));
         }
         ((CleanerState) ((v1_2) photosCleanerViewModel.getState()).getValue()).select(CleanType.PHOTO);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ fun PhotosCleanerPage(
             state.photoFolders.forEach { (buckets, group) ->
 
                 item {
-                    PhotosHeaderContent(group, m).L(u.o_2(this), Bridge.composer(currentComposer), 0)
+                    PhotosHeaderContent(group, m).invoke(u.o_2(this), Bridge.composer(currentComposer), 0)
                 }
 
                 if (group.expanded.value) {
@@ -200,7 +200,7 @@ fun PhotosCleanerPage(
                     val photos = group.items.filterIsInstance<CleanCategory.CleanFileItem>()
                     // Every third item draws a row of three photos.
                     items(photos.size) { idx ->
-                        PhotoGroupsContent(photos, photos, columnScope, m).e0(u.o_2(this), idx, Bridge.composer(currentComposer), 0)
+                        PhotoGroupsContent(photos, photos, columnScope, m).invoke(u.o_2(this), idx, Bridge.composer(currentComposer), 0)
                     }
                 }
             }
@@ -216,7 +216,7 @@ fun PhotosCleanerPage(
                     .padding(20.scaledDp()),
                 shape = RoundedCornerShape(26.scaledDp())
             ) {
-                CleanButtonLabel(m).L(t.e0_2.a, Bridge.composer(currentComposer), 0)
+                CleanButtonLabel(m).invoke(t.e0_2.a, Bridge.composer(currentComposer), 0)
             }
         }
     }
@@ -256,7 +256,7 @@ fun PhotoGrid(
                 .padding(vertical = 7.scaledDp()),
             shape = RoundedCornerShape(6.scaledDp())
         ) {
-            PhotoRowContent(index, spanCount, list, model).M(Bridge.composer(currentComposer), 0)
+            PhotoRowContent(index, spanCount, list, model).invoke(Bridge.composer(currentComposer), 0)
         }
     }
 }

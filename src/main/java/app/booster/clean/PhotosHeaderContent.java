@@ -19,12 +19,16 @@ import e0.q1;
 import e0.v1_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sticky header row for one CleanCategory: folder icon, title, subtitle, and a trailing slot
  * chosen by the cleaner status.
  */
-public final class PhotosHeaderContent extends r8.k_2 implements q8.q_2 {
+public final class PhotosHeaderContent extends Lambda implements Function3 {
   public final CleanCategory group;
 
   public final PhotosCleanerViewModel viewModel;
@@ -36,7 +40,7 @@ public final class PhotosHeaderContent extends r8.k_2 implements q8.q_2 {
   }
 
   @Override
-  public Object L(Object scopeArg, Object composerArg, Object changedArg) {
+  public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     u.o_2 scope = (u.o_2) scopeArg;
     e0.g_2 composer = (e0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -65,7 +69,7 @@ public final class PhotosHeaderContent extends r8.k_2 implements q8.q_2 {
         composer.x(onClick);
       }
       composer.D();
-      p0.f_2 clickable = q.l_2.c(background, false, null, null, (q8.a_2) onClick, 7);
+      p0.f_2 clickable = q.l_2.c(background, false, null, null, (Function0) onClick, 7);
 
       p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
       PhotosCleanerViewModel viewModel = this.viewModel;
@@ -78,8 +82,8 @@ public final class PhotosHeaderContent extends r8.k_2 implements q8.q_2 {
       x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
 
       Objects.requireNonNull(i1.a_2.d_4);
-      q8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(clickable);
+      Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(clickable);
       // If v6.f_2.K() returns, throw null raises a NullPointerException, so layout never continues
       // when composer.I() is not an e0.d_2.
       if (!(composer.I() instanceof e0.d_2)) {
@@ -103,7 +107,7 @@ public final class PhotosHeaderContent extends r8.k_2 implements q8.q_2 {
 
       q1 skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
-      ((l0.b_2) (Object) content).L(skippableUpdater, composer, zero);
+      ((l0.b_2) (Object) content).invoke(skippableUpdater, composer, zero);
       composer.f(2058660585);
       composer.f(-326682362);
       x0.c_2 folderIcon = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);
@@ -176,6 +180,6 @@ public final class PhotosHeaderContent extends r8.k_2 implements q8.q_2 {
       composer.D();
       composer.D();
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

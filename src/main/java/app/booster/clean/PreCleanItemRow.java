@@ -23,18 +23,23 @@ import e0.v1_2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one pre-clean row: icon, file name or app label, size text, then a checkbox or spacer
  * depending on the cleaner mode.
  */
-public final class PreCleanItemRow extends r8.k_2 implements q8.r_2 {
+public final class PreCleanItemRow extends Lambda implements Function4 {
 
     public final List items;
     public final PreCleanViewModel viewModel;
 
     @Override
-    public Object e0(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.o_2 itemScope = (u.o_2) o;
         int index = ((Number) o1).intValue();
         e0.g_2 composer = (e0.g_2) o2;
@@ -73,8 +78,8 @@ public final class PreCleanItemRow extends r8.k_2 implements q8.r_2 {
                 y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
                 x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
                 Objects.requireNonNull(i1.a_2.d_4);
-                q8.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-                q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(rowModifier);
+                Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
+                Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(rowModifier);
                 // The row is emitted only if composer.I() is an e0.d_2; any other value ends in a
                 // throw.
                 if (!(composer.I() instanceof e0.d_2)) {
@@ -93,7 +98,7 @@ public final class PreCleanItemRow extends r8.k_2 implements q8.r_2 {
                 h2.e(composer, layoutDirection, i1.a_2.a_3.f);
                 q1 updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
                 Integer integer = 0;
-                ((l0.b_2) (Object) content).L(updater, composer, integer);
+                ((l0.b_2) (Object) content).invoke(updater, composer, integer);
                 composer.f(2058660585);
                 composer.f(-326682362);
                 t.e0_2 rowScope = t.e0_2.a;
@@ -173,7 +178,7 @@ public final class PreCleanItemRow extends r8.k_2 implements q8.r_2 {
         } else {
             composer.e();
         }
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PreCleanItemRow(List list, PreCleanViewModel preCleanViewModel) {

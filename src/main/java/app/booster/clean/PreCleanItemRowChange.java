@@ -7,17 +7,20 @@ import com.meta.space.booster.page.tools.PreCleanViewModel;
 import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checkbox handler for a pre-clean row: it stores the new value, then recomputes the parent
  * group's selected flag.
  */
-public final class PreCleanItemRowChange extends r8.k_2 implements q8.l_2 {
+public final class PreCleanItemRowChange extends Lambda implements Function1 {
     public final PreCleanViewModel viewModel;
     public final CleanCategory.CleanItem item;
 
     @Override
-    public Object R(Object o) {
+    public Object invoke(Object o) {
         boolean checked = (Boolean) o;
         PreCleanViewModel model = this.viewModel;
         CleanCategory.CleanItem cleanItem = this.item;
@@ -49,7 +52,7 @@ public final class PreCleanItemRowChange extends r8.k_2 implements q8.l_2 {
         // Started only after both writes above; PreCleanToggleReset adds up the selected NORMAL
         // size.
         c5.a_2.j(f3.e_2.t(model), b9.m0_2.c, 0, new PreCleanToggleReset(model, null), 2, null);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PreCleanItemRowChange(PreCleanViewModel preCleanViewModel, CleanCategory.CleanItem cleanItem) {

@@ -6,9 +6,11 @@ import booster.clean.CleanerState;
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
 import e0.v1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @l8.e_2(c = "com.meta.space.booster.page.tools.PreCleanViewModel$toggle$2", f = "PreCleanPage.kt", l = {}, m = "invokeSuspend")
-public final class PreCleanToggleSetup extends l8.i_2 implements q8.p_2 {
+public final class PreCleanToggleSetup extends l8.i_2 implements Function2 {
     public final PreCleanViewModel viewModel;
 
     public PreCleanToggleSetup(PreCleanViewModel preCleanViewModel, j8.d_2<? super PreCleanToggleSetup> continuation) {
@@ -17,16 +19,16 @@ public final class PreCleanToggleSetup extends l8.i_2 implements q8.p_2 {
     }
 
     @Override
-    public final j8.d_2<g8.j_2> b(Object obj, j8.d_2<?> continuation) {
-        return (j8.d_2<g8.j_2>) (j8.d_2) new PreCleanToggleSetup(this.viewModel, (j8.d_2) continuation);
+    public final j8.d_2<Unit> b(Object obj, j8.d_2<?> continuation) {
+        return (j8.d_2<Unit>) (j8.d_2) new PreCleanToggleSetup(this.viewModel, (j8.d_2) continuation);
     }
 
     @Override
-    public Object M(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         b9.c0_2 scope = (b9.c0_2) obj;
         j8.d_2 continuation = (j8.d_2) obj2;
         PreCleanToggleSetup preCleanToggleSetup = new PreCleanToggleSetup(this.viewModel, continuation);
-        g8.j_2 unit = g8.j_2.a;
+        Unit unit = Unit.INSTANCE;
         preCleanToggleSetup.h(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class PreCleanToggleSetup extends l8.i_2 implements q8.p_2 {
     public final Object h(Object obj) {
         v6.f_2.d0(obj);
         ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).select(CleanType.NORMAL);
-        return g8.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import com.meta.space.booster.page.tools.PreCleanViewModel;
 
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectAllLambda extends r8.k_2 implements q8.l_2 {
+public final class SelectAllLambda extends Lambda implements Function1 {
    public final PreCleanViewModel $viewModel;
    public final CleanCategory $item;
 
@@ -18,9 +21,9 @@ public final class SelectAllLambda extends r8.k_2 implements q8.l_2 {
    }
 
    @Override
-   public Object R(Object var1) {
+   public Object invoke(Object var1) {
       this.invoke(((Boolean)var1).booleanValue());
-      return g8.j_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -26,12 +26,16 @@ import e0.q1;
 import e0.v1_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row for one category with an arrow, title, summary and a phase-dependent trailing
  * element; clicking it toggles the category.
  */
-public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
+public final class StickyHeaderLambda extends Lambda implements Function3 {
    public final CleanCategory $item;
    public final PreCleanViewModel $viewModel;
 
@@ -42,9 +46,9 @@ public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
    }
 
    @Override
-   public Object L(Object var1, Object var2, Object var3) {
+   public Object invoke(Object var1, Object var2, Object var3) {
       this.invoke((u.o_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
-      return g8.j_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -77,7 +81,7 @@ public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
          }
 
          it.D();
-         p0.f_2 clickable = q.l_2.c(background, false, null, null, (q8.a_2)onClick, 7);
+         p0.f_2 clickable = q.l_2.c(background, false, null, null, (Function0)onClick, 7);
          p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
          CleanCategory category = this.$item;
          PreCleanViewModel viewModel = this.$viewModel;
@@ -89,8 +93,8 @@ public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
          y1.i_2 layoutDirection = it.F(androidx.compose.ui.platform.q0_2.j_3);
          x1_2 viewConfiguration = it.F(androidx.compose.ui.platform.q0_2.n_3);
          Objects.requireNonNull(i1.a_2.d_4);
-         q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(clickable);
+         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+         Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(clickable);
          // Node setup requires it.I() to be an e0.d_2; otherwise the branch always ends in an
          // exception.
          if (!(it.I() instanceof e0.d_2)) {
@@ -113,7 +117,7 @@ public final class StickyHeaderLambda extends r8.k_2 implements q8.q_2 {
             h2.e(it, layoutDirection, i1.a_2.a_3.f);
             q1 skippableUpdate = p.y_2.b(it, viewConfiguration, i1.a_2.a_3.g, it);
             Integer zero = 0;
-            ((l0.b_2) (Object) content).L(skippableUpdate, it, zero);
+            ((l0.b_2) (Object) content).invoke(skippableUpdate, it, zero);
             it.f(2058660585);
             it.f(-326682362);
             x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);

@@ -11,11 +11,14 @@ import e0.v1_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one photo: flips its selected flag, then recomputes the parent's selected flag.
  */
-public final class ToggleItemAction extends r8.k_2 implements q8.a_2 {
+public final class ToggleItemAction extends Lambda implements Function0 {
   public final PhotosCleanerViewModel viewModel;
 
   public final CleanCategory.CleanFileItem item;
@@ -27,7 +30,7 @@ public final class ToggleItemAction extends r8.k_2 implements q8.a_2 {
   }
 
   @Override
-  public Object g() {
+  public Object invoke() {
     PhotosCleanerViewModel viewModel = this.viewModel;
     CleanCategory.CleanFileItem item = this.item;
     Objects.requireNonNull(viewModel);
@@ -53,13 +56,13 @@ public final class ToggleItemAction extends r8.k_2 implements q8.a_2 {
         if (!listIterator.hasNext()) {
           parentSelected.setValue(allSelected);
           ((CleanerState) ((v1_2) viewModel.getState()).getValue()).select(CleanType.PHOTO);
-          return g8.j_2.a;
+          return Unit.INSTANCE;
         }
       } while ((Boolean) ((CleanCategory.CleanItem) listIterator.next()).getSelected().getValue());
       allSelected = false;
     }
     parentSelected.setValue(allSelected);
     ((CleanerState) ((v1_2) viewModel.getState()).getValue()).select(CleanType.PHOTO);
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,11 +8,15 @@ import b7.z0_2;
 import c0.c3_2;
 
 import e0.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * "CANCEL" button for the rationale dialog. Its remembered handler is a HideFlag over flagState.
  */
-public final class CancelButtonDefault extends r8.k_2 implements q8.p_2 {
+public final class CancelButtonDefault extends Lambda implements Function2 {
   public final q0_2<Boolean> flagState;
 
   public CancelButtonDefault(q0_2<Boolean> flagState) {
@@ -21,7 +25,7 @@ public final class CancelButtonDefault extends r8.k_2 implements q8.p_2 {
   }
 
   @Override
-  public Object M(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     e0.g_2 composer = (e0.g_2) p1;
     int intValue = ((Number) p2).intValue();
     if ((intValue & 11 ^ 2) == 0 && composer.z()) {
@@ -49,8 +53,8 @@ public final class CancelButtonDefault extends r8.k_2 implements q8.p_2 {
         composer.x(onClick);
       }
       composer.D();
-      c3_2.b("CANCEL", q.l_2.c(modifier, false, null, null, (q8.a_2) onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
+      c3_2.b("CANCEL", q.l_2.c(modifier, false, null, null, (Function0) onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

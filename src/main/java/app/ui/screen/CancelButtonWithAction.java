@@ -8,24 +8,28 @@ import b7.z0_2;
 import c0.c3_2;
 
 import e0.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * "CANCEL" button content. Its remembered click handler hides the request dialog and then calls
  * onCancel.
  */
-public final class CancelButtonWithAction extends r8.k_2 implements q8.p_2 {
+public final class CancelButtonWithAction extends Lambda implements Function2 {
   public final q0_2<Boolean> grantedState;
 
-  public final q8.a_2<g8.j_2> onCancel;
+  public final Function0<Unit> onCancel;
 
-  public CancelButtonWithAction(q0_2<Boolean> grantedState, q8.a_2<g8.j_2> onCancel, int i) {
+  public CancelButtonWithAction(q0_2<Boolean> grantedState, Function0<Unit> onCancel, int i) {
     super(2);
     this.grantedState = grantedState;
     this.onCancel = onCancel;
   }
 
   @Override
-  public Object M(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     e0.g_2 composer = (e0.g_2) p1;
     int intValue = ((Number) p2).intValue();
     if ((intValue & 11 ^ 2) == 0 && composer.z()) {
@@ -44,7 +48,7 @@ public final class CancelButtonWithAction extends r8.k_2 implements q8.p_2 {
       composer.D();
       p0.f_2 modifier = d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       q0_2<Boolean> grantedState = this.grantedState;
-      q8.a_2<g8.j_2> onCancel = this.onCancel;
+      Function0<Unit> onCancel = this.onCancel;
       // This f(-3686552) pairs with the D after the remember block. Both must stay.
       composer.f(-3686552);
       // The non-short-circuit | runs J on both values every time; || would skip the second call
@@ -57,8 +61,8 @@ public final class CancelButtonWithAction extends r8.k_2 implements q8.p_2 {
         composer.x(onClick);
       }
       composer.D();
-      c3_2.b("CANCEL", q.l_2.c(modifier, false, null, null, (q8.a_2) onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
+      c3_2.b("CANCEL", q.l_2.c(modifier, false, null, null, (Function0) onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -75,7 +75,7 @@ fun CheckBox(
     }
     val touchTargetModifier = if (onCheckedChange != null) {
         Modifier.composed {
-            RealModifier.real(SelectedBrushModifier.INSTANCE.L(RealModifier.of(this), Bridge.composer(currentComposer), 0) as p0.f_2)
+            RealModifier.real(SelectedBrushModifier.INSTANCE.invoke(RealModifier.of(this), Bridge.composer(currentComposer), 0) as p0.f_2)
         }
     } else {
         Modifier

@@ -1,11 +1,14 @@
 package app.ui.screen;
 
 import e0.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only hides the rationale dialog. No controller call is made.
  */
-public final class ClearFlag extends r8.k_2 implements q8.a_2 {
+public final class ClearFlag extends Lambda implements Function0 {
   public final q0_2<Boolean> flagState;
 
   public ClearFlag(q0_2<Boolean> flagState) {
@@ -14,8 +17,8 @@ public final class ClearFlag extends r8.k_2 implements q8.a_2 {
   }
 
   @Override
-  public Object g() {
+  public Object invoke() {
     PermissionDialogs.setRationaleVisible(flagState, false);
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,15 @@
 package app.ui.screen;
 
 import e0.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the permission dialog before calling controller.l(), so the flag is cleared even if l()
  * throws.
  */
-public final class DismissAndStop extends r8.k_2 implements q8.a_2 {
+public final class DismissAndStop extends Lambda implements Function0 {
   public final o3.s_2 controller;
 
   public final q0_2<Boolean> flagState;
@@ -18,9 +21,9 @@ public final class DismissAndStop extends r8.k_2 implements q8.a_2 {
   }
 
   @Override
-  public Object g() {
+  public Object invoke() {
     PermissionDialogs.setPermissionVisible(flagState, false);
     controller.l();
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,14 @@
 package app.ui.screen;
 
 import e0.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only hides the permission dialog. The controller is left untouched.
  */
-public final class DismissFlag extends r8.k_2 implements q8.a_2 {
+public final class DismissFlag extends Lambda implements Function0 {
   public final q0_2<Boolean> flagState;
 
   public DismissFlag(q0_2<Boolean> flagState) {
@@ -14,8 +17,8 @@ public final class DismissFlag extends r8.k_2 implements q8.a_2 {
   }
 
   @Override
-  public Object g() {
+  public Object invoke() {
     PermissionDialogs.setPermissionVisible(flagState, false);
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

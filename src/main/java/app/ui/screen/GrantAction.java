@@ -11,6 +11,9 @@ import e0.q0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The "GRANT" click. It hides the request dialog, then asks for storage access: on API 30+ it opens
@@ -18,7 +21,7 @@ import java.util.Map;
  * runtime storage permissions through permissionLauncher. The launchers report back to
  * RequestStoragePermission's callbacks.
  */
-public final class GrantAction extends r8.k_2 implements q8.a_2 {
+public final class GrantAction extends Lambda implements Function0 {
   public final Activity activity;
 
   public final a.h_2<Intent, ActivityResult> launcher;
@@ -36,7 +39,7 @@ public final class GrantAction extends r8.k_2 implements q8.a_2 {
   }
 
   @Override
-  public Object g() {
+  public Object invoke() {
     PermissionDialogs.setRequestVisible(grantedState, false);
     // On API 30+ the list holds the settings action for all-files access.
     List<String> permissions = PermissionDialogs.storagePermissions();
@@ -45,6 +48,6 @@ public final class GrantAction extends r8.k_2 implements q8.a_2 {
     } else {
       permissionLauncher.launch(permissions.toArray(new String[0]));
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

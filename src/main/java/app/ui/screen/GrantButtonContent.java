@@ -14,12 +14,15 @@ import c0.c3_2;
 import e0.q0_2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the "GRANT" button. Each composition builds a fresh GrantAction from the four
  * captured fields; unlike the CANCEL buttons, the handler is not remembered.
  */
-public final class GrantButtonContent extends r8.k_2 implements q8.p_2 {
+public final class GrantButtonContent extends Lambda implements Function2 {
   public final Activity activity;
 
   public final a.h_2<Intent, ActivityResult> launcher;
@@ -37,7 +40,7 @@ public final class GrantButtonContent extends r8.k_2 implements q8.p_2 {
   }
 
   @Override
-  public Object M(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     e0.g_2 composer = (e0.g_2) p1;
     int intValue = ((Number) p2).intValue();
     // Precedence gives (intValue & 11) ^ 2, which is zero only when intValue & 11 equals 2. For
@@ -58,6 +61,6 @@ public final class GrantButtonContent extends r8.k_2 implements q8.p_2 {
       composer.D();
       c3_2.b("GRANT", q.l_2.c(d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new GrantAction(activity, launcher, permissionLauncher, grantedState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

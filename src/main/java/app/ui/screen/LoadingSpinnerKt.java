@@ -7,6 +7,10 @@ import b7.z0_2;
 import e0.c2_2;
 import e0.o1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p.c1_2;
 import p.d0_2;
 import p.e1_2;
@@ -149,10 +153,10 @@ public final class LoadingSpinnerKt
             v6.d_2.e(modifier2, "<this>");
             float arcWidth = strokeWidth;
             long arcColor = color;
-            final class DrawIndicator extends r8.k_2 implements q8.l_2
+            final class DrawIndicator extends Lambda implements Function1
             {
                 @Override
-                public Object R(Object scopeObj)
+                public Object invoke(Object scopeObj)
                 {
                     w0.e_2 drawScope = (w0.e_2) scopeObj;
                     v6.d_2.e(drawScope, "$this$Canvas");
@@ -178,7 +182,7 @@ public final class LoadingSpinnerKt
                     // Shifts the start by the stroke cap's angular width (radians to degrees).
                     w0.e_2.a_2.a(drawScope, arcColor, arcWidth / (diameter / two) * 57.29578F / 2.0F + start, minSweep, false, z0_2.e(halfStroke, halfStroke),
                             d.c_2.c(arcSize, arcSize), 0.0F, stroke, null, 0, 832, null);
-                    return g8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawIndicator()
@@ -195,17 +199,17 @@ public final class LoadingSpinnerKt
             p0.f_2 finalModifier = modifier2;
             long finalColor = color;
             float finalStrokeWidth = strokeWidth;
-            final class RestartSpinner extends r8.k_2 implements q8.p_2
+            final class RestartSpinner extends Lambda implements Function2
             {
                 @Override
-                public Object M(Object composerObj, Object changedObj)
+                public Object invoke(Object composerObj, Object changedObj)
                 {
                     e0.g_2 restartComposer = (e0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Restarts reuse the resolved modifier, color and width. The defaults mask is
                     // passed unchanged so that slot marking stays the same.
                     LoadingSpinnerKt.Spinner(finalModifier, finalColor, finalStrokeWidth, restartComposer, changed | 1, defaults);
-                    return g8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSpinner()

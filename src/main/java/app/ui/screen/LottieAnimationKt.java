@@ -9,6 +9,12 @@ import e0.h2;
 import e0.o1_2;
 import e0.q1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t.i0_2;
 
 public final class LottieAnimationKt {
@@ -71,8 +77,8 @@ public final class LottieAnimationKt {
       y1.b_2 density = restartComposer.F(q0_2.e_4);
       y1.i_2 layoutDirection = restartComposer.F(q0_2.j_3);
       ViewConfiguration viewConfiguration = restartComposer.F(q0_2.n_3);
-      q8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-      q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> content = g1.k_2.a(modifier);
+      Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(modifier);
       int layoutDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
       if (!(restartComposer.I() instanceof e0.d_2)) {
         v6.f_2.K();
@@ -90,7 +96,7 @@ public final class LottieAnimationKt {
       h2.e(restartComposer, layoutDirection, i1.a_2.a_3.f);
       q1 updater = p.y_2.b(restartComposer, viewConfiguration, i1.a_2.a_3.g, restartComposer);
       Integer contentChanged = layoutDirty >> 3 & 0x70;
-      ((l0.b_2) (Object) content).L(updater, restartComposer, contentChanged);
+      ((l0.b_2) (Object) content).invoke(updater, restartComposer, contentChanged);
       restartComposer.f(2058660585);
       restartComposer.f(-1253629305);
       if ((layoutDirty >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.z() || ((modifierDirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.z()) {
@@ -99,9 +105,9 @@ public final class LottieAnimationKt {
         h5.i_2 view = lottie2;
         // The factory returns the one shared lottie2 instance. setAnimation runs before the repeat
         // count and play option are set.
-        final class CreateView extends r8.k_2 implements q8.l_2 {
+        final class CreateView extends Lambda implements Function1 {
           @Override
-          public Object R(Object context) {
+          public Object invoke(Object context) {
             v6.d_2.e((Context) context, "it");
             view.setAnimation(jsonName);
             view.setRepeatCount(-1);
@@ -122,14 +128,14 @@ public final class LottieAnimationKt {
     if (scope != null) {
       h5.i_2 lottie3 = lottie2;
       // Restarts this composable with the same arguments.
-      final class Recompose extends r8.k_2 implements q8.p_2 {
+      final class Recompose extends Lambda implements Function2 {
         @Override
-        public Object M(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
           e0.g_2 nextComposer = (e0.g_2) p1;
           ((Number) p2).intValue();
           // Passes lottie3, the instance in use, so the restart does not rebuild a default view.
           LottieAnimationKt.LottieAnimation(jsonName, modifier, lottie3, nextComposer, changed | 1, defaults);
-          return g8.j_2.a;
+          return Unit.INSTANCE;
         }
 
         public Recompose() {

@@ -1,5 +1,8 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Measures the child and centers it within at least the given size.
 public final class MinSizeModifier implements g1.l_2 {
   public final long size;
@@ -44,17 +47,17 @@ public final class MinSizeModifier implements g1.l_2 {
   }
 
   @Override
-  public <R> R B(R r, q8.p_2<? super R, ? super p0.f_2.c_2, ? extends R> operation) {
+  public <R> R B(R r, Function2<? super R, ? super p0.f_2.c_2, ? extends R> operation) {
     return g1.l_2.a_2.b(this, r, operation);
   }
 
   @Override
-  public <R> R C(R r, q8.p_2<? super p0.f_2.c_2, ? super R, ? extends R> operation) {
+  public <R> R C(R r, Function2<? super p0.f_2.c_2, ? super R, ? extends R> operation) {
     return g1.l_2.a_2.c(this, r, operation);
   }
 
   @Override
-  public boolean M(q8.l_2<? super p0.f_2.c_2, Boolean> predicate) {
+  public boolean M(Function1<? super p0.f_2.c_2, Boolean> predicate) {
     return g1.l_2.a_2.a(this, predicate);
   }
 

@@ -278,7 +278,7 @@ public final class PermissionDialogs {
                             new GrantButtonContent(context, new a.h_2<>(manageLauncher), new a.h_2<>(requiredPermissionsLauncher), (e0.q0_2) requestVisible));
                     ComposableLambda cancelLambda = d2_2.z(
                             composer2, -819888777, true,
-                            new CancelButtonWithAction((e0.q0_2) requestVisible, (q8.a_2) dismissTarget::invoke, bits));
+                            new CancelButtonWithAction((e0.q0_2) requestVisible, (Function0) dismissTarget::invoke, bits));
 
                     DialogLambdas dialogLambdas = DialogLambdas.instance;
                     // The text slots receive the permission title and the storage explanation from

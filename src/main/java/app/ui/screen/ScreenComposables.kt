@@ -14,10 +14,9 @@ import bridge.RealModifier
 /** TopBarKt.TopBar with its default background; contentColor tints the back icon and the title. */
 @Composable
 fun TopBar(title: String, onBack: () -> Unit, contentColor: Color? = null, showDivider: Boolean = true) {
-    val onClick = object : q8.a_2<g8.j_2> {
-        override fun g(): g8.j_2 {
+    val onClick = object : () -> Unit {
+        override fun invoke() {
             onBack()
-            return g8.j_2.a
         }
     }
     TopBarKt.TopBar(

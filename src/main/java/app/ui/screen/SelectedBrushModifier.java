@@ -3,16 +3,18 @@ package app.ui.screen;
 import androidx.compose.ui.platform.q0_2;
 
 import c0.e3_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds MinSizeModifier only when the e3_2.a_5 local is true. Otherwise it returns the empty
  * modifier, so the element adds nothing.
  */
-public final class SelectedBrushModifier extends r8.k_2 implements q8.q_2 {
+public final class SelectedBrushModifier extends Lambda implements Function3 {
     public static final SelectedBrushModifier INSTANCE = new SelectedBrushModifier();
 
     @Override // q8.q_2
-    public Object L(Object modifierObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         p0.f_2 modifier = (p0.f_2) modifierObj;
         e0.g_2 composer = (e0.g_2) composerObj;
         ((Number) changedObj).intValue();

@@ -7,12 +7,15 @@ import b7.d2_2;
 import c0.c3_2;
 
 import e0.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * "STOP" button for the rationale dialog. A new ClearFlagAndStop is created on every composition
  * and is not remembered.
  */
-public final class StopButtonWithAction extends r8.k_2 implements q8.p_2 {
+public final class StopButtonWithAction extends Lambda implements Function2 {
   public final o3.s_2 controller;
 
   public final q0_2<Boolean> flagState;
@@ -24,7 +27,7 @@ public final class StopButtonWithAction extends r8.k_2 implements q8.p_2 {
   }
 
   @Override
-  public Object M(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     e0.g_2 composer = (e0.g_2) p1;
     int intValue = ((Number) p2).intValue();
     if ((intValue & 11 ^ 2) == 0 && composer.z()) {
@@ -41,6 +44,6 @@ public final class StopButtonWithAction extends r8.k_2 implements q8.p_2 {
       composer.D();
       c3_2.b("STOP", q.l_2.c(d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new ClearFlagAndStop(controller, flagState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
     }
-    return g8.j_2.a;
+    return Unit.INSTANCE;
   }
 }

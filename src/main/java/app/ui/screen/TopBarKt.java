@@ -17,12 +17,17 @@ import e0.o1_2;
 import e0.q1;
 import e0.y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t.c0_2;
 import t.i0_2;
 
 public final class TopBarKt
 {
-    public static final void TopBar(final String title, final q8.a_2<g8.j_2> onClick, long background, u0.p_2 contentColor, boolean showDivider, e0.g_2 composer, final int changed, final int defaults)
+    public static final void TopBar(final String title, final Function0<Unit> onClick, long background, u0.p_2 contentColor, boolean showDivider, e0.g_2 composer, final int changed, final int defaults)
     {
         int dirty = changed;
         v6.d_2.e(title, "title");
@@ -109,8 +114,8 @@ public final class TopBarKt
             y0_2<x1_2> localViewConfiguration = q0_2.n_3;
             x1_2 viewConfiguration = composerImpl.F(localViewConfiguration);
 
-            q8.a_2<i1.a_2> composeNode = i1.a_2.a_3.b_4;
-            q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> composeNode2 = g1.k_2.a(topBarContent);
+            Function0<i1.a_2> composeNode = i1.a_2.a_3.b_4;
+            Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> composeNode2 = g1.k_2.a(topBarContent);
             // Layout nodes can only be emitted into an e0.d_2 applier. Any other applier ends
             // composition with an exception here, and the same check guards each node below.
             if (!(composerImpl.I() instanceof e0.d_2))
@@ -128,15 +133,15 @@ public final class TopBarKt
                 composerImpl.s();
 
             composerImpl.G();
-            q8.p_2<i1.a_2, g1.o_2, g8.j_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             h2.e(composerImpl, measurePolicy, setMeasurePolicy);
-            q8.p_2<i1.a_2, y1.b_2, g8.j_2> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             h2.e(composerImpl, density, setDensity);
-            q8.p_2<i1.a_2, y1.i_2, g8.j_2> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             h2.e(composerImpl, layoutDirection, setLayoutDirection);
-            q8.p_2<i1.a_2, x1_2, g8.j_2> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
             q1 materializeModifier = p.y_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
-            ((l0.b_2) (Object) composeNode2).L(materializeModifier, composerImpl, 0);
+            ((l0.b_2) (Object) composeNode2).invoke(materializeModifier, composerImpl, 0);
 
             composerImpl.f(2058660585);
             composerImpl.f(276693625);
@@ -157,7 +162,7 @@ public final class TopBarKt
             y1.i_2 layoutDirection2 = composerImpl.F(localLayoutDirection);
             x1_2 viewConfiguration2 = composerImpl.F(localViewConfiguration);
 
-            q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> composeNode4 = g1.k_2.a(topBarHeightContent);
+            Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> composeNode4 = g1.k_2.a(topBarHeightContent);
             if (!(composerImpl.I() instanceof e0.d_2))
             {
                 v6.f_2.K();
@@ -179,7 +184,7 @@ public final class TopBarKt
             composerImpl.i();
 
             q1 materializeModifier2 = new q1<>(composerImpl);
-            ((l0.b_2) (Object) composeNode4).L(materializeModifier2, composerImpl, 0);
+            ((l0.b_2) (Object) composeNode4).invoke(materializeModifier2, composerImpl, 0);
 
             composerImpl.f(2058660585);
             composerImpl.f(-1253629305);
@@ -196,13 +201,13 @@ public final class TopBarKt
             Object rememberedClick = composerImpl.g();
             if (onClickChanged || rememberedClick == e0.g_2.a_2.b)
             {
-                final class ClickAction extends r8.k_2 implements q8.a_2
+                final class ClickAction extends Lambda implements Function0
                 {
                     @Override
-                    public Object g()
+                    public Object invoke()
                     {
-                        onClick.g();
-                        return g8.j_2.a;
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ClickAction()
@@ -216,7 +221,7 @@ public final class TopBarKt
 
             composerImpl.D();
 
-            p0.f_2 topBarContentModifier = q.l_2.c(topBarRowModifier, false, null, null, (q8.a_2) rememberedClick, 7);
+            p0.f_2 topBarContentModifier = q.l_2.c(topBarRowModifier, false, null, null, (Function0) rememberedClick, 7);
             composerImpl.f(1421117577);
             // The padding of 16 scaled dp is applied to the clickable row, so the padded area is
             // clickable too.
@@ -232,7 +237,7 @@ public final class TopBarKt
             y1.i_2 layoutDirection3 = composerImpl.F(localLayoutDirection);
             x1_2 viewConfiguration3 = composerImpl.F(localViewConfiguration);
 
-            q8.q_2<q1<i1.a_2>, e0.g_2, Integer, g8.j_2> composeNode6 = g1.k_2.a(topBarPaddedModifier);
+            Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> composeNode6 = g1.k_2.a(topBarPaddedModifier);
             if (!(composerImpl.I() instanceof e0.d_2))
             {
                 v6.f_2.K();
@@ -253,7 +258,7 @@ public final class TopBarKt
 
             composerImpl.i();
             q1 materializeModifier3 = new q1<>(composerImpl);
-            ((l0.b_2) (Object) composeNode6).L(materializeModifier3, composerImpl, 0);
+            ((l0.b_2) (Object) composeNode6).invoke(materializeModifier3, composerImpl, 0);
 
             composerImpl.f(2058660585);
             composerImpl.f(-326682362);
@@ -336,17 +341,17 @@ public final class TopBarKt
             long finalBackground = background;
             u0.p_2 finalContentColor = tint;
             boolean finalShowDivider = showDivider;
-            final class RestartTopBar extends r8.k_2 implements q8.p_2
+            final class RestartTopBar extends Lambda implements Function2
             {
                 @Override
-                public Object M(Object composerObj, Object changedObj)
+                public Object invoke(Object composerObj, Object changedObj)
                 {
                     e0.g_2 restartComposer = (e0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     // changed | 1 forces the body to run on restart. The captured values for
                     // parameters with a defaults bit set are replaced again by their defaults.
                     TopBarKt.TopBar(title, onClick, finalBackground, finalContentColor, finalShowDivider, restartComposer, changed | 1, defaults);
-                    return g8.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTopBar()

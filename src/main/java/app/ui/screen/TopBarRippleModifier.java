@@ -3,16 +3,18 @@ package app.ui.screen;
 import androidx.lifecycle.l0_2;
 
 import b7.d2_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composed modifier factory, so the local read from w5.n_2.a_5 is taken at each node that uses
  * it. The opening f() call must stay paired with the D() before returning.
  */
-public final class TopBarRippleModifier extends r8.k_2 implements q8.q_2 {
+public final class TopBarRippleModifier extends Lambda implements Function3 {
     public static final TopBarRippleModifier INSTANCE = new TopBarRippleModifier();
 
     @Override // q8.q_2
-    public Object L(Object modifierObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         p0.f_2 modifier = (p0.f_2) modifierObj;
         e0.g_2 composer = (e0.g_2) composerObj;
         ((Number) changedObj).intValue();

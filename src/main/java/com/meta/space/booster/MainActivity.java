@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import b7.d2_2;
 
 import app.battery.BaseActivity;
+import kotlin.jvm.functions.Function2;
 
-import q8.p_2;
 
 public final class MainActivity extends BaseActivity {
     @Override // android.app.Activity
@@ -51,11 +51,11 @@ public final class MainActivity extends BaseActivity {
                 }
                 if (existingView != null) {
                     existingView.setParentCompositionContext(null);
-                    existingView.setContent((p_2) content);
+                    existingView.setContent((Function2) content);
                 } else {
                     ComposeView composeView = new ComposeView(activity, null, 0);
                     composeView.setParentCompositionContext(null);
-                    composeView.setContent((p_2) content);
+                    composeView.setContent((Function2) content);
                     View decorView = activity.getWindow().getDecorView();
                     v6.d_2.d(decorView, "window.decorView");
                     if (ViewTreeLifecycleOwner.get(decorView) == null) {

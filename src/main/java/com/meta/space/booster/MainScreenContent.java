@@ -9,24 +9,25 @@ import e0.q1;
 
 import g1.o_2;
 
-import g8.j_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import p.y_2;
 
 import p0.f_2;
 
-import q8.p_2;
-import q8.q_2;
 
-import r8.k_2;
 
 import screen.MainScreenKt;
 
 import y1.i_2;
 
-public final class MainScreenContent extends k_2 implements p_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
 
     public MainScreenContent(MainViewModel mainViewModel) {
@@ -35,7 +36,7 @@ public final class MainScreenContent extends k_2 implements p_2 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
             composer.e();
@@ -49,8 +50,8 @@ public final class MainScreenContent extends k_2 implements p_2 {
             i_2 layoutDirection = composer.F(q0_2.j_3);
             ViewConfiguration viewConfiguration = composer.F(q0_2.n_3);
             Objects.requireNonNull(i1.a_2.d_4);
-            q8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            q_2<q1<i1.a_2>, g_2, Integer, j_2> materialized = g1.k_2.a(companion);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<q1<i1.a_2>, g_2, Integer, Unit> materialized = g1.k_2.a(companion);
             if (!(composer.I() instanceof e0.d_2)) {
                 v6.f_2.K();
                 throw null;
@@ -68,7 +69,7 @@ public final class MainScreenContent extends k_2 implements p_2 {
             h2.e(composer, layoutDirection, i1.a_2.a_3.f);
             q1 updater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) materialized).L(updater, composer, integer);
+            ((l0.b_2) (Object) materialized).invoke(updater, composer, integer);
             composer.f(2058660585);
             composer.f(-1253629305);
             MainScreenKt.MainScreen(mainViewModel, composer, 0);
@@ -78,6 +79,6 @@ public final class MainScreenContent extends k_2 implements p_2 {
             composer.D();
             composer.D();
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

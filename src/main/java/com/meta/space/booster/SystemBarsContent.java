@@ -10,16 +10,16 @@ import c0.s_2;
 
 import e0.g_2;
 
-import g8.j_2;
 
-import q8.l_2;
-import q8.p_2;
 
-import r8.k_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import shell.ScreenShell;
 
-public final class SystemBarsContent extends k_2 implements p_2 {
+public final class SystemBarsContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
 
     public SystemBarsContent(MainViewModel mainViewModel) {
@@ -28,13 +28,13 @@ public final class SystemBarsContent extends k_2 implements p_2 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.z()) {
             DeviceFrameContent frameContent = new DeviceFrameContent(this.viewModel);
             boolean darkIcons = true;
-            ScreenShell.Content(false, (p_2) d2_2.z(composer, -819892892, true, frameContent), composer, 48, 1);
-            l_2<u0.p_2, u0.p_2> transform = z5.b_2.b;
+            ScreenShell.Content(false, (Function2) d2_2.z(composer, -819892892, true, frameContent), composer, 48, 1);
+            Function1<u0.p_2, u0.p_2> transform = z5.b_2.b;
             composer.f(-1044854292);
             View view = composer.F(y_2.f_3);
             composer.f(-3686930);
@@ -59,6 +59,6 @@ public final class SystemBarsContent extends k_2 implements p_2 {
         } else {
             composer.e();
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

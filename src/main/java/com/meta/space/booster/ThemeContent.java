@@ -4,15 +4,15 @@ import b7.d2_2;
 
 import e0.g_2;
 
-import g8.j_2;
 
-import q8.p_2;
 
-import r8.k_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w5.n_2;
 
-public final class ThemeContent extends k_2 implements p_2 {
+public final class ThemeContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
 
     public ThemeContent(MainViewModel mainViewModel) {
@@ -21,13 +21,13 @@ public final class ThemeContent extends k_2 implements p_2 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.z()) {
-            n_2.a(false, false, (p_2) d2_2.z(composer, -819892940, true, new SystemBarsContent(this.viewModel)), composer, 384, 3);
+            n_2.a(false, false, (Function2) d2_2.z(composer, -819892940, true, new SystemBarsContent(this.viewModel)), composer, 384, 3);
         } else {
             composer.e();
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

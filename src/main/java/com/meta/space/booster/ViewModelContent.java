@@ -10,17 +10,17 @@ import b7.d2_2;
 
 import e0.g_2;
 
-import g8.j_2;
 
-import q8.p_2;
 
-import r8.k_2;
 
 import app.sizing.SizeUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v6.f_2;
 
-public final class ViewModelContent extends k_2 implements p_2 {
+public final class ViewModelContent extends Lambda implements Function2 {
     public final View view;
 
     public ViewModelContent(View view) {
@@ -29,7 +29,7 @@ public final class ViewModelContent extends k_2 implements p_2 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
             composer.e();
@@ -46,8 +46,8 @@ public final class ViewModelContent extends k_2 implements p_2 {
             composer.D();
             composer.D();
             MainViewModel model = (MainViewModel) viewModel;
-            SizeUtils.ProvideFallbackSize(this.view.getWidth(), this.view.getHeight(), (p_2) d2_2.z(composer, -819892990, true, new ThemeContent(model)), composer, 384);
+            SizeUtils.ProvideFallbackSize(this.view.getWidth(), this.view.getHeight(), (Function2) d2_2.z(composer, -819892990, true, new ThemeContent(model)), composer, 384);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }
