@@ -1,13 +1,15 @@
 // Stand-in for dagger.internal.DoubleCheck: a provider that computes its value once.
 package d8;
 
-public final class a_2<T> implements f8.a_2<T> {
+import javax.inject.Provider;
+
+public final class a_2<T> implements Provider<T> {
     public static final Object c = new Object();
 
-    private volatile f8.a_2<T> provider;
+    private volatile Provider<T> provider;
     private volatile Object instance = c;
 
-    public a_2(f8.a_2<T> provider) {
+    public a_2(Provider<T> provider) {
         this.provider = provider;
     }
 

@@ -8,10 +8,11 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements u8.a_2<Context, DataStore<Preferences>> {
+public final class c_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     private final PreferenceDataStoreSingletonDelegate real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -31,7 +31,6 @@ import e0.y0_2;
 import g1.k_2;
 import g1.o_2;
 
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -39,7 +38,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import o1.m_2;
 
 import o3.h_2;
@@ -49,14 +51,9 @@ import p.y_2;
 
 import p0.e_2;
 
-
 import t.c_2;
 import t.i0_2;
 import t.t_2;
-
-import v6.d_2;
-
-import x8.f_2;
 
 import y1.b_2;
 import y1.i_2;
@@ -67,21 +64,21 @@ import y1.i_2;
  */
 public final class AboutScreen {
     // Character ranges of the two links inside the annotated footer text
-    public static final f_2 privacyRange = new f_2(0, 13);
+    public static final IntRange privacyRange = new IntRange(0, 13);
     /**
      * Both bounds are inclusive, matching the checks in OnLinkClick. "Privacy Policy" is 14
      * characters and " and " is 5, so "Terms of Service" starts at offset 14 + 5 = 19. If the link
      * text built below changes, these ranges must change with it.
      */
-    public static final f_2 termsRange = new f_2(19, 36);
+    public static final IntRange termsRange = new IntRange(19, 36);
 
     /**
      * Both arguments are captured by the back, link-click and recompose callbacks below, so the
      * same objects reach every re-entry.
      */
     public static final void AboutScreen(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, int changed) {
-        d_2.e(navController, "navController");
-        d_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         g_2 composer = parentComposer.u(257208299);
         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
         p0.f_2 rootModifier = e_2.b(i0_2.e(modifierCompanion, 0.0F, 1), null, ThemeBorderModifier.INSTANCE, 1);
@@ -269,9 +266,9 @@ public final class AboutScreen {
                 // first, so an offset inside both ranges opens the privacy page. An offset in
                 // neither range does nothing.
                 int offset = ((Number) offsetArg).intValue();
-                x8.d_2 privacy = AboutScreen.privacyRange;
-                int privacyFirst = privacy.i;
-                int privacyLast = privacy.j;
+                IntProgression privacy = AboutScreen.privacyRange;
+                int privacyFirst = privacy.getFirst();
+                int privacyLast = privacy.getLast();
                 int outside = 0;
                 MainViewModel viewModel;
                 String page;
@@ -283,9 +280,9 @@ public final class AboutScreen {
                     viewModel.setWebPage(page);
                     h_2.k(navController, "web", null, null, 6, null);
                 } else {
-                    x8.d_2 terms = AboutScreen.termsRange;
-                    int termsFirst = terms.i;
-                    if ((offset <= terms.j && termsFirst <= offset ? 1 : outside) != 0) {
+                    IntProgression terms = AboutScreen.termsRange;
+                    int termsFirst = terms.getFirst();
+                    if ((offset <= terms.getLast() && termsFirst <= offset ? 1 : outside) != 0) {
                         viewModel = mainViewModel;
                         page = "Terms of service";
                         viewModel.setWebPage(page);

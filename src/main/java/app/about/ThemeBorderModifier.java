@@ -7,12 +7,9 @@ import b7.d2_2;
 import e0.g_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p0.f_2;
-
-
-
-import v6.d_2;
 
 import w5.m_2;
 import w5.n_2;
@@ -33,7 +30,7 @@ public final class ThemeBorderModifier extends Lambda implements Function3 {
         f_2 modifier = (f_2) receiver;
         g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();
-        d_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.f(-1141332164);
         m_2.b_2 firstInsets = composer.F(n_2.a_5).c();
         m_2.b_2 secondInsets = composer.F(n_2.a_5).b();

@@ -5,6 +5,7 @@ import b7.d2_2;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Registers every screen route of the navigation host
@@ -24,7 +25,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         o3.q_2 builder = (o3.q_2) obj;
-        v6.d_2.e(builder, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         // The six nulls and the trailing 126 are identical on every registration. Only the route
         // string, the integer key and the content differ.
         f3.e_2.h(builder, "home", null, null, null, null, null, null,

@@ -4,6 +4,7 @@ import com.meta.space.booster.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.home.HomeScreenKt;
 
@@ -29,8 +30,8 @@ public final class BatteryHistoryRoute extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Flags are built as (changed << 3) & 0x70 | 8. For example, changed 0x02 gives 0x10 | 8 =
         // 0x18.
         HomeScreenKt.MainContent(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);

@@ -5,6 +5,7 @@ import app.booster.clean.BatterySaverPageKt;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,8 +30,8 @@ public final class BatterySaverRoute extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Shifts the captured flags left by three, keeps bits 0x70, then sets 8; for example,
         // changed 0x0E gives 0x78.
         BatterySaverPageKt.BatterySaverPage(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);

@@ -2,6 +2,7 @@ package app.battery;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable battery snapshot of three floats, a temperature and three text fields. The parcel
@@ -25,7 +26,7 @@ public final class BatteryStatus implements Parcelable {
     public static final Creator<BatteryStatus> CREATOR = new Creator<BatteryStatus>() {
         @Override
         public BatteryStatus createFromParcel(Parcel parcel) {
-            v6.d_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the order writeToParcel writes: voltage, current, total and temperature,
             // then technology, status and health.
             return new BatteryStatus(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -38,9 +39,9 @@ public final class BatteryStatus implements Parcelable {
     };
 
     public BatteryStatus(float voltage, float current, float total, float temperature, String technology, String statusString, String healthString) {
-        v6.d_2.e(technology, "technology");
-        v6.d_2.e(statusString, "statusString");
-        v6.d_2.e(healthString, "healthString");
+        Intrinsics.checkNotNullParameter(technology, "technology");
+        Intrinsics.checkNotNullParameter(statusString, "statusString");
+        Intrinsics.checkNotNullParameter(healthString, "healthString");
         this.voltage = voltage;
         this.current = current;
         this.total = total;
@@ -71,7 +72,7 @@ public final class BatteryStatus implements Parcelable {
         BatteryStatus batteryStatus = (BatteryStatus) other;
         // Compares all seven fields. Keep it in step with hashCode so that equal objects hash
         // alike.
-        return v6.d_2.b(Float.valueOf(this.voltage), Float.valueOf(batteryStatus.voltage)) && v6.d_2.b(Float.valueOf(this.current), Float.valueOf(batteryStatus.current)) && v6.d_2.b(Float.valueOf(this.total), Float.valueOf(batteryStatus.total)) && v6.d_2.b(Float.valueOf(this.temperature), Float.valueOf(batteryStatus.temperature)) && v6.d_2.b(this.technology, batteryStatus.technology) && v6.d_2.b(this.statusString, batteryStatus.statusString) && v6.d_2.b(this.healthString, batteryStatus.healthString);
+        return Intrinsics.areEqual(Float.valueOf(this.voltage), Float.valueOf(batteryStatus.voltage)) && Intrinsics.areEqual(Float.valueOf(this.current), Float.valueOf(batteryStatus.current)) && Intrinsics.areEqual(Float.valueOf(this.total), Float.valueOf(batteryStatus.total)) && Intrinsics.areEqual(Float.valueOf(this.temperature), Float.valueOf(batteryStatus.temperature)) && Intrinsics.areEqual(this.technology, batteryStatus.technology) && Intrinsics.areEqual(this.statusString, batteryStatus.statusString) && Intrinsics.areEqual(this.healthString, batteryStatus.healthString);
     }
 
     public int hashCode() {
@@ -101,7 +102,7 @@ public final class BatteryStatus implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        v6.d_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This order defines the parcel layout. Change it together with createFromParcel, or
         // fields will be read into the wrong slots.
         out.writeFloat(this.voltage);

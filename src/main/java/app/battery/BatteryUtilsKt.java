@@ -8,15 +8,17 @@ import com.meta.space.booster.App;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryUtilsKt {
     /**
      * Scales a byte count to B, KB, MB or GB, using the first unit whose next step is not reached.
      * For example, 1536 gives (1.5, "KB"), and everything from 1024^3 up stays in GB.
      */
-    public static final g8.d_2<Float, String> toHumanReadable(long bytes) {
+    public static final Pair<Float, String> toHumanReadable(long bytes) {
         float size = bytes;
-        return size < 1024.0f ? new g8.d_2<>(Float.valueOf(size), "B") : size < (float) Math.pow(1024.0f, 2.0f) ? new g8.d_2<>(Float.valueOf(size / (float) Math.pow(1024.0f, 1.0f)), "KB") : size < (float) Math.pow(1024.0f, 3.0f) ? new g8.d_2<>(Float.valueOf(size / (float) Math.pow(1024.0f, 2.0f)), "MB") : new g8.d_2<>(Float.valueOf(size / (float) Math.pow(1024.0f, 3.0f)), "GB");
+        return size < 1024.0f ? new Pair<>(Float.valueOf(size), "B") : size < (float) Math.pow(1024.0f, 2.0f) ? new Pair<>(Float.valueOf(size / (float) Math.pow(1024.0f, 1.0f)), "KB") : size < (float) Math.pow(1024.0f, 3.0f) ? new Pair<>(Float.valueOf(size / (float) Math.pow(1024.0f, 2.0f)), "MB") : new Pair<>(Float.valueOf(size / (float) Math.pow(1024.0f, 3.0f)), "GB");
     }
 
     @SuppressLint("PrivateApi")
@@ -40,11 +42,11 @@ public final class BatteryUtilsKt {
         throw (T) thrown;
     }
 
-    public static final String formatValue(g8.d_2<Float, String> value) {
+    public static final String formatValue(Pair<Float, String> value) {
         // Two decimals followed by the unit, with no space. For example, (1.5, "KB") gives
         // "1.50KB". The decimal separator follows the default locale.
-        String str = String.format("%.2f%s", Arrays.copyOf(new Object[]{value.i, value.j}, 2));
-        v6.d_2.d(str, "format(format, *args)");
+        String str = String.format("%.2f%s", Arrays.copyOf(new Object[]{value.getFirst(), value.getSecond()}, 2));
+        Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
         return str;
     }
 

@@ -5,6 +5,7 @@ import app.booster.clean.Clean2PageKt;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,8 +29,8 @@ public final class Clean2Route extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Flags are built as (changed << 3) & 0x70 | 8. Changed 0 still gives 8.
         Clean2PageKt.Clean2Page(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
         return Unit.INSTANCE;

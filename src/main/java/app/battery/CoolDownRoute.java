@@ -3,6 +3,7 @@ package app.battery;
 import app.booster.clean.CoolDownScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CoolDownRoute extends Lambda implements Function4 {
@@ -18,8 +19,8 @@ public final class CoolDownRoute extends Lambda implements Function4 {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The incoming changed value is read and discarded; CoolDownScreen always gets the fixed 8
         // instead.
         CoolDownScreenKt.CoolDownScreen(this.$navController, (e0.g_2) composerArg, 8);

@@ -5,6 +5,7 @@ import app.booster.clean.CPUCoolerPageKt;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CpuCoolerRoute extends Lambda implements Function4 {
@@ -24,8 +25,8 @@ public final class CpuCoolerRoute extends Lambda implements Function4 {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Bits 1 to 3 of isDebugVersion move to bits 4 to 6 and bit 3 is always set; e.g. 6 gives
         // 56 and 1 gives 8.
         CPUCoolerPageKt.CPUCoolerPage(this.$navController, this.$viewModel, (e0.g_2) composerArg, (this.$isDebugVersion$inlined << 3) & 112 | 8);

@@ -2,6 +2,7 @@ package app.battery;
 
 import b7.z0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Slides the leaving screen out horizontally over 300 ms
@@ -19,7 +20,7 @@ public final class ExitTransition extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        v6.d_2.e((o.l_2) obj, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
         return o.v_2.h(z0_2.F(300, 0, null, 6), new NegatedIntValueLambda(this.$slideOutMillis));
     }
 

@@ -5,6 +5,7 @@ import com.meta.space.booster.MainViewModel;
 import app.ui.OnboardingScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,8 +24,8 @@ public final class PermissionRoute extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) it;
         e0.g_2 composer = (e0.g_2) $composer;
         ((Number) $flags).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Bit 0 of flags is dropped. For example 1 gives 8 & 0x70 = 0, then | 8 = 8.
         OnboardingScreen.OnboardingContent(this.navigator, this.mainViewModel, composer, this.flags << 3 & 0x70 | 8);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PermissionRouteContent extends Lambda implements Function3 {
@@ -26,7 +27,7 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
         t.x_2 padding = (t.x_2) paddingArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        v6.d_2.e(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // The body is skipped, via composer.e(), only when the changed bits under mask 81 equal 16
         // and composer.z() is true; e.g. 17 & 81 = 17, so 17 always runs it.
         if ((intValue & 81) != 16 || !composer.z()) {

@@ -3,6 +3,7 @@ package app.battery;
 import app.booster.clean.StatusScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,8 +18,8 @@ public final class PhoneStatusRoute extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) it;
         e0.g_2 composer = (e0.g_2) $composer;
         ((Number) $flags).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Passes the constant 8. Caller flags are not forwarded here.
         StatusScreenKt.PhoneStatusScreen(this.navigator, composer, 8);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.booster.clean.PhotosCleanerPageKt;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PhotosCleanerRoute extends Lambda implements Function4 {
@@ -24,8 +25,8 @@ public final class PhotosCleanerRoute extends Lambda implements Function4 {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Only bits 1 to 3 of isDebugVersion survive, moved to bits 4 to 6, and bit 3 is always
         // set: 1 gives 8, 2 gives 24, 15 gives 120.
         PhotosCleanerPageKt.PhotosCleanerPage(this.$navController, this.$viewModel, null, (e0.g_2) composerArg, (this.$isDebugVersion$inlined << 3) & 112 | 8, 4);

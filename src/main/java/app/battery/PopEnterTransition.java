@@ -3,6 +3,7 @@ package app.battery;
 import b7.z0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p.b1_2;
 import p.c1_2;
@@ -22,7 +23,7 @@ public final class PopEnterTransition extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        v6.d_2.e((o.l_2) obj, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
         b1_2 animationSpec = z0_2.F(300, 0, null, 6);
         NegatedIntValueLambda2 offset = new NegatedIntValueLambda2(this.$slideInMillis);
         c1_2<u0.k0_2, p.j_2> converter = o.v_2.a_5;

@@ -5,6 +5,7 @@ import app.booster.clean.PreCleanPageKt;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,8 +30,8 @@ public final class PreCleanRoute extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The captured flags are shifted by three and masked with 0x70, then 8 is set. The last
         // argument, 4, goes with the null third argument.
         PreCleanPageKt.PreCleanPage(this.$navController, this.$viewModel, null, composer, this.$$changed << 3 & 0x70 | 8, 4);

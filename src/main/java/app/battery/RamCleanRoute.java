@@ -5,6 +5,7 @@ import app.booster.clean.BatteryInfoPageKt;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,8 +29,8 @@ public final class RamCleanRoute extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Flags are built as (changed << 3) & 0x70 | 8. Bits shifted above 0x70 are dropped, so
         // changed 0x1E also gives 0x78.
         BatteryInfoPageKt.BatteryInfoPage(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);

@@ -5,6 +5,7 @@ import com.meta.space.booster.MainViewModel;
 import app.settings.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +23,8 @@ public final class SettingRoute extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) it;
         e0.g_2 composer = (e0.g_2) $composer;
         ((Number) $flags).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Packs flags as the other routes do. For example 7 gives 56 & 0x70 = 48, then | 8 = 56.
         SettingsScreen.Content(this.navigator, this.mainViewModel, composer, this.flags << 3 & 0x70 | 8);
         return Unit.INSTANCE;

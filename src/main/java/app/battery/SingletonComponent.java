@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Root of the component tree. Every nested builder and component keeps this instance, so they all
@@ -73,13 +74,13 @@ public final class SingletonComponent extends BaseSingletonComponent {
   public static final class ActivityRetainedComponent extends BaseActivityRetainedComponent {
     public final ActivityRetainedComponent activityRetainedCImpl = this;
     public final SingletonComponent singletonCImpl;
-    public f8.a_2 cacheProvider;
+    public Provider cacheProvider;
 
     public ActivityRetainedComponent(SingletonComponent singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
       // The factory ignores all of its arguments, the id 0 included, and builds a new object on
       // every get().
-      f8.a_2 factory = new ActivityRetainedCacheFactory<>(singletonCImpl, this, 0);
+      Provider factory = new ActivityRetainedCacheFactory<>(singletonCImpl, this, 0);
       Object marker = d8.a_2.c;
       // Wrap the factory so the cache is created only once
       this.cacheProvider = !(factory instanceof d8.a_2) ? new d8.a_2<>(factory) : factory;
@@ -102,7 +103,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
     /**
      * Constructor arguments are discarded. Every get() returns a new instance.
      */
-    public static final class ActivityRetainedCacheFactory<T> implements f8.a_2<T> {
+    public static final class ActivityRetainedCacheFactory<T> implements Provider<T> {
 
       @SuppressWarnings("unchecked")
       @Override
@@ -124,13 +125,13 @@ public final class SingletonComponent extends BaseSingletonComponent {
     public final ViewModelComponent viewModelCImpl = this;
     public final SingletonComponent singletonCImpl;
     public final ActivityRetainedComponent activityRetainedCImpl;
-    public f8.a_2<AppManagerViewModel> AppManagerViewModel;
-    public f8.a_2<CleanViewModel> CleanViewModel;
-    public f8.a_2<LargeFilesCleanerViewModel> LargeFilesCleanerViewModel;
-    public f8.a_2<MainViewModel> MainViewModel;
-    public f8.a_2<OptimizedViewModel> OptimizedViewModel;
-    public f8.a_2<PhotosCleanerViewModel> PhotosCleanerViewModel;
-    public f8.a_2<PreCleanViewModel> PreCleanViewModel;
+    public Provider<AppManagerViewModel> AppManagerViewModel;
+    public Provider<CleanViewModel> CleanViewModel;
+    public Provider<LargeFilesCleanerViewModel> LargeFilesCleanerViewModel;
+    public Provider<MainViewModel> MainViewModel;
+    public Provider<OptimizedViewModel> OptimizedViewModel;
+    public Provider<PhotosCleanerViewModel> PhotosCleanerViewModel;
+    public Provider<PreCleanViewModel> PreCleanViewModel;
 
     public ViewModelComponent(SingletonComponent singletonCImpl,
         ActivityRetainedComponent activityRetainedCImpl, androidx.lifecycle.e0_2 savedStateHandle) {
@@ -157,22 +158,22 @@ public final class SingletonComponent extends BaseSingletonComponent {
      * ActivityComponent.c().
      */
     @Override
-    public Map<String, f8.a_2<androidx.lifecycle.h0_2>> a() {
+    public Map<String, Provider<androidx.lifecycle.h0_2>> a() {
       q5.d_2 mapBuilder = new q5.d_2(7, 9);
-      f8.a_2<AppManagerViewModel> appManagerProvider = this.AppManagerViewModel;
+      Provider<AppManagerViewModel> appManagerProvider = this.AppManagerViewModel;
       ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.AppManagerViewModel", appManagerProvider);
-      f8.a_2<CleanViewModel> cleanProvider = this.CleanViewModel;
+      Provider<CleanViewModel> cleanProvider = this.CleanViewModel;
       ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.CleanViewModel", cleanProvider);
-      f8.a_2<LargeFilesCleanerViewModel> largeFilesCleanerProvider = this.LargeFilesCleanerViewModel;
+      Provider<LargeFilesCleanerViewModel> largeFilesCleanerProvider = this.LargeFilesCleanerViewModel;
       ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.LargeFilesCleanerViewModel",
           largeFilesCleanerProvider);
-      f8.a_2<MainViewModel> mainProvider = this.MainViewModel;
+      Provider<MainViewModel> mainProvider = this.MainViewModel;
       ((Map) mapBuilder.a).put("com.meta.space.booster.MainViewModel", mainProvider);
-      f8.a_2<OptimizedViewModel> optimizedProvider = this.OptimizedViewModel;
+      Provider<OptimizedViewModel> optimizedProvider = this.OptimizedViewModel;
       ((Map) mapBuilder.a).put("com.meta.space.booster.page.optimized.OptimizedViewModel", optimizedProvider);
-      f8.a_2<PhotosCleanerViewModel> photosCleanerProvider = this.PhotosCleanerViewModel;
+      Provider<PhotosCleanerViewModel> photosCleanerProvider = this.PhotosCleanerViewModel;
       ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.PhotosCleanerViewModel", photosCleanerProvider);
-      f8.a_2<PreCleanViewModel> preCleanProvider = this.PreCleanViewModel;
+      Provider<PreCleanViewModel> preCleanProvider = this.PreCleanViewModel;
       ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.PreCleanViewModel", preCleanProvider);
       // After seven puts the map is never empty, so callers always get the unmodifiable map and
       // cannot add entries.
@@ -183,7 +184,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
     /**
      * Providers do not cache. Each get() builds a new view model.
      */
-    public static final class ViewModelFactorySwitch<T> implements f8.a_2<T> {
+    public static final class ViewModelFactorySwitch<T> implements Provider<T> {
       public final int id;
 
       public ViewModelFactorySwitch(SingletonComponent singletonCImpl,

@@ -5,6 +5,7 @@ import com.meta.space.booster.MainViewModel;
 import app.splash.SplashPageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +23,8 @@ public final class SplashScreenRoute extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) it;
         e0.g_2 composer = (e0.g_2) $composer;
         ((Number) $flags).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Moves bits 1 to 3 of flags into bits 4 to 6 and sets bit 3. For example 3 gives 24 &
         // 0x70 = 16, then | 8 = 24.
         SplashPageKt.splashPage(this.navigator, this.mainViewModel, composer, this.flags << 3 & 0x70 | 8);

@@ -2,31 +2,33 @@ package app.battery;
 
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Launched when onboarding ends. Stores the user's agreement, so MainViewModel sees it on the next
  * start and "permission" goes straight on to "splash".
  */
-public final class StartupJob extends l8.i_2 implements Function2 {
+public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public StartupJob(j8.d_2<? super StartupJob> completion) {
-        super(2, (j8.d_2) completion);
+    public StartupJob(Continuation<? super StartupJob> completion) {
+        super(2, (Continuation) completion);
     }
 
     @Override
-    public final j8.d_2<Unit> b(Object value, j8.d_2<?> completion) {
-        return (j8.d_2<Unit>) (j8.d_2) new StartupJob((j8.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new StartupJob((Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scopeArg, Object completionArg) {
-        return ((StartupJob) (Object) create(scopeArg, (kotlin.coroutines.Continuation<?>) completionArg)).h(Unit.INSTANCE);
+        return ((StartupJob) (Object) create(scopeArg, (kotlin.coroutines.Continuation<?>) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

@@ -2,6 +2,7 @@ package app.battery;
 
 import b7.z0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TweenEnterTransition extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class TweenEnterTransition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         o.l_2 scope = (o.l_2) scopeArg;
-        v6.d_2.e(scope, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         // IndexProvider ignores its argument, so the result depends only on the captured
         // screenWidth.
         return o.v_2.h(z0_2.F(300, 0, null, 6), new IndexProvider(this.screenWidth));

@@ -3,6 +3,7 @@ package app.battery;
 import app.booster.clean.VpnPageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,8 +24,8 @@ public final class VpnRoute extends Lambda implements Function4 {
         o3.e_2 entry = (o3.e_2) entryArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$composable");
-        v6.d_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         VpnPageKt.VpnPage(this.$navController, composer, 8);
         return Unit.INSTANCE;
     }

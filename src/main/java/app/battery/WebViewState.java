@@ -1,5 +1,7 @@
 package app.battery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewState {
     public final String url;
     public final String title;
@@ -20,8 +22,8 @@ public final class WebViewState {
         }
         // The checks see the resolved values, so a defaulted field is checked as "" rather than as
         // the argument passed.
-        v6.d_2.e(resolvedUrl, "url");
-        v6.d_2.e(resolvedTitle, "title");
+        Intrinsics.checkNotNullParameter(resolvedUrl, "url");
+        Intrinsics.checkNotNullParameter(resolvedTitle, "title");
         this.url = resolvedUrl;
         this.title = resolvedTitle;
     }
@@ -49,10 +51,10 @@ public final class WebViewState {
             return false;
         }
         WebViewState state = (WebViewState) other;
-        if (!v6.d_2.b(url, state.url)) {
+        if (!Intrinsics.areEqual(url, state.url)) {
             return false;
         }
-        if (!v6.d_2.b(title, state.title)) {
+        if (!Intrinsics.areEqual(title, state.title)) {
             return false;
         }
         return true;

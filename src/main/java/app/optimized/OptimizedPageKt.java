@@ -36,28 +36,25 @@ import e0.y0_2;
 
 import g1.o_2;
 
-
-import j8.d_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import l8.e_2;
-import l8.i_2;
 
+import kotlin.ranges.RangesKt;
 import o.n_2;
 
 import p.b1_2;
 import p.u_2$a;
 import p.y_2;
-
-
 
 import t.e0_2;
 import t.i0_2;
@@ -560,34 +557,34 @@ public final class OptimizedPageKt {
             // change; otherwise the remembered one is reused.
             if (stepKeysChanged || stepEffect == empty) {
                 // Advances the target to the next whole step, up to 2
-                @e_2(c = "com.meta.space.booster.page.optimized.OptimizedPageKt$Icon$1$1", f = "OptimizedPage.kt", l = {}, m = "invokeSuspend")
-                final class NextStep extends i_2 implements Function2 {
+                @DebugMetadata(c = "com.meta.space.booster.page.optimized.OptimizedPageKt$Icon$1$1", f = "OptimizedPage.kt", l = {}, m = "invokeSuspend")
+                final class NextStep extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public Object invoke(Object coroutineScope, Object completion) {
-                        NextStep step = new NextStep((d_2) completion);
+                        NextStep step = new NextStep((Continuation) completion);
                         Unit unit = Unit.INSTANCE;
-                        step.h(unit);
+                        step.invokeSuspend(unit);
                         return unit;
                     }
 
                     @Override
-                    public final Object h(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         f_2.d0(result);
                         // Moves the target to the next whole step: rint of g(animated + 1, 0, 2).
                         // With animated 0 the target becomes 1, and at 0.4 it is rint(1.4) = 1.
                         // Once animated reaches 1 it becomes 2, and at 2 it stays 2, so the check
                         // mark settles after two steps.
-                        progress.setValue((float) Math.rint(m8.c_2.g(readFloat(animatedProgress) + 1.0F, 0.0F, 2.0F)));
+                        progress.setValue((float) Math.rint(RangesKt.coerceIn(readFloat(animatedProgress) + 1.0F, 0.0F, 2.0F)));
                         return Unit.INSTANCE;
                     }
 
-                    public NextStep(d_2 completion) {
+                    public NextStep(Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
-                    public final d_2<Unit> b(Object value, d_2<?> completion) {
-                        return (d_2<Unit>) (d_2) new NextStep((d_2) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new NextStep((Continuation) completion);
                     }
                 }
                 stepEffect = new NextStep(null);
@@ -631,10 +628,10 @@ public final class OptimizedPageKt {
                         float shortDx = t0.c_2.c(cornerPoint) - t0.c_2.c(startPoint);
                         // Progress is held to 0..1 here, so the short stroke stays at full length
                         // for any value of 1 or more and is still drawn during the second step.
-                        float shortOffsetX = m8.c_2.g(readFloat(animatedProgress), 0.0F, 1.0F) * shortDx;
+                        float shortOffsetX = RangesKt.coerceIn(readFloat(animatedProgress), 0.0F, 1.0F) * shortDx;
                         float shortEndX = t0.c_2.c(startPoint) + shortOffsetX;
                         float shortDy = t0.c_2.d(cornerPoint) - t0.c_2.d(startPoint);
-                        float shortOffsetY = m8.c_2.g(readFloat(animatedProgress), 0.0F, 1.0F) * shortDy;
+                        float shortOffsetY = RangesKt.coerceIn(readFloat(animatedProgress), 0.0F, 1.0F) * shortDy;
                         w0.e_2.a_2.d(drawScope, color, startPoint, z0_2.e(shortEndX, t0.c_2.d(startPoint) + shortOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
                                 480, null);
                         // The long stroke is drawn only above 1, so at exactly 1 only the short
@@ -646,10 +643,10 @@ public final class OptimizedPageKt {
                             // endPoint, but its y offset is negated, so it rises instead of
                             // falling. With unit 40 (size 120) it runs from (40,40) to (80,0) at
                             // progress 2, while the short stroke ran from (20,20) to (40,40).
-                            float longOffsetX = (m8.c_2.g(readFloat(animatedProgress), 1.0F, 2.0F) - 1.0F) * longDx;
+                            float longOffsetX = (RangesKt.coerceIn(readFloat(animatedProgress), 1.0F, 2.0F) - 1.0F) * longDx;
                             float longEndX = t0.c_2.c(cornerPoint) + longOffsetX;
                             float longOffsetY = (t0.c_2.d(endPoint) - t0.c_2.d(cornerPoint))
-                                    * -(m8.c_2.g(readFloat(animatedProgress), 1.0F, 2.0F) - 1.0F);
+                                    * -(RangesKt.coerceIn(readFloat(animatedProgress), 1.0F, 2.0F) - 1.0F);
                             w0.e_2.a_2.d(drawScope, color, cornerPoint, z0_2.e(longEndX, t0.c_2.d(cornerPoint) + longOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
                                     480, null);
                         }

@@ -38,13 +38,13 @@ import e0.y0_2;
 import g1.k_2;
 import g1.o_2;
 
-
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o3.h_2;
 import o3.s_2;
@@ -54,13 +54,10 @@ import p0.f_2;
 
 import q.l_2;
 
-
 import t.c_2;
 import t.i0_2;
 
 import app.ui.screen.TopBarKt;
-
-import v6.d_2;
 
 import y1.b_2;
 import y1.i_2;
@@ -74,8 +71,8 @@ public final class SettingsScreen {
      * from resources.
      */
     public static final void Content(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, int changed) {
-        d_2.e(navController, "navController");
-        d_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         g_2 composer = parentComposer.u(549082659);
         mainViewModel.setSettingsOpen(true);
         String appName = x_2.O(com.meta.space.booster.R.string.app_name, composer);
@@ -151,7 +148,7 @@ public final class SettingsScreen {
                 // " Feedback".
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@app.example"});
-                intent.putExtra("android.intent.extra.SUBJECT", d_2.j(appName, " Feedback"));
+                intent.putExtra("android.intent.extra.SUBJECT", Intrinsics.stringPlus(appName, " Feedback"));
                 intent.putExtra("android.intent.extra.TEXT", "");
                 // The "message/rfc822" type narrows the chooser to apps that handle e-mail.
                 intent.setType("message/rfc822");
@@ -206,13 +203,13 @@ public final class SettingsScreen {
                 if (packageName != null) {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW",
-                                Uri.parse(d_2.j("market://details?id=", packageName)));
+                                Uri.parse(Intrinsics.stringPlus("market://details?id=", packageName)));
                         intent.setPackage("com.android.vending");
                         intent.addFlags(268435456);
                         activity.startActivity(intent);
                     } catch (Exception e) {
                         Intent intent = new Intent("android.intent.action.VIEW",
-                                Uri.parse(d_2.j("https://play.google.com/store/apps/details?id=", packageName)));
+                                Uri.parse(Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", packageName)));
                         intent.addFlags(268435456);
                         if (activity != null) {
                             activity.startActivity(intent);
@@ -383,7 +380,7 @@ public final class SettingsScreen {
         double iconSize = 22;
         f_2 iconSized = g3.e_2.b(iconSize, composer, modifierCompanion);
         p0.a_2 leadingAlignment = p0.a_2.a_3.d;
-        d_2.e(iconSized, "<this>");
+        Intrinsics.checkNotNullParameter(iconSized, "<this>");
         c1_2 inspectorInfo;
         f_2 iconModifier = iconSized.f(new t.f_2(leadingAlignment, false, inspectorInfo = c1_2.j));
         g1.d_2 contentScale = g1.d_2.a_2.f;
@@ -392,7 +389,7 @@ public final class SettingsScreen {
         // 390, (390 << 3) & 0x70 = 0x30.
         q.q0_2.a(iconPainter, title, iconModifier, null, contentScale, 0.0F, null, composer, (descriptionChanged = changed << 3 & 0x70) | 0x6008, 104);
         f_2 wrapped = i0_2.m(modifierCompanion, null, false, 3);
-        d_2.e(wrapped, "<this>");
+        Intrinsics.checkNotNullParameter(wrapped, "<this>");
         f_2 textAligned = wrapped.f(new t.f_2(leadingAlignment, false, inspectorInfo));
         composer.f(1421117577);
         float textStart = SizeUtils.widthDp(37, composer);
@@ -411,7 +408,7 @@ public final class SettingsScreen {
         composer.D();
         f_2 arrowSized = i0_2.i(arrowPadded, arrowSize);
         p0.a_2 trailingAlignment = p0.a_2.a_3.f;
-        d_2.e(arrowSized, "<this>");
+        Intrinsics.checkNotNullParameter(arrowSized, "<this>");
         f_2 arrowModifier = arrowSized.f(new t.f_2(trailingAlignment, false, inspectorInfo));
         long arrowTint = z0_2.d(4291611852L);
         // API 29 and newer build the tint through the first factory. Older versions build a
@@ -421,7 +418,7 @@ public final class SettingsScreen {
         q.q0_2.a(arrowPainter, title, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), composer, descriptionChanged | 0x186008, 40);
         f_2 dividerModifier = i0_2.f(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composer)), 0.0F, 1);
         p0.a_2 dividerAlignment = p0.a_2.a_3.h;
-        d_2.e(dividerModifier, "<this>");
+        Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
         a0_2.a(dividerModifier.f(new t.f_2(dividerAlignment, false, inspectorInfo)), z0_2.d(4293717228L), 0.0F, 0.0F, composer, 48, 12);
         composer.D();
         composer.D();

@@ -17,23 +17,23 @@ import f3.d_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.Flow;
 
-import r8.r_2;
 import r8.y_2;
 
-import y8.g_2;
-
 public final class DataStoreHolder {
-    public static final g_2<Object>[] delegatedProperties;
-    public static final u8.a_2 dataStoreDelegate;
+    public static final KProperty<Object>[] delegatedProperties;
+    public static final ReadOnlyProperty dataStoreDelegate;
     public static final i_2<d_2> dataStore;
 
     static {
         // Runs once at class load; delegatedProperties is filled first because the dataStore
         // lookup below reads its single entry.
-        g_2[] properties = new g_2[1];
-        r_2 myDataStoreProperty = new r_2(DataStoreHolder.class, "myDataStore",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl myDataStoreProperty = new PropertyReference1Impl(DataStoreHolder.class, "myDataStore",
                 "getMyDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Objects.requireNonNull(y_2.a);
         properties[0] = myDataStoreProperty;
@@ -45,7 +45,7 @@ public final class DataStoreHolder {
         // App.companion.getContext() must already return a context when this class is first
         // touched.
         Context context = App.companion.getContext();
-        g_2<Object> property = delegatedProperties[0];
+        KProperty<Object> property = delegatedProperties[0];
         dataStore = (i_2) ((e3.c_2) dataStoreDelegate).a(context, property);
     }
 

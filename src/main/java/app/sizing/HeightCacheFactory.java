@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 // 定义高度缓存工厂
 public final class HeightCacheFactory extends Lambda implements Function0 {
     public static final HeightCacheFactory INSTANCE = new HeightCacheFactory();

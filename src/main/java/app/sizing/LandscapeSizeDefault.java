@@ -3,7 +3,6 @@ package app.sizing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class LandscapeSizeDefault extends Lambda implements Function0 {
     public static final LandscapeSizeDefault INSTANCE = new LandscapeSizeDefault();
 

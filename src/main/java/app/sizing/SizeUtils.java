@@ -5,25 +5,22 @@ import androidx.compose.ui.platform.x_2;
 
 import b7.d2_2;
 
-import b9.u0_2;
-
 import e0.g_2;
 import e0.o1_2;
 import e0.u_2;
 import e0.y0_2;
 import e0.z0_2;
 
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v6.d_2;
 
 public final class SizeUtils {
     /**
@@ -36,8 +33,8 @@ public final class SizeUtils {
      * Width entries are shared by widthDp and dpToPx, which build the same key and the
      * same value. A key holds the sizes and the density, so a new density gets its own scale.
      */
-    public static final g8.b_2 widthCache = u0_2.f(WidthCacheFactory.INSTANCE);
-    public static final g8.b_2 heightCache = u0_2.f(HeightCacheFactory.INSTANCE);
+    public static final Lazy widthCache = LazyKt.lazy(WidthCacheFactory.INSTANCE);
+    public static final Lazy heightCache = LazyKt.lazy(HeightCacheFactory.INSTANCE);
 
     // Scales a height given in design units to the provided screen size.
     public static final float heightDp(double value, g_2 composer) {
@@ -48,7 +45,7 @@ public final class SizeUtils {
         int keyBase = composer.F(appSizeLocal).height * 31;
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.F(fallbackSizeLocal).height;
-        Map cache = (Map) ((g8.g_2) heightCache).getValue();
+        Map cache = (Map) heightCache.getValue();
         List<Object> cacheKey = Arrays.asList(key, composer.F(q0_2.e_4).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
@@ -70,7 +67,7 @@ public final class SizeUtils {
         int keyBase = composer.F(appSizeLocal).width * 31;
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.F(fallbackSizeLocal).width;
-        Map cache = (Map) ((g8.g_2) widthCache).getValue();
+        Map cache = (Map) widthCache.getValue();
         List<Object> cacheKey = Arrays.asList(key, composer.F(q0_2.e_4).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
@@ -94,7 +91,7 @@ public final class SizeUtils {
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.F(fallbackSizeLocal).width;
         composer.f(-105459317);
-        Map cache = (Map) ((g8.g_2) widthCache).getValue();
+        Map cache = (Map) widthCache.getValue();
         List<Object> cacheKey = Arrays.asList(key, composer.F(q0_2.e_4).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
@@ -114,7 +111,7 @@ public final class SizeUtils {
      * that size instead of the 375x812 default.
      */
     public static final void ProvideAppSize(int appWidth, int appHeight, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
-        d_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         g_2 startRestartGroup = composer.u(863525624);
         // Each argument has its own field in changed (14, 112, 896). When the caller left a field
         // unset, the composer is asked whether the value differs, giving 4 or 2, 32 or 16, 256 or
@@ -176,7 +173,7 @@ public final class SizeUtils {
      * Same pattern as ProvideAppSize, but sets fallbackSizeLocal, the numerator of every scale.
      */
     public static final void ProvideFallbackSize(int fallbackWidth, int fallbackHeight, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
-        d_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         g_2 startRestartGroup = composer.u(1303407490);
         int changed2 = (changed & 14) == 0 ? (startRestartGroup.j(fallbackWidth) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {

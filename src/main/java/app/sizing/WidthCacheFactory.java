@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 // 定义宽度缓存工厂
 public final class WidthCacheFactory extends Lambda implements Function0 {
     public static final WidthCacheFactory INSTANCE = new WidthCacheFactory();

@@ -7,12 +7,9 @@ import b7.d2_2;
 import e0.g_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p0.f_2;
-
-
-
-import v6.d_2;
 
 import w5.n_2;
 
@@ -28,7 +25,7 @@ public final class BorderModifier extends Lambda implements Function3 {
         f_2 modifier = (f_2) receiver;
         g_2 composer = (g_2) composerArg;
         ((Number) changed).intValue();
-        d_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This f() must be closed by the D() before returning.
         composer.f(-1764407723);
         // a() is read on every composition; nothing is remembered here, unlike ColorStateModifier.

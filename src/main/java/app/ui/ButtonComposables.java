@@ -4,8 +4,6 @@ import b7.d2_2;
 
 import e0.g_2;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import t.d0_2;

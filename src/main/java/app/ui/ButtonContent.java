@@ -4,17 +4,13 @@ import c0.c3_2;
 
 import e0.g_2;
 
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.d0_2;
 
 import u0.p_2;
-
-import v6.d_2;
 
 import app.sizing.SizeUtils;
 
@@ -27,7 +23,7 @@ public final class ButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        d_2.e((d0_2) scope, "$this$Button");
+        Intrinsics.checkNotNullParameter((d0_2) scope, "$this$Button");
         g_2 composer = (g_2) composerArg;
         // The label is emitted unless (changed & 81) equals 16 and z() is true; in that case e()
         // is called and nothing is drawn.

@@ -8,12 +8,9 @@ import e0.g_2;
 import e0.y0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p0.f_2;
-
-
-
-import v6.d_2;
 
 import w5.m_2;
 import w5.n_2;
@@ -31,7 +28,7 @@ public final class ColorStateModifier extends Lambda implements Function3 {
         f_2 modifier = (f_2) receiver;
         g_2 composer = (g_2) composerArg;
         ((Number) changed).intValue();
-        d_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This f() is closed by the last D() before returning; the two must stay paired.
         composer.f(-1141332164);
         y0_2<m_2> localAppColors = n_2.a_5;

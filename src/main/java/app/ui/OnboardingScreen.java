@@ -29,7 +29,6 @@ import e0.y0_2;
 
 import g1.o_2;
 
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -37,7 +36,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import o1.m_2;
 
 import o3.h_2;
@@ -47,14 +48,8 @@ import p.y_2;
 
 import p0.e_2;
 
-
-
 import t.c0_2;
 import t.i0_2;
-
-import v6.d_2;
-
-import x8.f_2;
 
 import y1.i_2;
 
@@ -65,17 +60,17 @@ import y1.i_2;
 public final class OnboardingScreen {
 
     /** Character ranges of the two links inside the agreement text. */
-    public static final f_2 privacyRange = new f_2(12, 27);
+    public static final IntRange privacyRange = new IntRange(12, 27);
     /**
      * Both ranges are inclusive character offsets into the link text built below. "Agree to the"
      * is 12 characters, so " Privacy Policy " runs from 12 to 27, "and" from 28 to 30, and the
      * terms link starts at 31. Editing any piece of that text means updating these.
      */
-    public static final f_2 termsRange = new f_2(31, 48);
+    public static final IntRange termsRange = new IntRange(31, 48);
 
     public static final void OnboardingContent(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, final int changed) {
-        d_2.e(navController, "navController");
-        d_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         g_2 composer = parentComposer.u(-1686768016);
         // While the splash flag is set, this navigates to "splash" and returns before composing
         // anything else.
@@ -205,7 +200,7 @@ public final class OnboardingScreen {
         composer.f(-1253629305);
         p0.f_2 matchMaxW = i0_2.m(base, null, false, 3);
         p0.a_2 center = p0.a_2.a_3.c;
-        d_2.e(matchMaxW, "<this>");
+        Intrinsics.checkNotNullParameter(matchMaxW, "<this>");
         c1_2 ifDebug = c1_2.j;
         p0.f_2 markerToAlign = matchMaxW.f(new t.f_2(center, false, ifDebug));
         y0_2<AppSize> appSize = SizeUtils.LocalAppSize;
@@ -268,7 +263,7 @@ public final class OnboardingScreen {
 
         p0.f_2 buttonSlot = i0_2.m(base, null, false, 3);
         p0.a_2 bottomCenter = p0.a_2.a_3.h;
-        d_2.e(buttonSlot, "<this>");
+        Intrinsics.checkNotNullParameter(buttonSlot, "<this>");
         p0.f_2 anchored2 = buttonSlot.f(new t.f_2(bottomCenter, false, ifDebug));
         composer.f(1421117577);
         float botDim = SizeUtils.widthDp(-180, composer);
@@ -434,13 +429,13 @@ public final class OnboardingScreen {
                 // Offsets outside both ranges do nothing: 5 lands in "Agree to the" and is
                 // ignored, while 20 opens the privacy policy.
                 int off = ((Number) o).intValue();
-                f_2 privacyLengthRange = privacyRange;
-                if (privacyLengthRange.i <= off && off <= privacyLengthRange.j) {
+                IntRange privacyLengthRange = privacyRange;
+                if (privacyLengthRange.getFirst() <= off && off <= privacyLengthRange.getLast()) {
                     mainViewModel.setWebPage("Privacy policy");
                     h_2.k(navController, "web", null, null, 6, null);
                 } else {
-                    f_2 termsLengthRange = termsRange;
-                    if (termsLengthRange.i <= off && off <= termsLengthRange.j) {
+                    IntRange termsLengthRange = termsRange;
+                    if (termsLengthRange.getFirst() <= off && off <= termsLengthRange.getLast()) {
                         mainViewModel.setWebPage("Terms of service");
                         h_2.k(navController, "web", null, null, 6, null);
                     }

@@ -35,7 +35,9 @@ import app.ui.screen.DeviceStatus;
 
 import booster.clean.ScanManager;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,6 @@ import kotlin.jvm.internal.Lambda;
 import o3.s_2;
 
 import p.y_2;
-
 
 import t.c0_2;
 import t.d0_2;
@@ -382,11 +383,11 @@ public final class HomeScreenKt {
       Object[] storageArgs = new Object[2];
       // Used bytes are usedBlocks times blockSizeLong: 750 blocks of 4096 bytes make 3,072,000
       // bytes before toReadable scales them.
-      g8.d_2 usedSize = BatteryUtilsKt.toHumanReadable(usedBlocks * blockSizeLong);
+      Pair usedSize = BatteryUtilsKt.toHumanReadable(usedBlocks * blockSizeLong);
       // The first value must be a float or double for %.2f, or String.format throws
       // IllegalFormatConversionException. The default locale decides the decimal separator, so
       // some devices show a comma.
-      String usedSizeText = String.format("%.2f%s", Arrays.copyOf(new Object[]{usedSize.i, usedSize.j}, 2));
+      String usedSizeText = String.format("%.2f%s", Arrays.copyOf(new Object[]{usedSize.getFirst(), usedSize.getSecond()}, 2));
       storageArgs[0] = usedSizeText;
       storageArgs[1] = usedPercent;
       // The text has two lines: the size, then the percent with a literal sign from %%. "1.50GB"
@@ -559,8 +560,8 @@ public final class HomeScreenKt {
       Object[] ramArgs = new Object[2];
       // Unlike the storage text, this shows info.availMem rather than a used amount next to the
       // percentage.
-      g8.d_2 availableSize = BatteryUtilsKt.toHumanReadable(info.availMem);
-      String availableSizeText = String.format("%.2f%s", Arrays.copyOf(new Object[]{availableSize.i, availableSize.j}, 2));
+      Pair availableSize = BatteryUtilsKt.toHumanReadable(info.availMem);
+      String availableSizeText = String.format("%.2f%s", Arrays.copyOf(new Object[]{availableSize.getFirst(), availableSize.getSecond()}, 2));
       ramArgs[0] = availableSizeText;
       ramArgs[1] = ramPercent;
       String ramText = String.format("%s\n%s%%", Arrays.copyOf(ramArgs, 2));
@@ -1201,7 +1202,7 @@ public final class HomeScreenKt {
          // stored wrapper, so tab clicks always launch in the same scope.
          Object scopeHolder = d.a_2.a(composer, -723524056, -3687241);
          if (scopeHolder == e0.g_2.a_2.b) {
-            b9.c0_2 createdScope = b6.i_2.f(j8.g_2.i, composer);
+            b9.c0_2 createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
             v_2 scopeWrapper = new v_2(createdScope);
             composer.x(scopeWrapper);
             scopeHolder = scopeWrapper;
@@ -1501,7 +1502,7 @@ public final class HomeScreenKt {
       int composerMarker = e0.g_2.a_5;
       Object empty = e0.g_2.a_2.b;
       if (scopeHolder == empty) {
-         b9.c0_2 createdScope = b6.i_2.f(j8.g_2.i, composer);
+         b9.c0_2 createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
          v_2 scopeWrapper = new v_2(createdScope);
          composer.x(scopeWrapper);
          scopeHolder = scopeWrapper;
@@ -1522,10 +1523,10 @@ public final class HomeScreenKt {
       b6.i_2.d(Unit.INSTANCE, new SizeChipEffect(coroutineScope, null), composer);
       // The junk size must be a Number. A null value throws NullPointerException, and any
       // other type throws ClassCastException.
-      g8.d_2 size = BatteryUtilsKt.toHumanReadable(((Number) ScanManager.INSTANCE.currentState().junkScanSize.getValue()).longValue());
+      Pair size = BatteryUtilsKt.toHumanReadable(((Number) ScanManager.INSTANCE.currentState().junkScanSize.getValue()).longValue());
       // This uses one decimal, while the gauges use two. %.1f needs a float or double as the first
       // value and follows the default locale's decimal separator.
-      String formattedSize = String.format("%.1f%s", Arrays.copyOf(new Object[]{size.i, size.j}, 2));
+      String formattedSize = String.format("%.1f%s", Arrays.copyOf(new Object[]{size.getFirst(), size.getSecond()}, 2));
       sizeText.setValue(formattedSize);
       String value = (String) sizeText.getValue();
       int modifierMarker = p0.f_2.f;

@@ -1,36 +1,38 @@
 package ui.home;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by a bottom-bar tab click: scrolls the home pager to the tab's page with the pager's
  * default animation.
  */
-public final class TabScroll extends l8.i_2 implements Function2 {
+public final class TabScroll extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y5.j_2 pagerState;
     public final int page;
     public int label;
 
-    public TabScroll(y5.j_2 pagerState, int page, j8.d_2<? super TabScroll> completion) {
-        super(2, (j8.d_2) completion);
+    public TabScroll(y5.j_2 pagerState, int page, Continuation<? super TabScroll> completion) {
+        super(2, (Continuation) completion);
         this.pagerState = pagerState;
         this.page = page;
     }
 
     @Override
-    public final j8.d_2<Unit> b(Object value, j8.d_2<?> completion) {
-        return (j8.d_2<Unit>) (j8.d_2) new TabScroll(this.pagerState, this.page, (j8.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new TabScroll(this.pagerState, this.page, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scopeArg, Object completionArg) {
-        TabScroll tabScroll = new TabScroll(this.pagerState, this.page, (j8.d_2) wrap((kotlin.coroutines.Continuation) completionArg));
-        return tabScroll.h(Unit.INSTANCE);
+        TabScroll tabScroll = new TabScroll(this.pagerState, this.page, (Continuation) completionArg);
+        return tabScroll.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

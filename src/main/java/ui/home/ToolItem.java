@@ -1,6 +1,7 @@
 package ui.home;
 
 import com.meta.space.booster.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tool entry holding display text, drawable id and navigation route.
@@ -41,13 +42,13 @@ public final class ToolItem {
             return false;
         }
         ToolItem otherToolItem = (ToolItem) other;
-        if (!v6.d_2.b(this.text, otherToolItem.text)) {
+        if (!Intrinsics.areEqual(this.text, otherToolItem.text)) {
             return false;
         }
         if (this.icon != otherToolItem.icon) {
             return false;
         }
-        if (!v6.d_2.b(this.route, otherToolItem.route)) {
+        if (!Intrinsics.areEqual(this.route, otherToolItem.route)) {
             return false;
         }
         return true;

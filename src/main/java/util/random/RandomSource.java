@@ -3,6 +3,7 @@ package util.random;
 import c0.q_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The base class for random number generators.
@@ -13,7 +14,7 @@ public abstract class RandomSource {
      * before defaultRandom is set.
      */
     public static final class Default extends RandomSource implements Serializable {
-        public Default(m8.c_2 marker) {}
+        public Default(DefaultConstructorMarker marker) {}
 
         /** Returns the given number of random bits. */
         @Override

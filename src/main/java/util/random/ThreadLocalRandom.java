@@ -1,8 +1,7 @@
 package util.random;
 
 import java.util.Random;
-
-import v6.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandom extends RandomBase {
     public final RandomStorage implStorage = new RandomStorage();
@@ -11,7 +10,7 @@ public final class ThreadLocalRandom extends RandomBase {
     public Random getRandom() {
         // Fetches the Random from implStorage on every call instead of keeping one.
         Object obj = implStorage.get();
-        d_2.d(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

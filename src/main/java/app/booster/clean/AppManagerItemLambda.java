@@ -11,6 +11,7 @@ import banner.BannerType;
 import bridge.RealModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppManagerItemLambda extends Lambda implements Function3 {
@@ -31,7 +32,7 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
    }
 
    public final void invoke(u.o_2 $this$item, e0.g_2 it, int changed) {
-      v6.d_2.e($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // skip when nothing changed and the composer allows skipping
       if ((changed & 81) != 16 || !it.z()) {
          int modifierFlags = p0.f_2.f;

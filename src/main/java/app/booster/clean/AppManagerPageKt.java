@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.Columns;
 import layout.Sizes;
@@ -51,7 +52,6 @@ import runtime.SkippableScope;
 import shape.CornerShape;
 import shape.Shapes;
 import snapshot.ObservableList;
-import strings.TextChecks;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.UiModifier;
@@ -188,7 +188,7 @@ public final class AppManagerPageKt {
                String packageName = info.packageName;
                // A blank package name only shows a short toast and is skipped. It does not stop
                // the remaining uninstalls.
-               if (TextChecks.isBlank(packageName)) {
+               if (StringsKt.isBlank(packageName)) {
                   Toast.makeText(screenContext, "invalid application", 0).show();
                   continue;
                }

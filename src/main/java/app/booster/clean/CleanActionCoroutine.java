@@ -11,31 +11,34 @@ import booster.clean.CleanerState;
 
 import e0.v1_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-@l8.e_2(c = "com.meta.space.booster.page.tools.CleanViewModel$clean$2$1$1", f = "CleanPage.kt", l = {}, m = "invokeSuspend")
-public final class CleanActionCoroutine extends l8.i_2 implements Function2 {
+@DebugMetadata(c = "com.meta.space.booster.page.tools.CleanViewModel$clean$2$1$1", f = "CleanPage.kt", l = {}, m = "invokeSuspend")
+public final class CleanActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CleanViewModel viewModel;
 
-  public CleanActionCoroutine(CleanViewModel cleanViewModel, j8.d_2<? super CleanActionCoroutine> completion) {
-    super(2, (j8.d_2) completion);
+  public CleanActionCoroutine(CleanViewModel cleanViewModel, Continuation<? super CleanActionCoroutine> completion) {
+    super(2, (Continuation) completion);
     this.viewModel = cleanViewModel;
   }
 
   @Override
   public Object invoke(Object scopeArg, Object completionArg) {
     b9.c0_2 scope = (b9.c0_2) scopeArg;
-    j8.d_2 completion = (j8.d_2) completionArg;
+    Continuation completion = (Continuation) completionArg;
     // Builds a fresh instance bound to the same viewModel and runs h with Unit straight away.
     CleanActionCoroutine coroutine = new CleanActionCoroutine(viewModel, completion);
     Unit unit = Unit.INSTANCE;
-    coroutine.h(unit);
+    coroutine.invokeSuspend(unit);
     return unit;
   }
 
   // Selects the cleaner type that matches the current route and shows its size
   @Override
-  public final Object h(Object result) {
+  public final Object invokeSuspend(Object result) {
     v6.f_2.d0(result);
     // The current route must be non-null, because hashCode() on null throws a
     // NullPointerException.
@@ -72,7 +75,7 @@ public final class CleanActionCoroutine extends l8.i_2 implements Function2 {
   }
 
   @Override
-  public final j8.d_2<Unit> b(Object value, j8.d_2<?> completion) {
-    return (j8.d_2<Unit>) (j8.d_2) new CleanActionCoroutine(this.viewModel, (j8.d_2) completion);
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    return (Continuation<Unit>) (Continuation) new CleanActionCoroutine(this.viewModel, (Continuation) completion);
   }
 }

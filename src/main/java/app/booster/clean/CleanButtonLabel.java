@@ -15,6 +15,7 @@ import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 import e0.v1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +35,7 @@ public final class CleanButtonLabel extends Lambda implements Function3 {
     e0.g_2 composer = (e0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();
 
-    v6.d_2.e(scope, "$this$Button");
+    Intrinsics.checkNotNullParameter(scope, "$this$Button");
     // Same skip rule as the header: changed & 0x51 must equal 0x10 and composer.z() must be true.
     if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
       composer.e();

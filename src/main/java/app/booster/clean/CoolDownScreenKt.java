@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CoolDownScreenKt {
@@ -22,7 +23,7 @@ public final class CoolDownScreenKt {
     * navController.l().
     */
    public static final void CoolDownScreen(o3.s_2 navController, e0.g_2 $composer, int $changed) {
-      v6.d_2.e(navController, "navController");
+      Intrinsics.checkNotNullParameter(navController, "navController");
       e0.g_2 composer = $composer.u(221011144);
       // This runs on every composition, so the holder always refers to the most recent controller
       // passed here.

@@ -2,6 +2,7 @@ package app.booster.clean;
 
 import b7.d2_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DownloadManagerModifierLambda extends Lambda implements Function3 {
@@ -20,7 +21,7 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
     * Adds padding from the two insets in w5.n_2.a_5, combining them once and caching the result.
     */
    public final p0.f_2 invoke(p0.f_2 $this$composed, e0.g_2 factory, int changed) {
-      v6.d_2.e($this$composed, "$this$composed");
+      Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
       factory.f(-1141332164);
       e0.y0_2<w5.m_2> insetsLocal = w5.n_2.a_5;
       w5.m_2.b_2 firstInsets = factory.F(insetsLocal).c();

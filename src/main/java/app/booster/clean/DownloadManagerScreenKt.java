@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DownloadManagerScreenKt {
@@ -22,7 +23,7 @@ public final class DownloadManagerScreenKt {
     * navController.l().
     */
    public static final void DownloadManagerScreen(o3.s_2 navController, e0.g_2 $composer, int $changed) {
-      v6.d_2.e(navController, "navController");
+      Intrinsics.checkNotNullParameter(navController, "navController");
       e0.g_2 composer = $composer.u(555459983);
       // Runs on every composition, so the holder always refers to the latest controller passed to
       // this screen.

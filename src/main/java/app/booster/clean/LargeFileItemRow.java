@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,7 +43,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
         int index = ((Number) o1).intValue();
         e0.g_2 composer = (e0.g_2) o2;
         int changed = ((Number) o3).intValue();
-        v6.d_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 (mask 14) hold the scope's flag and bits 4-6 (mask 112) hold the index's flag.
         // Each is set only when the caller left it zero.
         if ((changed & 14) == 0) {
@@ -130,7 +131,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     // Name and size text share the literal 4284900966L and size 13, so change them
                     // together.
                     long textColor = b7.z0_2.d(4284900966L);
-                    v6.d_2.d(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     c3_2.b(name, nameModifier, textColor, dpToPx, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
                     String sizeText = CleanCategory.CleanItem.DefaultImpls.sizeText(cleanFileItem);
                     long dpToPx2 = SizeUtils.dpToPx(13, composer);

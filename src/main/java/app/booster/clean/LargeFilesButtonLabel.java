@@ -14,6 +14,7 @@ import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 import e0.v1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +34,7 @@ public final class LargeFilesButtonLabel extends Lambda implements Function3 {
         t.d0_2 rowScope = (t.d0_2) obj;
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        v6.d_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skipped only when the bits under mask 81 equal 16 and composer.z() is true; otherwise
         // the label is rebuilt.
         if ((changed & 81) != 16 || !composer.z()) {

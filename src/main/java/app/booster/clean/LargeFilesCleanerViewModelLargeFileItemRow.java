@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends Lambda imp
         LargeFilesCleanerViewModel model = this.viewModel;
         CleanCategory.CleanFileItem cleanFileItem = this.fileItem;
         Objects.requireNonNull(model);
-        v6.d_2.e(cleanFileItem, "fileItem");
+        Intrinsics.checkNotNullParameter(cleanFileItem, "fileItem");
         // Written first so the scan below sees this item's new value.
         cleanFileItem.getSelected().setValue(checked);
         e0.q0_2<Boolean> allSelected = model.getFileList().selected;

@@ -7,35 +7,37 @@ import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
 import e0.v1_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Adds up the selected large-file size again after a large-file row was toggled.
  */
-public final class LargeFilesToggleReset extends l8.i_2 implements Function2 {
+public final class LargeFilesToggleReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LargeFilesCleanerViewModel viewModel;
 
-    public LargeFilesToggleReset(LargeFilesCleanerViewModel largeFilesCleanerViewModel, j8.d_2<? super LargeFilesToggleReset> continuation) {
-        super(2, (j8.d_2) continuation);
+    public LargeFilesToggleReset(LargeFilesCleanerViewModel largeFilesCleanerViewModel, Continuation<? super LargeFilesToggleReset> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = largeFilesCleanerViewModel;
     }
 
     @Override
-    public final j8.d_2<Unit> b(Object obj, j8.d_2<?> continuation) {
-        return (j8.d_2<Unit>) (j8.d_2) new LargeFilesToggleReset(this.viewModel, (j8.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LargeFilesToggleReset(this.viewModel, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        j8.d_2 continuation = (j8.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         LargeFilesToggleReset largeFilesToggleReset = new LargeFilesToggleReset(this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
-        largeFilesToggleReset.h(unit);
+        largeFilesToggleReset.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         v6.f_2.d0(obj);
         ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).select(CleanType.LARGE);
         return Unit.INSTANCE;

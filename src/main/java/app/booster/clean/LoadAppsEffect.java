@@ -4,10 +4,10 @@ import android.content.pm.PackageInfo;
 
 import com.meta.space.booster.page.tools.AppManagerViewModel;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import snapshot.ObservableList;
@@ -19,7 +19,7 @@ import util.Support;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadAppsEffect extends SuspendLambda implements Function2 {
+public final class LoadAppsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ObservableList<PackageInfo> $packages;
    public final AppManagerViewModel $viewModel;
 
@@ -47,6 +47,6 @@ public final class LoadAppsEffect extends SuspendLambda implements Function2 {
    @Override
    public Object invoke(Object scope, Object completion) {
       // There are no suspension points, so the body completes within this call.
-      return ((LoadAppsEffect) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadAppsEffect) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

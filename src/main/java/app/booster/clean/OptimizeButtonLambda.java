@@ -5,6 +5,7 @@ import app.sizing.SizeUtils;
 import c0.c3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OptimizeButtonLambda extends Lambda implements Function3 {
@@ -24,7 +25,7 @@ public final class OptimizeButtonLambda extends Lambda implements Function3 {
     * Uses the same 81/16 skip test as UninstallItemLambda.
     */
    public final void invoke(t.d0_2 $this$Button, e0.g_2 it, int changed) {
-      v6.d_2.e($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       if ((changed & 81) != 16 || !it.z()) {
          u0.p_2.a_2 colorCompanion = u0.p_2.b;
          // The label is 13 dp, smaller than the 15 dp UNINSTALL label, and it passes no font

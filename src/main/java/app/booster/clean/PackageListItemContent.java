@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import widget.ListItemScope;
 
@@ -61,7 +62,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         e0.g_2 composer = (e0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v6.d_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Bits in mask 14 (values 2 and 4) describe the scope argument and bits in mask 112 (16
         // and 32) describe the index. They are filled in only when the caller left them at zero.
         if ((changed & 14) == 0) {
@@ -80,7 +81,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
             if (((((changed & 112) | (changed & 14)) & 129) ^ 128) == 0 && composer.z()) {
                 composer.e();
             } else {
-                v6.d_2.d(packageInfo, "item");
+                Intrinsics.checkNotNullExpressionValue(packageInfo, "item");
                 n0.u_2<PackageInfo> selection = this.selected;
                 composer.f(-1187026263);
                 p0.f_2.a_2 modifier = p0.f_2.a_2.i;
@@ -183,7 +184,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 // device's default locale and time zone. A missing or unreadable file gives 0,
                 // which shows as the epoch date.
                 String installDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(new File(packageInfo.applicationInfo.sourceDir).lastModified()));
-                v6.d_2.d(installDate, "format.format(Date(File(\u2026urceDir).lastModified()))");
+                Intrinsics.checkNotNullExpressionValue(installDate, "format.format(Date(File(\u2026urceDir).lastModified()))");
                 c3_2.b(installDate, null, b7.z0_2.d(4287137928L), SizeUtils.dpToPx(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 384, 3072, 57330);
                 composer.D();
                 composer.D();

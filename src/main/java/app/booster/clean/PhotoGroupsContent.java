@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,7 +47,7 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
     int index = ((Number) indexArg).intValue();
     e0.g_2 composer = (e0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    v6.d_2.e(scope, "$this$items");
+    Intrinsics.checkNotNullParameter(scope, "$this$items");
 
     int dirty;
     // Bits 0xe are filled only when changed leaves them empty: 4 if composer.J(scope) is true,

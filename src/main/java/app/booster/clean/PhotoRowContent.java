@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -147,7 +148,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
         p0.f_2 sized = t.i0_2.i(padded, iconSize);
         p0.a_2 alignment = p0.a_2.a_3.i;
 
-        v6.d_2.e(sized, "<this>");
+        Intrinsics.checkNotNullParameter(sized, "<this>");
         q.q0_2.a(checkIcon, "", sized.f(new t.f_2(alignment, false, androidx.compose.ui.platform.c1_2.j)), null, null, 0.0F, colorFilter, composer, 56, 56);
       }
       c0.k_2.b(composer);

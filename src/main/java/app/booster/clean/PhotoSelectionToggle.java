@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +35,7 @@ public final class PhotoSelectionToggle extends Lambda implements Function1 {
         CleanCategory cleanCategory = this.item;
         // A null view model fails here, before any checked state has been changed.
         Objects.requireNonNull(photosCleanerViewModel);
-        v6.d_2.e(cleanCategory, "item");
+        Intrinsics.checkNotNullParameter(cleanCategory, "item");
         cleanCategory.selected.setValue(Boolean.valueOf(booleanValue));
         // Every item is set to the category's new value, so the category and its items never
         // disagree after a toggle.

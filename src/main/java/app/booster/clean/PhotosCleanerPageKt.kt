@@ -148,13 +148,13 @@ fun PhotosCleanerPage(
                     // gives "1.50"). String.format uses the default locale, so the decimal
                     // separator follows it.
                     Text(
-                        text = "%.2f".format(BatteryUtilsKt.toHumanReadable(m.state.value.total.value).i),
+                        text = "%.2f".format(BatteryUtilsKt.toHumanReadable(m.state.value.total.value).first),
                         color = Color.LightGray,
                         fontSize = 45.scaledSp()
                     )
                     // The unit half of the same pair, with "Found" on a second line.
                     Text(
-                        text = BatteryUtilsKt.toHumanReadable(m.state.value.total.value).j + "\nFound",
+                        text = BatteryUtilsKt.toHumanReadable(m.state.value.total.value).second + "\nFound",
                         modifier = Modifier.padding(start = 12.scaledDp()),
                         color = Color.LightGray,
                         fontSize = 15.scaledSp()

@@ -22,6 +22,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +45,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
     u.o_2 scope = (u.o_2) scopeArg;
     e0.g_2 composer = (e0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    v6.d_2.e(scope, "$this$stickyHeader");
+    Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
     // Java applies & before ^, so the body is skipped only when changed & 0x51 equals exactly 0x10
     // and composer.z() is true. For example, changed 0x1E skips, but 0x11 redraws.
     if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {

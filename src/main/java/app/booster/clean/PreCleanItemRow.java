@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +45,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
         int index = ((Number) o1).intValue();
         e0.g_2 composer = (e0.g_2) o2;
         int changed = ((Number) o3).intValue();
-        v6.d_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 (mask 14) hold the scope's flag and bits 4-6 (mask 112) hold the index's flag.
         // Each is filled only when the caller passed zero there: 4 or 2 from composer.J, and 32 or
         // 16 from composer.j.
@@ -128,7 +129,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     // Name, label and size text share the literal 4284900966L and size 13, so
                     // change them together to keep the row uniform.
                     long textColor = b7.z0_2.d(4284900966L);
-                    v6.d_2.d(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     c3_2.b(name, nameModifier, textColor, dpToPx, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
                 } else if (cleanItem instanceof CleanCategory.CleanAppItem) {
                     CleanCategory.CleanAppItem cleanAppItem = (CleanCategory.CleanAppItem) cleanItem;

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class PreCleanItemRowChange extends Lambda implements Function1 {
         PreCleanViewModel model = this.viewModel;
         CleanCategory.CleanItem cleanItem = this.item;
         Objects.requireNonNull(model);
-        v6.d_2.e(cleanItem, "item");
+        Intrinsics.checkNotNullParameter(cleanItem, "item");
         // Written first so the scan below sees this item's new value.
         cleanItem.getSelected().setValue(checked);
         e0.q0_2<Boolean> allSelected = cleanItem.getParent().selected;

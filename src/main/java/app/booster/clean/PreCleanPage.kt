@@ -80,9 +80,9 @@ fun PreCleanPage(
             Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
                 val found = BatteryUtilsKt.toHumanReadable(state.total.value)
                 Row(Modifier.wrapContentSize(), verticalAlignment = Alignment.CenterVertically) {
-                    Text("%.2f".format(found.i), color = Color.White, fontSize = 45.scaledSp)
+                    Text("%.2f".format(found.first), color = Color.White, fontSize = 45.scaledSp)
                     Text(
-                        "${found.j}\nFound",
+                        "${found.second}\nFound",
                         Modifier.padding(start = 12.0.scaledDp),
                         color = Color.White,
                         fontSize = 15.scaledSp,

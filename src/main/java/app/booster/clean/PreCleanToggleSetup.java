@@ -7,34 +7,37 @@ import com.meta.space.booster.page.tools.PreCleanViewModel;
 
 import e0.v1_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-@l8.e_2(c = "com.meta.space.booster.page.tools.PreCleanViewModel$toggle$2", f = "PreCleanPage.kt", l = {}, m = "invokeSuspend")
-public final class PreCleanToggleSetup extends l8.i_2 implements Function2 {
+@DebugMetadata(c = "com.meta.space.booster.page.tools.PreCleanViewModel$toggle$2", f = "PreCleanPage.kt", l = {}, m = "invokeSuspend")
+public final class PreCleanToggleSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreCleanViewModel viewModel;
 
-    public PreCleanToggleSetup(PreCleanViewModel preCleanViewModel, j8.d_2<? super PreCleanToggleSetup> continuation) {
-        super(2, (j8.d_2) continuation);
+    public PreCleanToggleSetup(PreCleanViewModel preCleanViewModel, Continuation<? super PreCleanToggleSetup> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = preCleanViewModel;
     }
 
     @Override
-    public final j8.d_2<Unit> b(Object obj, j8.d_2<?> continuation) {
-        return (j8.d_2<Unit>) (j8.d_2) new PreCleanToggleSetup(this.viewModel, (j8.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PreCleanToggleSetup(this.viewModel, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         b9.c0_2 scope = (b9.c0_2) obj;
-        j8.d_2 continuation = (j8.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         PreCleanToggleSetup preCleanToggleSetup = new PreCleanToggleSetup(this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
-        preCleanToggleSetup.h(unit);
+        preCleanToggleSetup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         v6.f_2.d0(obj);
         ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).select(CleanType.NORMAL);
         return Unit.INSTANCE;

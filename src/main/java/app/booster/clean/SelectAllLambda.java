@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectAllLambda extends Lambda implements Function1 {
@@ -34,7 +35,7 @@ public final class SelectAllLambda extends Lambda implements Function1 {
       CleanCategory item = this.$item;
       // A null view model throws here, before any flag is changed.
       Objects.requireNonNull($this$apply);
-      v6.d_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       // The category flag is set first; with an empty items list, only this flag changes.
       item.selected.setValue(it);
       ListIterator<CleanCategory.CleanItem> iterator = item.items.listIterator();

@@ -29,6 +29,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,7 +56,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
     * Uses the same 81/16 skip test as the item lambdas, so a skipped header only calls it.e().
     */
    public final void invoke(u.o_2 $this$stickyHeader, e0.g_2 it, int changed) {
-      v6.d_2.e($this$stickyHeader, "$this$stickyHeader");
+      Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
       if ((changed & 81) != 16 || !it.z()) {
          // the arrow turns by 90 degrees while the category is expanded
          c2_2<Float> arrowRotation = p.c_2.b(this.$item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, b7.z0_2.F(300, 0, null, 6), 0.0F, null, it, 48, 12);

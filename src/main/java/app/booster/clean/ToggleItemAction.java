@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +35,7 @@ public final class ToggleItemAction extends Lambda implements Function0 {
     PhotosCleanerViewModel viewModel = this.viewModel;
     CleanCategory.CleanFileItem item = this.item;
     Objects.requireNonNull(viewModel);
-    v6.d_2.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     e0.q0_2<Boolean> selected = item.getSelected();
     boolean wasSelected = (Boolean) item.getSelected().getValue();
     boolean allSelected = true;

@@ -5,6 +5,7 @@ import app.sizing.SizeUtils;
 import c0.c3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UninstallItemLambda extends Lambda implements Function3 {
@@ -21,7 +22,7 @@ public final class UninstallItemLambda extends Lambda implements Function3 {
    }
 
    public final void invoke(t.d0_2 $this$Button, e0.g_2 it, int changed) {
-      v6.d_2.e($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Same 81/16 skip test as the other item lambdas; when skipped, only it.e() runs.
       if ((changed & 81) != 16 || !it.z()) {
          s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;

@@ -23,7 +23,7 @@ suspend fun ViewModelCleanJob(
                 Dispatchers.IO
             ) {
                 // 4. 在新的协程中运行 CleanActionCoroutine 的协程体来处理具体的业务逻辑。
-                CleanActionCoroutine(model, null).h(Unit)
+                CleanActionCoroutine(model, null).invokeSuspend(Unit)
             }
         }
     }

@@ -10,6 +10,7 @@ import e0.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p.c1_2;
 import p.d0_2;
@@ -137,7 +138,7 @@ public final class LoadingSpinnerKt
             headKeyframes.a = 1332;
             h0_2.a_2 headStart = headKeyframes.a(0.0F, 0);
             p.o_2 easing = easingCurve;
-            v6.d_2.e(easing, "easing");
+            Intrinsics.checkNotNullParameter(easing, "easing");
             headStart.b = easing;
             headKeyframes.a(290.0F, 666);
             c2_2 endAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(headKeyframes), 0, 0L, 6), composerImpl, 4536);
@@ -145,12 +146,12 @@ public final class LoadingSpinnerKt
             h0_2.b_2 tailKeyframes = new h0_2.b_2<>();
             tailKeyframes.a = 1332;
             h0_2.a_2 tailStart = tailKeyframes.a(0.0F, 666);
-            v6.d_2.e(easing, "easing");
+            Intrinsics.checkNotNullParameter(easing, "easing");
             tailStart.b = easing;
             tailKeyframes.a(290.0F, tailKeyframes.a);
             c2_2 startAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(tailKeyframes), 0, 0L, 6), composerImpl, 4536);
 
-            v6.d_2.e(modifier2, "<this>");
+            Intrinsics.checkNotNullParameter(modifier2, "<this>");
             float arcWidth = strokeWidth;
             long arcColor = color;
             final class DrawIndicator extends Lambda implements Function1
@@ -159,7 +160,7 @@ public final class LoadingSpinnerKt
                 public Object invoke(Object scopeObj)
                 {
                     w0.e_2 drawScope = (w0.e_2) scopeObj;
-                    v6.d_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Each step rotates by 216° mod 360. Steps 0 to 5 give 0, 216, 72, 288, 144
                     // and 0, so the sixth step returns to the start.
                     float rotationAngle = ((Number) currentRotation.getValue()).intValue() * 216.0F % 360.0F;

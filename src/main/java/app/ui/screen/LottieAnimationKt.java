@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.i0_2;
 
@@ -21,8 +22,8 @@ public final class LottieAnimationKt {
 
   // Plays the named Lottie animation in an endless loop.
   public static final void LottieAnimation(String jsonName, p0.f_2 modifier, h5.i_2 lottie, e0.g_2 composer, int changed, int defaults) {
-    v6.d_2.e(jsonName, "jsonName");
-    v6.d_2.e(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(jsonName, "jsonName");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     e0.g_2 restartComposer = composer.u(-20447889);
     int dirty;
     // Bit 1 of defaults marks jsonName as static (6). Otherwise J decides: 4 if changed, 2 if not.
@@ -108,7 +109,7 @@ public final class LottieAnimationKt {
         final class CreateView extends Lambda implements Function1 {
           @Override
           public Object invoke(Object context) {
-            v6.d_2.e((Context) context, "it");
+            Intrinsics.checkNotNullParameter((Context) context, "it");
             view.setAnimation(jsonName);
             view.setRepeatCount(-1);
             view.v.add(h5.i_2.c_2.PLAY_OPTION);

@@ -2,19 +2,21 @@ package app.ui.screen;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Measures the child and centers it within at least the given size.
 public final class MinSizeModifier implements g1.l_2 {
   public final long size;
 
-  public MinSizeModifier(long size, m8.c_2 inspectorInfo) {
+  public MinSizeModifier(long size, DefaultConstructorMarker inspectorInfo) {
     this.size = size;
   }
 
   @Override
   public g1.p_2 D(g1.q_2 $receiver, g1.n_2 measurable, long constraints) {
-    v6.d_2.e($receiver, "$receiver");
-    v6.d_2.e(measurable, "measurable");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(measurable, "measurable");
     g1.x_2 placeable = measurable.f(constraints);
     // Never smaller than the measured child, so the child is never cut. b(size) gives the width
     // minimum and a(size) the height minimum.

@@ -3,6 +3,7 @@ package app.ui.screen;
 import android.graphics.PathMeasure;
 
 import b7.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance owns its two paths and its measure, so separate instances never share drawing
@@ -20,15 +21,15 @@ public final class PathState {
     /**
      * In defaults, bit 1 creates checkPath, bit 2 creates pathMeasure and bit 4 creates
      * pathToDraw. The no-argument constructor passes 7, creating all three. Arguments passed with
-     * their bit clear are checked by v6.d_2.e.
+     * their bit clear are checked by Intrinsics.checkNotNullParameter.
      */
     public PathState(u0.w_2 checkPath, u0.y_2 pathMeasure, u0.w_2 pathToDraw, int defaults) {
         if ((defaults & 1) != 0) checkPath = z0_2.f();
         if ((defaults & 2) != 0) pathMeasure = new u0.g_2(new PathMeasure());
         if ((defaults & 4) != 0) pathToDraw = z0_2.f();
-        v6.d_2.e(checkPath, "checkPath");
-        v6.d_2.e(pathMeasure, "pathMeasure");
-        v6.d_2.e(pathToDraw, "pathToDraw");
+        Intrinsics.checkNotNullParameter(checkPath, "checkPath");
+        Intrinsics.checkNotNullParameter(pathMeasure, "pathMeasure");
+        Intrinsics.checkNotNullParameter(pathToDraw, "pathToDraw");
         this.checkPath = checkPath;
         this.pathMeasure = pathMeasure;
         this.pathToDraw = pathToDraw;

@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +25,7 @@ public final class PlaceLayout extends Lambda implements Function1 {
   @Override
   public Object invoke(Object scope) {
     g1.x_2.a_2 $this$layout = (g1.x_2.a_2) scope;
-    v6.d_2.e($this$layout, "$this$layout");
+    Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
     // An odd difference gives a half, e.g. 39 / 2 = 19.5, which h5.d_2.d turns into an int.
     int xPos = h5.d_2.d((width - placeable.i) / 2.0F);
     int yPos = h5.d_2.d((height - placeable.j) / 2.0F);

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import c0.e3_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class SelectedBrushModifier extends Lambda implements Function3 {
         p0.f_2 modifier = (p0.f_2) modifierObj;
         e0.g_2 composer = (e0.g_2) composerObj;
         ((Number) changedObj).intValue();
-        v6.d_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.f(-1475294833);
         Object result;
         if (composer.F(e3_2.a_5).booleanValue()) {

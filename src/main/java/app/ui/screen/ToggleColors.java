@@ -6,6 +6,7 @@ import androidx.compose.ui.state.ToggleableState;
 
 import b7.z0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,14 +61,14 @@ public final class ToggleColors implements ButtonColors {
                 j2 = this.trackChecked;
             } else {
                 // Unreachable while the enum keeps three values.
-                throw new e7.k_2(1);
+                throw new NoWhenBranchMatchedException();
             }
         } else if (ordinal == 0 || ordinal == 1) {
             j2 = this.trackDisabled;
         } else if (ordinal == 2) {
             j2 = this.trackUnchecked;
         } else {
-            throw new e7.k_2(1);
+            throw new NoWhenBranchMatchedException();
         }
         // Each branch opens its own inner group with a distinct key. The two endReplaceableGroup
         // calls close the inner group and then the outer one, so they must stay paired.
@@ -100,7 +101,7 @@ public final class ToggleColors implements ButtonColors {
             } else if (ordinal == 2) {
                 j2 = this.thumbChecked;
             } else {
-                throw new e7.k_2(1);
+                throw new NoWhenBranchMatchedException();
             }
         } else if (ordinal == 0) {
             j2 = this.thumbUnchecked;
@@ -109,7 +110,7 @@ public final class ToggleColors implements ButtonColors {
         } else if (ordinal == 2) {
             j2 = this.thumbDisabled;
         } else {
-            throw new e7.k_2(1);
+            throw new NoWhenBranchMatchedException();
         }
         State state;
         if (z) {

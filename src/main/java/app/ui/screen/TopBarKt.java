@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.c0_2;
 import t.i0_2;
@@ -30,8 +31,8 @@ public final class TopBarKt
     public static final void TopBar(final String title, final Function0<Unit> onClick, long background, u0.p_2 contentColor, boolean showDivider, e0.g_2 composer, final int changed, final int defaults)
     {
         int dirty = changed;
-        v6.d_2.e(title, "title");
-        v6.d_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Starts this function's restart group. The matching L() below returns the scope used to
         // rerun TopBar when it is invalidated.
         e0.g_2 composerImpl = composer.u(-730106063);

@@ -4,6 +4,7 @@ import androidx.lifecycle.l0_2;
 
 import b7.d2_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class TopBarRippleModifier extends Lambda implements Function3 {
         p0.f_2 modifier = (p0.f_2) modifierObj;
         e0.g_2 composer = (e0.g_2) composerObj;
         ((Number) changedObj).intValue();
-        v6.d_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.f(-1764407723);
         p0.f_2 result = d2_2.N(modifier,
                 l0_2.t(composer.F(w5.n_2.a_5).a(),

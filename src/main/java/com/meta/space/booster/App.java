@@ -17,6 +17,8 @@ import cleaner.PackageCleaner;
 
 import e0.q0_2;
 import e0.v1_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends BaseApplication {
     public static App instance;
@@ -28,7 +30,7 @@ public final class App extends BaseApplication {
 
     public static final class Companion {
 
-        public Companion(m8.c_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final BatteryStatus getBatteryInfo() {
@@ -38,15 +40,15 @@ public final class App extends BaseApplication {
             Application context = App.instance;
             if (context != null) {
                 Context applicationContext = context.getApplicationContext();
-                v6.d_2.d(applicationContext, "app.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "app.applicationContext");
                 return applicationContext;
             }
-            v6.d_2.k("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         public final PackageManager getPackageManager() {
             PackageManager packageManager = getContext().getPackageManager();
-            v6.d_2.d(packageManager, "globalContext.packageManager");
+            Intrinsics.checkNotNullExpressionValue(packageManager, "globalContext.packageManager");
             return packageManager;
         }
     }
@@ -65,7 +67,7 @@ public final class App extends BaseApplication {
 
         for (PackageInfo packageInfo : InstalledPackages.instance.list()) {
             PackageCleaner packageCleaner = PackageCleaner.instance;
-            v6.d_2.d(packageInfo, "it");
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "it");
             PackageCleaner.clean(packageInfo);
         }
         companion.getContext().registerReceiver(new BatteryReceiver(), new IntentFilter("android.intent.action.BATTERY_CHANGED"));

@@ -11,11 +11,12 @@ import app.battery.BatteryUtilsKt;
 import e0.v1_2;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
-        if (v6.d_2.b(intent == null ? null : intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
+        if (Intrinsics.areEqual(intent == null ? null : intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
             float voltage = ((float) intent.getIntExtra("voltage", 0)) * 0.001f;
             float level = intent.getIntExtra("level", 0);
             float capacityByLevel = BatteryUtilsKt.readBatteryCapacity() * level;
@@ -77,7 +78,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
                 technology = companion.getBatteryInfo().technology;
             }
             Objects.requireNonNull(current);
-            v6.d_2.e(technology, "technology");
+            Intrinsics.checkNotNullParameter(technology, "technology");
             BatteryStatus updated = new BatteryStatus(voltage, currentN, scaled, temperature, technology, statusText, healthText);
             ((v1_2) App.batteryState).setValue(updated);
         }

@@ -4,9 +4,6 @@ import b7.d2_2;
 
 import e0.g_2;
 
-
-
-
 import app.sizing.SizeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -15,7 +15,7 @@ import b7.d2_2;
 
 import app.battery.BaseActivity;
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     @Override // android.app.Activity
@@ -30,16 +30,16 @@ public final class MainActivity extends BaseActivity {
         }
         super.onCreate(bundle);
         View findViewById = findViewById(android.R.id.content);
-        v6.d_2.d(findViewById, "findViewById<View>(android.R.id.content)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<View>(android.R.id.content)");
         findViewById.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override // android.view.View.OnLayoutChangeListener
             public void onLayoutChange(View view, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
-                v6.d_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 view.removeOnLayoutChangeListener(this);
                 MainActivity activity = MainActivity.this;
                 l0.a_2 content = d2_2.A(-985531462, true, new ViewModelContent(view));
                 ViewGroup.LayoutParams layoutParams = e_2.a;
-                v6.d_2.e(activity, "<this>");
+                Intrinsics.checkNotNullParameter(activity, "<this>");
                 // Reuse an existing ComposeView if one is already attached, otherwise install a new one
                 View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
                         .getChildAt(0);
@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity {
                     composeView.setParentCompositionContext(null);
                     composeView.setContent((Function2) content);
                     View decorView = activity.getWindow().getDecorView();
-                    v6.d_2.d(decorView, "window.decorView");
+                    Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
                     if (ViewTreeLifecycleOwner.get(decorView) == null) {
                         decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
                     }

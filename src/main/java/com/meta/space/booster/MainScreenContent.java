@@ -9,7 +9,6 @@ import e0.q1;
 
 import g1.o_2;
 
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -20,8 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import p.y_2;
 
 import p0.f_2;
-
-
 
 import screen.MainScreenKt;
 

@@ -10,9 +10,6 @@ import c0.s_2;
 
 import e0.g_2;
 
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

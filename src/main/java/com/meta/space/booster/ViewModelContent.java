@@ -10,9 +10,6 @@ import b7.d2_2;
 
 import e0.g_2;
 
-
-
-
 import app.sizing.SizeUtils;
 
 import kotlin.Unit;

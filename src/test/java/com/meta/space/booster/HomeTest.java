@@ -16,6 +16,7 @@ import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,8 +101,8 @@ public class HomeTest {
         long[] bytes = {0, 1023, 1024, 1536, 1023 * 1024, 1024 * 1024, 1024L * 1024 * 1024, 5L << 40};
         String[] texts = {"0.00B", "1023.00B", "1.00KB", "1.50KB", "1023.00KB", "1.00MB", "1.00GB", "5120.00GB"};
         for (int i = 0; i < bytes.length; i++) {
-            g8.d_2<Float, String> size = BatteryUtilsKt.toHumanReadable(bytes[i]);
-            assertEquals(texts[i], String.format(Locale.US, "%.2f%s", size.i, size.j));
+            Pair<Float, String> size = BatteryUtilsKt.toHumanReadable(bytes[i]);
+            assertEquals(texts[i], String.format(Locale.US, "%.2f%s", size.getFirst(), size.getSecond()));
         }
     }
 

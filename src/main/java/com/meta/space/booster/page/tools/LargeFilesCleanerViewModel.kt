@@ -21,10 +21,10 @@ class LargeFilesCleanerViewModel : androidx.lifecycle.h0_2() {
         get() = state.value.currentCategory
 
     /** Number part of the size found, with two decimals. */
-    fun summaryTitle(): String = "%.2f".format(BatteryUtilsKt.toHumanReadable(state.value.total.value).i)
+    fun summaryTitle(): String = "%.2f".format(BatteryUtilsKt.toHumanReadable(state.value.total.value).first)
 
     /** Unit of the size found. */
-    fun summaryCount(): String = BatteryUtilsKt.toHumanReadable(state.value.total.value).j
+    fun summaryCount(): String = BatteryUtilsKt.toHumanReadable(state.value.total.value).second
 
     /** Size of the selected files. */
     fun summaryHint(): String = BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(state.value.largeSize.value))
