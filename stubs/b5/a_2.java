@@ -3,8 +3,8 @@ package b5;
 
 public final class a_2 {
     public static void d(e0.g_2 composer, int first, int second, int third) {
-        composer.f(first);
-        composer.f(second);
-        composer.f(third);
+        composer.startReplaceableGroup(first);
+        composer.startReplaceableGroup(second);
+        composer.startReplaceableGroup(third);
     }
 }

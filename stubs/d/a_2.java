@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     public static Object a(e0.g_2 composer, int key1, int key2) {
-        composer.f(key1);
-        composer.f(key2);
-        return composer.g();
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
     }
 }

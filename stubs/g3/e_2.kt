@@ -21,7 +21,7 @@ private val scaledWidth: MethodHandle by lazy {
 
 fun b(n: Double, composer: e0.g_2, modifier: p0.f_2?): p0.f_2 {
     val dp = widthDp(n, composer)
-    composer.D()
+    composer.endReplaceableGroup()
     return RealModifier.of(RealModifier.real(modifier).size(Dp(dp)))
 }
 

@@ -11,7 +11,7 @@ public final class y_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static e0.q1 b(e0.g_2 composer, Object value, Function2 setter, e0.g_2 updaterComposer) {
         e0.h2.e(composer, value, setter);
-        updaterComposer.i();
+        updaterComposer.enableReusing();
         return new e0.q1(updaterComposer);
     }
 }

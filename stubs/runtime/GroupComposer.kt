@@ -10,12 +10,5 @@ class GroupComposer(real: Composer) : e0.g_2(real) {
         return this
     }
 
-    override fun L(): e0.o1_2? = endRestartGroup()
-
     override fun endRestartGroup(): RestartScope? = real.endRestartGroup()?.let { RestartScope(it) }
-
-    fun <T> consume(local: e0.y0_2<T>): T = F(local)
-
-    /** Composer.Companion (hides the interface's field of that name): empty is the Empty marker. */
-    companion object : ComposerCompanion()
 }

@@ -4,8 +4,8 @@ package androidx.activity.result;
 public final class d_2 {
     public static float a(double n, e0.g_2 composer, int key) {
         float dp = g3.e_2.widthDp(n, composer);
-        composer.D();
-        composer.f(key);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
         return dp;
     }
 }

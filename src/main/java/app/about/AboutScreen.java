@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
@@ -79,40 +80,40 @@ public final class AboutScreen {
     public static final void AboutScreen(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        g_2 composer = parentComposer.u(257208299);
+        g_2 composer = parentComposer.startRestartGroup(257208299);
         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
         p0.f_2 rootModifier = e_2.b(i0_2.e(modifierCompanion, 0.0F, 1), null, ThemeBorderModifier.INSTANCE, 1);
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         c_2 arrangement = c_2.a;
         c_2.l_2 verticalArrangement = c_2.d;
         o_2 columnPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-        composer.f(1376089394);
+        composer.startReplaceableGroup(1376089394);
         y0_2<b_2> densityLocal = q0_2.e_4;
-        b_2 density = composer.F(densityLocal);
+        b_2 density = composer.consume(densityLocal);
         y0_2<i_2> layoutDirectionLocal = q0_2.j_3;
-        i_2 layoutDirection = composer.F(layoutDirectionLocal);
+        i_2 layoutDirection = composer.consume(layoutDirectionLocal);
         y0_2<x1_2> viewConfigurationLocal = q0_2.n_3;
-        x1_2 viewConfiguration = composer.F(viewConfigurationLocal);
+        x1_2 viewConfiguration = composer.consume(viewConfigurationLocal);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
         Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(rootModifier);
-        // A layout node is emitted only when I() is an e0.d_2. Any other value ends this call with
+        // A layout node is emitted only when getApplier() is an Applier. Any other value ends this call with
         // an exception.
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
         }
-        composer.y();
+        composer.startReusableNode();
         // A node is created from nodeFactory only when o() is true. Otherwise s() is called
         // instead.
-        if (composer.o()) {
-            composer.M(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         h2.e(composer, columnPolicy, setMeasurePolicy);
@@ -127,8 +128,8 @@ public final class AboutScreen {
         q1 skippableUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((l0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, zero);
-        composer.f(2058660585);
-        composer.f(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         final class OnBack extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -155,33 +156,33 @@ public final class AboutScreen {
         t_2 weightModifier = new t_2(1.0F, fill, noInspectorInfo);
         modifierCompanion.f(weightModifier);
         y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float topPadding = SizeUtils.widthDp(90, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         // The inner column starts widthDp(90) below the top bar, so the gap scales with the
         // width-based size rather than the height.
         p0.f_2 contentModifier = d2_2.S(weightModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         // The inner column reuses the outer column's arrangement, alignment, node factory and
         // setters.
         o_2 innerPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-        composer.f(1376089394);
-        b_2 innerDensity = composer.F(densityLocal);
-        i_2 innerLayoutDirection = composer.F(layoutDirectionLocal);
-        x1_2 innerViewConfiguration = composer.F(viewConfigurationLocal);
+        composer.startReplaceableGroup(1376089394);
+        b_2 innerDensity = composer.consume(densityLocal);
+        i_2 innerLayoutDirection = composer.consume(layoutDirectionLocal);
+        x1_2 innerViewConfiguration = composer.consume(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
         Function3<q1<i1.a_2>, g_2, Integer, Unit> innerContent = k_2.a(contentModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         h2.e(composer, innerPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
@@ -190,50 +191,50 @@ public final class AboutScreen {
         h2.e(composer, innerLayoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         h2.e(composer, innerViewConfiguration, setViewConfiguration);
-        composer.i();
+        composer.enableReusing();
         q1 innerUpdate = new q1<>(composer);
         Integer innerZero = 0;
         ((l0.b_2) (Object) innerContent).invoke(innerUpdate, composer, innerZero);
-        composer.f(2058660585);
-        composer.f(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         x0.c_2 logoPainter = v6.f_2.Q(R.drawable.logo, composer, 0);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         // The logo has an empty content description.
         q.q0_2.a(logoPainter, "", g3.e_2.b(96, composer, modifierCompanion), null, g1.d_2.a_2.f, 0.0F, null, composer, 24632, 104);
         String appName = x_2.O(R.string.app_name, composer);
         s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
         s1.g_2 titleWeight = s1.g_2.q;
         long titleSize = SizeUtils.dpToPx(19, composer);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float titleTopPadding = SizeUtils.widthDp(22, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         c3_2.b(appName, d2_2.S(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 196608, 0, 65492);
         long versionColor = z0_2.d(4281742902L);
         long versionSize = SizeUtils.dpToPx(15, composer);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float versionTopPadding = SizeUtils.widthDp(11, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         c3_2.b("v 1.0", d2_2.S(modifierCompanion, 0.0F, versionTopPadding, 0.0F, 0.0F, 13), versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 384, 0, 65520);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.f(1421103646);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1421103646);
         float bottomPadding = SizeUtils.heightDp(22, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 cardPaddingModifier = d2_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float cardWidth = androidx.activity.result.d_2.a(333, composer, 1421117577);
         float cardHeight = SizeUtils.widthDp(120, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 cardModifier = i0_2.j(cardPaddingModifier, cardWidth, cardHeight);
         long cardColor = z0_2.d(4293848814L);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float cornerRadius = SizeUtils.widthDp(6, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         BannerKt.Banner(RealModifier.real(d2_2.v(cardModifier, cardColor, z.e_2.a(cornerRadius))), BannerType.ABOUT, composer, 48);
         o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
         long privacyColor = z0_2.d(4280380658L);
@@ -256,9 +257,9 @@ public final class AboutScreen {
         }
         o1.a_2 linksText = builder.d();
         p0.f_2 linksModifier = i0_2.m(modifierCompanion, null, false, 3);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float linksBottomPadding = SizeUtils.widthDp(53, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         final class OnLinkClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object offsetArg) {
@@ -299,12 +300,12 @@ public final class AboutScreen {
         a0.d_2.a(linksText, d2_2.S(linksModifier, 0.0F, 0.0F, 0.0F, linksBottomPadding, 7),
                 new o1.q_2(z0_2.d(4281742902L), SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null,
                 0L, null, null, null, null, 0L, null, 262140), false, 0, 0, null, new OnLinkClick(), composer, 0, 120);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        o1_2 scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        o1_2 scope = composer.endRestartGroup();
         // With no scope, no recompose callback is registered.
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.l0_2;
 
 import b7.d2_2;
@@ -31,22 +32,22 @@ public final class ThemeBorderModifier extends Lambda implements Function3 {
         g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.f(-1141332164);
-        m_2.b_2 firstInsets = composer.F(n_2.a_5).c();
-        m_2.b_2 secondInsets = composer.F(n_2.a_5).b();
-        composer.f(-3686552);
-        boolean insetsChanged = composer.J(firstInsets) | composer.J(secondInsets);
-        Object remembered = composer.g();
+        composer.startReplaceableGroup(-1141332164);
+        m_2.b_2 firstInsets = composer.consume(n_2.a_5).c();
+        m_2.b_2 secondInsets = composer.consume(n_2.a_5).b();
+        composer.startReplaceableGroup(-3686552);
+        boolean insetsChanged = composer.changed(firstInsets) | composer.changed(secondInsets);
+        Object remembered = composer.rememberedValue();
         // The combined insets are rebuilt only when either inset differs or the stored value is
         // g_2.a_2.b. Otherwise the remembered combination is reused.
-        if (insetsChanged || remembered == g_2.a_2.b) {
+        if (insetsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = l0_2.k(firstInsets, secondInsets);
-            composer.x(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         m_2.b_2 combinedInsets = (m_2.b_2) remembered;
         f_2 padded = d2_2.N(modifier, l0_2.t(combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
-        composer.D();
+        composer.endReplaceableGroup();
         return padded;
     }
 }

@@ -1,5 +1,6 @@
 package app.battery;
 
+import androidx.compose.runtime.Composer;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,59 +29,59 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
         e0.g_2 composer = (e0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
-        // The body is skipped, via composer.e(), only when the changed bits under mask 81 equal 16
-        // and composer.z() is true; e.g. 17 & 81 = 17, so 17 always runs it.
-        if ((intValue & 81) != 16 || !composer.z()) {
+        // The body is skipped, via composer.skipToGroupEnd(), only when the changed bits under mask 81 equal 16
+        // and composer.getSkipping() is true; e.g. 17 & 81 = 17, so 17 always runs it.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Each transition lambda is remembered and recreated only when the width changes.
-            composer.f(-3686930);
+            composer.startReplaceableGroup(-3686930);
             o3.s_2 navController = this.$navController;
-            boolean enterChanged = composer.J(Integer.valueOf(this.$screenWidth));
+            boolean enterChanged = composer.changed(Integer.valueOf(this.$screenWidth));
             int enterWidth = this.$screenWidth;
-            Object cachedEnter = composer.g();
-            // Also rebuilt when the stored value is e0.g_2.a_2.b, not only when the width changes.
-            if (enterChanged || cachedEnter == e0.g_2.a_2.b) {
+            Object cachedEnter = composer.rememberedValue();
+            // Also rebuilt when the stored value is Composer.Companion.getEmpty(), not only when the width changes.
+            if (enterChanged || cachedEnter == Composer.Companion.getEmpty()) {
                 cachedEnter = new EnterTransition(enterWidth);
-                composer.x(cachedEnter);
+                composer.updateRememberedValue(cachedEnter);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             Function1 enterTransition = (Function1) cachedEnter;
-            composer.f(-3686930);
-            boolean exitChanged = composer.J(Integer.valueOf(this.$screenWidth));
+            composer.startReplaceableGroup(-3686930);
+            boolean exitChanged = composer.changed(Integer.valueOf(this.$screenWidth));
             int exitWidth = this.$screenWidth;
-            Object cachedExit = composer.g();
-            if (exitChanged || cachedExit == e0.g_2.a_2.b) {
+            Object cachedExit = composer.rememberedValue();
+            if (exitChanged || cachedExit == Composer.Companion.getEmpty()) {
                 cachedExit = new ExitTransition(exitWidth);
-                composer.x(cachedExit);
+                composer.updateRememberedValue(cachedExit);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             Function1 exitTransition = (Function1) cachedExit;
-            composer.f(-3686930);
-            boolean popEnterChanged = composer.J(Integer.valueOf(this.$screenWidth));
+            composer.startReplaceableGroup(-3686930);
+            boolean popEnterChanged = composer.changed(Integer.valueOf(this.$screenWidth));
             int popEnterWidth = this.$screenWidth;
-            Object cachedPopEnter = composer.g();
-            if (popEnterChanged || cachedPopEnter == e0.g_2.a_2.b) {
+            Object cachedPopEnter = composer.rememberedValue();
+            if (popEnterChanged || cachedPopEnter == Composer.Companion.getEmpty()) {
                 cachedPopEnter = new PopEnterTransition(popEnterWidth);
-                composer.x(cachedPopEnter);
+                composer.updateRememberedValue(cachedPopEnter);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             Function1 popEnterTransition = (Function1) cachedPopEnter;
             // All four groups key on the same screenWidth, so one width change rebuilds every
             // transition together.
-            composer.f(-3686930);
-            boolean popExitChanged = composer.J(Integer.valueOf(this.$screenWidth));
+            composer.startReplaceableGroup(-3686930);
+            boolean popExitChanged = composer.changed(Integer.valueOf(this.$screenWidth));
             int popExitWidth = this.$screenWidth;
-            Object cachedPopExit = composer.g();
-            if (popExitChanged || cachedPopExit == e0.g_2.a_2.b) {
+            Object cachedPopExit = composer.rememberedValue();
+            if (popExitChanged || cachedPopExit == Composer.Companion.getEmpty()) {
                 // The pop-exit slot holds a TweenEnterTransition built from the same width.
                 cachedPopExit = new TweenEnterTransition(popExitWidth);
-                composer.x(cachedPopExit);
+                composer.updateRememberedValue(cachedPopExit);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // AppNavGraph gets the same navController passed as the first argument, so both use
             // one controller.
             x5.b_2.a(navController, "permission", null, null, null, enterTransition, exitTransition, popEnterTransition, (Function1) cachedPopExit, new AppNavGraph(this.$navController, this.$viewModel, this.$isDebugVersion), composer, 56, 28);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

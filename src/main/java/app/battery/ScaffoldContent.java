@@ -25,15 +25,15 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         e0.g_2 composer = (e0.g_2) composerArg;
-        // Skipped only when the changed bits under mask 11 equal 2 and composer.z() is true.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+        // Skipped only when the changed bits under mask 11 equal 2 and composer.getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The width is read again on every run, and PermissionRouteContent keys its cached
             // transitions on it, so a width change rebuilds them.
-            int screenWidth = composer.F(androidx.compose.ui.platform.y_2.f_3).getMeasuredWidth();
+            int screenWidth = composer.consume(androidx.compose.ui.platform.y_2.f_3).getMeasuredWidth();
             m1_2.a(p0.f_2.a_2.i, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) d2_2.z(composer, -819893980, true, new PermissionRouteContent(this.$navController, screenWidth, this.$viewModel, this.$isDebugVersion)), composer, 6, 12582912, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.optimized;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.x_2;
@@ -66,13 +68,13 @@ public final class OptimizedPageKt {
 
     // ─── Page ───────────────────────────────────────────────────
     public static final void OptimizedPage(o3.s_2 navController, MainViewModel mainViewModel, OptimizedViewModel optimizedViewModel, g_2 parentComposer, int changed, int defaults) {
-        g_2 composer = parentComposer.u(-1995879814);
+        g_2 composer = parentComposer.startRestartGroup(-1995879814);
         OptimizedViewModel viewModel;
         // Bit 4 of defaults marks optimizedViewModel as omitted. Only then is the parameter
         // ignored and a view model taken from the owner with its default factory.
         if ((defaults & 4) != 0) {
             // Default argument: view model from the current ViewModelStoreOwner
-            composer.f(-550968255);
+            composer.startReplaceableGroup(-550968255);
             k0_2 owner = m3.a_2.a(composer);
             // With no owner, the page fails at composition instead of building a view model of its
             // own.
@@ -80,57 +82,57 @@ public final class OptimizedPageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.i0_2.b_2 factory = c1.c_2.j(owner, composer);
-            composer.f(564614654);
+            composer.startReplaceableGroup(564614654);
             h0_2 created = f_2.h0(OptimizedViewModel.class, owner, null, factory, composer, 0);
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             viewModel = (OptimizedViewModel) created;
         } else {
             viewModel = optimizedViewModel;
         }
         // Runs on every composition of this page; nothing in this file sets the bar visible again.
         mainViewModel.setBottomBarVisible(false);
-        composer.f(-3687241);
+        composer.startReplaceableGroup(-3687241);
         // The visibility flag starts false and is remembered across recompositions. Only
         // AnimatedIcon's finish listener writes it, and only to true. The page therefore switches
         // once from the large icon to the compact header with top bar and list, and never back.
-        Object visibleState = composer.g();
-        if (visibleState == g_2.a_2.b) {
+        Object visibleState = composer.rememberedValue();
+        if (visibleState == Composer.Companion.getEmpty()) {
             visibleState = z0_2.x(Boolean.FALSE, null, 2, null);
-            composer.x(visibleState);
+            composer.updateRememberedValue(visibleState);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         final q0_2 contentVisibilityHoldingVar = (q0_2) visibleState;
         p0.f_2.a_2 companion = p0.f_2.a_2.i;
         // PulseModifier is applied to the outermost page modifier, so the inset padding covers
         // everything inside it, the list included.
         p0.f_2 pageModifier = p0.e_2.b(i0_2.e(companion, 0.0F, 1), null, PulseModifier.INSTANCE, 1);
         y0_2<r_2> localColors = s_2.a_5;
-        p0.f_2 pageBackground = d2_2.w(pageModifier, composer.F(localColors).h(), null, 2);
+        p0.f_2 pageBackground = d2_2.w(pageModifier, composer.consume(localColors).h(), null, 2);
 
         // Outer box
-        composer.f(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
         o_2 boxPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
-        composer.f(1376089394);
+        composer.startReplaceableGroup(1376089394);
         y0_2<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
-        y1.b_2 density = composer.F(localDensity);
+        y1.b_2 density = composer.consume(localDensity);
         y0_2<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
-        y1.i_2 layoutDirection = composer.F(localLayoutDirection);
+        y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
-        x1_2 viewConfiguration = composer.F(localViewConfiguration);
+        x1_2 viewConfiguration = composer.consume(localViewConfiguration);
         Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
         Function3<q1<i1.a_2>, g_2, Integer, Unit> boxContent = g1.k_2.a(pageBackground);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         h2.e(composer, boxPolicy, setMeasurePolicy);
         Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -140,36 +142,36 @@ public final class OptimizedPageKt {
         Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
         q1 boxUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         boxContent.invoke(boxUpdate, composer, 0);
-        composer.f(2058660585);
-        composer.f(-1253629305);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
 
         // Main column
-        p0.f_2 columnBackground = d2_2.w(i0_2.e(companion, 0.0F, 1), composer.F(localColors).h(), null, 2);
+        p0.f_2 columnBackground = d2_2.w(i0_2.e(companion, 0.0F, 1), composer.consume(localColors).h(), null, 2);
         p0.a_2 columnAlignment = p0.a_2.a_3.c;
         p0.f_2 columnModifier = columnBackground.f(new t.f_2(columnAlignment, false, c1_2.j));
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         t.c_2.l_2 arrangementTop = t.c_2.d;
         p0.a_2.b_2 alignmentStart = p0.a_2.a_3.m;
         o_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
-        composer.f(1376089394);
-        y1.b_2 columnDensity = composer.F(localDensity);
-        y1.i_2 columnLayoutDirection = composer.F(localLayoutDirection);
-        x1_2 columnViewConfiguration = composer.F(localViewConfiguration);
+        composer.startReplaceableGroup(1376089394);
+        y1.b_2 columnDensity = composer.consume(localDensity);
+        y1.i_2 columnLayoutDirection = composer.consume(localLayoutDirection);
+        x1_2 columnViewConfiguration = composer.consume(localViewConfiguration);
         Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         q1 columnUpdate = androidx.activity.e_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
         columnContent.invoke(columnUpdate, composer, 0);
-        composer.f(2058660585);
-        composer.f(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         final class TopBarContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
@@ -196,136 +198,136 @@ public final class OptimizedPageKt {
         // width-scaled), header height from the fallback size to 120 (height-scaled). All three
         // use the same animation spec, so they move together.
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
-            composer.f(1962517450);
-            composer.f(1421117577);
+            composer.startReplaceableGroup(1962517450);
+            composer.startReplaceableGroup(1421117577);
             iconSizeDp = 120;
         } else {
-            composer.f(1962517460);
-            composer.f(1421117577);
+            composer.startReplaceableGroup(1962517460);
+            composer.startReplaceableGroup(1421117577);
             iconSizeDp = 22;
         }
         float iconSizeTarget = SizeUtils.widthDp(iconSizeDp, composer);
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         c2_2<y1.d_2> iconSize = p.c_2.a(iconSizeTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
         double strokeWidthDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
-            composer.f(1962517572);
-            composer.f(1421117577);
+            composer.startReplaceableGroup(1962517572);
+            composer.startReplaceableGroup(1421117577);
             strokeWidthDp = 5;
         } else {
-            composer.f(1962517581);
-            composer.f(1421117577);
+            composer.startReplaceableGroup(1962517581);
+            composer.startReplaceableGroup(1421117577);
             strokeWidthDp = 2;
         }
         float strokeWidthTarget = SizeUtils.widthDp(strokeWidthDp, composer);
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         c2_2<y1.d_2> strokeWidth = p.c_2.a(strokeWidthTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
         int headerHeightDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
-            composer.f(1962517715);
+            composer.startReplaceableGroup(1962517715);
             // Before content shows, the header height comes from fallbackSizeLocal's height, so
             // the header box takes that whole height. It collapses to 120 only after the switch.
-            headerHeightDp = composer.F(SizeUtils.fallbackSizeLocal).height;
-            composer.f(1421103646);
+            headerHeightDp = composer.consume(SizeUtils.fallbackSizeLocal).height;
+            composer.startReplaceableGroup(1421103646);
         } else {
-            composer.f(1962517726);
-            composer.f(1421103646);
+            composer.startReplaceableGroup(1962517726);
+            composer.startReplaceableGroup(1421103646);
             headerHeightDp = 120;
         }
         // Heights go through heightDp and widths through widthDp, so the header and the icon scale
         // on different axes.
         float headerHeightTarget = SizeUtils.heightDp(headerHeightDp, composer);
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         c2_2<y1.d_2> headerHeight = p.c_2.a(headerHeightTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
 
         // Header box
         p0.f_2 headerBoxModifier = i0_2.m(i0_2.f(companion, 0.0F, 1), null, false, 3);
         p0.a_2 headerAlignment = p0.a_2.a_3.e;
-        composer.f(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
         o_2 headerBoxPolicy = t.g_2.d(headerAlignment, false, composer, 6);
-        composer.f(1376089394);
-        y1.b_2 headerDensity = composer.F(localDensity);
-        y1.i_2 headerLayoutDirection = composer.F(localLayoutDirection);
-        x1_2 headerViewConfiguration = composer.F(localViewConfiguration);
+        composer.startReplaceableGroup(1376089394);
+        y1.b_2 headerDensity = composer.consume(localDensity);
+        y1.i_2 headerLayoutDirection = composer.consume(localLayoutDirection);
+        x1_2 headerViewConfiguration = composer.consume(localViewConfiguration);
         Function3<q1<i1.a_2>, g_2, Integer, Unit> headerBoxContent = g1.k_2.a(headerBoxModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         q1 headerBoxUpdate = androidx.activity.e_2.a(composer, composer, headerBoxPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         headerBoxContent.invoke(headerBoxUpdate, composer, 0);
-        composer.f(2058660585);
-        composer.f(-1253629305);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
 
         // Header row with icon and result text
         p0.f_2 headerRowModifier = i0_2.g(companion, headerHeight.getValue().i);
         p0.a_2.c_2 alignmentCenterVertically = p0.a_2.a_3.k;
-        composer.f(-1989997165);
+        composer.startReplaceableGroup(-1989997165);
         o_2 headerRowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
-        composer.f(1376089394);
-        y1.b_2 headerRowDensity = composer.F(localDensity);
-        y1.i_2 headerRowLayoutDirection = composer.F(localLayoutDirection);
-        x1_2 headerRowViewConfiguration = composer.F(localViewConfiguration);
+        composer.startReplaceableGroup(1376089394);
+        y1.b_2 headerRowDensity = composer.consume(localDensity);
+        y1.i_2 headerRowLayoutDirection = composer.consume(localLayoutDirection);
+        x1_2 headerRowViewConfiguration = composer.consume(localViewConfiguration);
         Function3<q1<i1.a_2>, g_2, Integer, Unit> headerRowContent = g1.k_2.a(headerRowModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         q1 headerRowUpdate = androidx.activity.e_2.a(composer, composer, headerRowPolicy, setMeasurePolicy, composer, headerRowDensity, setDensity, composer, headerRowLayoutDirection, setLayoutDirection, composer, headerRowViewConfiguration, setViewConfiguration, composer);
         headerRowContent.invoke(headerRowUpdate, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682362);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
         e0_2 rowScope = e0_2.a;
         // The shared flag is passed in so the icon's finish listener can flip it. Size and stroke
         // follow the animated values above.
         AnimatedIcon(contentVisibilityHoldingVar, iconSize.getValue().i, strokeWidth.getValue().i, composer, 6, 0);
         boolean visible = (Boolean) contentVisibilityHoldingVar.getValue();
         n_2.d(rowScope, visible, null, null, null, null, OptimizedPageSingletons.visibleContent, composer, 1572870, 30);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The banner and list are composed only after the check-mark animation has set the flag.
         if ((Boolean) contentVisibilityHoldingVar.getValue()) {
             // Recommendation list
             p0.f_2 listModifier = d2_2.w(i0_2.e(companion, 0.0F, 1), z0_2.d(4294309365L), null, 2);
-            composer.f(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             o_2 listPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
-            composer.f(1376089394);
-            y1.b_2 listDensity = composer.F(localDensity);
-            y1.i_2 listLayoutDirection = composer.F(localLayoutDirection);
-            x1_2 listViewConfiguration = composer.F(localViewConfiguration);
+            composer.startReplaceableGroup(1376089394);
+            y1.b_2 listDensity = composer.consume(localDensity);
+            y1.i_2 listLayoutDirection = composer.consume(localLayoutDirection);
+            x1_2 listViewConfiguration = composer.consume(localViewConfiguration);
             Function3<q1<i1.a_2>, g_2, Integer, Unit> listContent = g1.k_2.a(listModifier);
-            if (!(composer.I() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 f_2.K();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.M(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             q1 listUpdate = androidx.activity.e_2.a(composer, composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer);
             listContent.invoke(listUpdate, composer, 0);
@@ -335,13 +337,13 @@ public final class OptimizedPageKt {
             float endPadding = androidx.activity.result.d_2.a(horizontalPaddingDp, composer, 1421117577);
             float topPadding = androidx.activity.result.d_2.a(28, composer, 1421117577);
             float bottomPadding = SizeUtils.widthDp(17, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             // Banner padding is 20 on both sides and 28 on top through the same helper, with 17
             // width-scaled below. The banner height is 110 width-scaled.
             p0.f_2 bannerPadding = d2_2.R(companion, startPadding, topPadding, endPadding, bottomPadding);
-            composer.f(1421117577);
+            composer.startReplaceableGroup(1421117577);
             float bannerHeight = SizeUtils.widthDp(110, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             BannerKt.Banner(RealModifier.real(i0_2.g(bannerPadding, bannerHeight)), BannerType.Optimized, composer, 48);
             List features = c5.a_2.p(viewModel.recommendedFeatures);
             int featureCount = viewModel.recommendedFeatures.size();
@@ -356,7 +358,7 @@ public final class OptimizedPageKt {
                 // five slots, so fewer than five cards can appear even when more are recommended.
                 switch (feature) {
                     case "BatterySaver":
-                        composer.f(-711698194);
+                        composer.startReplaceableGroup(-711698194);
                         // The feature name is also the route opened by OpenFeature, so each case
                         // label must match a route name. The app count is read at composition;
                         // with 3 apps the text reads "3 apps are consuming power,optimize now for
@@ -367,30 +369,30 @@ public final class OptimizedPageKt {
                                 "OPTIMIZE", composer, 3072);
                         break;
                     case "preClean":
-                        composer.f(-711698692);
+                        composer.startReplaceableGroup(-711698692);
                         OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_clean,
                                 "Try cleaning to free up more space.", "CLEAN", composer, 3456);
                         break;
                     case "batteryStatus":
-                        composer.f(-711699439);
+                        composer.startReplaceableGroup(-711699439);
                         break;
                     case "phoneStatus":
-                        composer.f(-711699506);
+                        composer.startReplaceableGroup(-711699506);
                         break;
                     case "superPowerSaver":
-                        composer.f(-711699243);
+                        composer.startReplaceableGroup(-711699243);
                         break;
                     case "coolDown":
-                        composer.f(-711699313);
+                        composer.startReplaceableGroup(-711699313);
                         break;
                     case "VPN":
-                        composer.f(-711698915);
+                        composer.startReplaceableGroup(-711698915);
                         OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_vpn,
                                 "Free VPN service protect your privacy and security,with stale and fast speed.",
                                 "CONNECT", composer, 3456);
                         break;
                     case "ramClean": {
-                        composer.f(-711698545);
+                        composer.startReplaceableGroup(-711698545);
                         StringBuilder builder = new StringBuilder()
                                 .append("RAM usage is up to ");
                         String ramMessage = androidx.compose.ui.platform.s_2.a(builder, DeviceStatus.memoryPercent,
@@ -400,44 +402,44 @@ public final class OptimizedPageKt {
                         break;
                     }
                     case "photosCleaner":
-                        composer.f(-711699112);
+                        composer.startReplaceableGroup(-711699112);
                         break;
                     case "appBooster":
-                        composer.f(-711699375);
+                        composer.startReplaceableGroup(-711699375);
                         break;
                     case "downloadManager":
-                        composer.f(-711698971);
+                        composer.startReplaceableGroup(-711698971);
                         break;
                     case "CPUCooler":
-                        composer.f(-711698358);
+                        composer.startReplaceableGroup(-711698358);
                         OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_cpu,
                                 "Try using CPU Cooler to cool down your phone!", "COOL DOWN", composer, 3456);
                         break;
                     case "appManager":
-                        composer.f(-711699179);
+                        composer.startReplaceableGroup(-711699179);
                         break;
                     case "largeFilesCleaner":
-                        composer.f(-711699040);
+                        composer.startReplaceableGroup(-711699040);
                         break;
                     default:
-                        composer.f(-711698015);
+                        composer.startReplaceableGroup(-711698015);
                         break;
                 }
-                composer.D();
+                composer.endReplaceableGroup();
             }
             c0.k_2.b(composer);
         }
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        o1_2 scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             OptimizedViewModel resolvedViewModel = viewModel;
             final class Recompose extends Lambda implements Function2 {
@@ -463,17 +465,17 @@ public final class OptimizedPageKt {
         // and 0x380 for strokeWidth. Within a slot, 4, 32 or 256 marks a changed value and 2, 16
         // or 128 an unchanged one.
         int dirty = changed;
-        g_2 composer = parentComposer.u(2127827570);
+        g_2 composer = parentComposer.startRestartGroup(2127827570);
         // An omitted contentVisible is marked 6. An omitted size or stroke always gets the
         // unchanged flag, so it is never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.J(contentVisible) ? 4 : 2) | changed;
+            dirty = (composer.changed(contentVisible) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             int sizeFlag;
-            if ((defaults & 2) == 0 && composer.h(size)) {
+            if ((defaults & 2) == 0 && composer.changed(size)) {
                 sizeFlag = 32;
             } else {
                 sizeFlag = 16;
@@ -482,7 +484,7 @@ public final class OptimizedPageKt {
         }
         if ((changed & 0x380) == 0) {
             int strokeFlag;
-            if ((defaults & 4) == 0 && composer.h(strokeWidth)) {
+            if ((defaults & 4) == 0 && composer.changed(strokeWidth)) {
                 strokeFlag = 256;
             } else {
                 strokeFlag = 128;
@@ -490,44 +492,44 @@ public final class OptimizedPageKt {
             dirty |= strokeFlag;
         }
         // 0x92 is the three unchanged flags together (2 + 16 + 128). The body is skipped only when
-        // all three slots read unchanged and composer.z() agrees.
-        if (((dirty & 0x2db) ^ 0x92) == 0 && composer.z()) {
-            composer.e();
+        // all three slots read unchanged and composer.getSkipping() agrees.
+        if (((dirty & 0x2db) ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.t();
-            if ((changed & 1) != 0 && !composer.r()) {
-                composer.e();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // These defaults match the page's starting sizes: 120 height-scaled and 5
                 // width-scaled. OptimizedPage passes defaults 0, so it never uses them.
                 if ((defaults & 2) != 0) {
-                    composer.f(1421103646);
+                    composer.startReplaceableGroup(1421103646);
                     size = SizeUtils.heightDp(120, composer);
-                    composer.D();
+                    composer.endReplaceableGroup();
                 }
                 if ((defaults & 4) != 0) {
-                    composer.f(1421117577);
+                    composer.startReplaceableGroup(1421117577);
                     strokeWidth = SizeUtils.widthDp(5, composer);
-                    composer.D();
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.H();
-            composer.f(-3687241);
-            Object progressState = composer.g();
-            Object empty = g_2.a_2.b;
+            composer.endDefaults();
+            composer.startReplaceableGroup(-3687241);
+            Object progressState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (progressState == empty) {
                 progressState = z0_2.x(0.0F, null, 2, null);
-                composer.x(progressState);
+                composer.updateRememberedValue(progressState);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             final q0_2 progress = (q0_2) progressState;
             // The animation target is the whole-step progress value. Each write from NextStep
             // sends the animation on toward the next step.
             float targetProgress = ((Number) progress.getValue()).floatValue();
             b1_2 animationSpec = z0_2.E(400, 0, u_2$a.a);
-            composer.f(-3686930);
-            boolean visibleChanged = composer.J(contentVisible);
-            Object finishedListener = composer.g();
+            composer.startReplaceableGroup(-3686930);
+            boolean visibleChanged = composer.changed(contentVisible);
+            Object finishedListener = composer.rememberedValue();
             // The listener is rebuilt when contentVisible changes, so it always writes to the
             // current state object.
             if (visibleChanged || finishedListener == empty) {
@@ -544,15 +546,15 @@ public final class OptimizedPageKt {
                     }
                 }
                 finishedListener = new OnAnimationFinished();
-                composer.x(finishedListener);
+                composer.updateRememberedValue(finishedListener);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             final c2_2<Float> animatedProgress = p.c_2.b(targetProgress, animationSpec, 0.0F, (Function1) finishedListener, composer, 0, 4);
-            final long color = composer.F(s_2.a_5).h();
+            final long color = composer.consume(s_2.a_5).h();
             Float currentProgress = readFloat(animatedProgress);
-            composer.f(-3686552);
-            boolean stepKeysChanged = composer.J(progress) | composer.J(animatedProgress);
-            Object stepEffect = composer.g();
+            composer.startReplaceableGroup(-3686552);
+            boolean stepKeysChanged = composer.changed(progress) | composer.changed(animatedProgress);
+            Object stepEffect = composer.rememberedValue();
             // The step effect is rebuilt only when the progress or animated-progress state objects
             // change; otherwise the remembered one is reused.
             if (stepKeysChanged || stepEffect == empty) {
@@ -588,18 +590,18 @@ public final class OptimizedPageKt {
                     }
                 }
                 stepEffect = new NextStep(null);
-                composer.x(stepEffect);
+                composer.updateRememberedValue(stepEffect);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // The step effect is passed together with the current animated value, currentProgress.
             b6.i_2.d(currentProgress, (Function2) stepEffect, composer);
             p0.f_2 sizedModifier = i0_2.i(p0.f_2.a_2.i, size);
             p0.f_2 iconBackground = d2_2.v(sizedModifier, u0.p_2.f, z.e_2.a(size / 2));
             u0.p_2 colorKey = new u0.p_2(color);
             y1.d_2 strokeKey = new y1.d_2(strokeWidth);
-            composer.f(-3686095);
-            boolean drawKeysChanged = composer.J(colorKey) | composer.J(animatedProgress) | composer.J(strokeKey);
-            Object drawCheckMark = composer.g();
+            composer.startReplaceableGroup(-3686095);
+            boolean drawKeysChanged = composer.changed(colorKey) | composer.changed(animatedProgress) | composer.changed(strokeKey);
+            Object drawCheckMark = composer.rememberedValue();
             // The draw lambda is cached and rebuilt only when the colour, the animated state
             // object or the stroke width change.
             if (drawKeysChanged || drawCheckMark == empty) {
@@ -662,12 +664,12 @@ public final class OptimizedPageKt {
                     }
                 }
                 drawCheckMark = new DrawCheckMark();
-                composer.x(drawCheckMark);
+                composer.updateRememberedValue(drawCheckMark);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             t.g_2.a(b6.i_2.g(iconBackground, (Function1) drawCheckMark), composer, 0);
         }
-        o1_2 scope = composer.L();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             float finalSize = size;
             float finalStrokeWidth = strokeWidth;
@@ -688,38 +690,38 @@ public final class OptimizedPageKt {
 
     // One recommendation card with icon, description and action button
     public static final void OptimizedItem(o3.s_2 navController, String route, int iconRes, String description, String buttonText, g_2 composer, int changed) {
-        composer.f(742648669);
+        composer.startReplaceableGroup(742648669);
         p0.f_2.a_2 companion = p0.f_2.a_2.i;
         p0.f_2 fillWidth = i0_2.f(companion, 0.0F, 1);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         // Every card has the same fixed height, 145 width-scaled, whatever the length of its
         // description.
         float itemHeight = SizeUtils.widthDp(145, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 itemModifier = i0_2.g(fillWidth, itemHeight);
         p0.a_2.b_2 alignmentCenterHorizontally = p0.a_2.a_3.n;
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         o_2 columnPolicy = t.o_2.a(t.c_2.d, alignmentCenterHorizontally, composer, 48);
-        composer.f(1376089394);
+        composer.startReplaceableGroup(1376089394);
         y0_2<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
-        y1.b_2 density = composer.F(localDensity);
+        y1.b_2 density = composer.consume(localDensity);
         y0_2<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
-        y1.i_2 layoutDirection = composer.F(localLayoutDirection);
+        y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
         y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
-        x1_2 viewConfiguration = composer.F(localViewConfiguration);
+        x1_2 viewConfiguration = composer.consume(localViewConfiguration);
         Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
         Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         h2.e(composer, columnPolicy, setMeasurePolicy);
         Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -731,39 +733,39 @@ public final class OptimizedPageKt {
         columnContent.invoke(columnUpdate, composer, 0);
         b5.a_2.d(composer, 2058660585, 276693625, 1421117577);
         float topPadding = SizeUtils.widthDp(24, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 paddedTop = d2_2.Q(companion, 0.0F, topPadding, 1);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         double horizontalPaddingDp = 34;
         float startPadding = androidx.activity.result.d_2.a(horizontalPaddingDp, composer, 1421117577);
         double endPaddingDp = 26;
         float endPadding = SizeUtils.widthDp(endPaddingDp, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 rowModifier = i0_2.m(i0_2.f(d2_2.S(paddedTop, startPadding, 0.0F, endPadding, 0.0F, 10), 0.0F, 1), null, false, 3);
         p0.a_2.c_2 alignmentCenterVertically = p0.a_2.a_3.k;
-        composer.f(-1989997165);
+        composer.startReplaceableGroup(-1989997165);
         o_2 rowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
-        composer.f(1376089394);
-        y1.b_2 rowDensity = composer.F(localDensity);
-        y1.i_2 rowLayoutDirection = composer.F(localLayoutDirection);
-        x1_2 rowViewConfiguration = composer.F(localViewConfiguration);
+        composer.startReplaceableGroup(1376089394);
+        y1.b_2 rowDensity = composer.consume(localDensity);
+        y1.i_2 rowLayoutDirection = composer.consume(localLayoutDirection);
+        x1_2 rowViewConfiguration = composer.consume(localViewConfiguration);
         Function3<q1<i1.a_2>, g_2, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         q1 rowUpdate = androidx.activity.e_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
         rowContent.invoke(rowUpdate, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682362);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
         x0.c_2 icon = f_2.Q(iconRes, composer, changed >> 3 & 0xe);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         q.q0_2.a(icon, "", g3.e_2.b(35, composer, companion), null, null, 0.0F, null, composer, 56, 120);
         long textSize = SizeUtils.dpToPx(15, composer);
         long textColor = z0_2.d(4281742902L);
@@ -775,16 +777,16 @@ public final class OptimizedPageKt {
         }
         c1_2 noInspectorInfo = c1_2.j;
         t_2 weighted = new t_2(1.0F, true, noInspectorInfo);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float textStartPadding = SizeUtils.widthDp(12, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         c3_2.b(description, d2_2.S(weighted, textStartPadding, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
                 null, null, composer, changed >> 6 & 0xe | 0x180, 3072, 57328);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Leaves this page and opens the recommended feature
         final class OpenFeature extends Lambda implements Function0 {
             @Override
@@ -801,30 +803,30 @@ public final class OptimizedPageKt {
             }
         }
         OpenFeature onClick = new OpenFeature();
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         // The button's side padding reuses the row's start value, 34, so changing one moves the
         // other.
         float buttonHorizontalPadding = SizeUtils.widthDp(horizontalPaddingDp, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 buttonWidth = i0_2.f(d2_2.Q(companion, buttonHorizontalPadding, 0.0F, 2), 0.0F, 1);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float buttonHeight = SizeUtils.widthDp(38, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 buttonModifier = i0_2.g(buttonWidth, buttonHeight);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         // The corner radius reuses endPaddingDp, 26 width-scaled, so changing the row's end
         // padding also changes how rounded the button is.
         float cornerRadius = SizeUtils.widthDp(endPaddingDp, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         final class ButtonContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
                 g_2 innerComposer = (g_2) nextComposer;
                 int flags = ((Number) changedFlags).intValue();
                 // The label is skipped only when its flags read unchanged (0x51 masked down to
-                // 0x10) and innerComposer.z() agrees.
-                if (((flags & 0x51) ^ 0x10) == 0 && innerComposer.z()) {
-                    innerComposer.e();
+                // 0x10) and innerComposer.getSkipping() agrees.
+                if (((flags & 0x51) ^ 0x10) == 0 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     String label = buttonText;
                     c3_2.b(label, null, u0.p_2.f, SizeUtils.dpToPx(15, innerComposer), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -844,12 +846,12 @@ public final class OptimizedPageKt {
         }
         t.k0_2.a(new t_2(1.0F, true, noInspectorInfo), composer, 0);
         c0.a0_2.a(i0_2.g(i0_2.f(companion, 0.0F, 1), SizeUtils.widthDp(0.5, composer)), z0_2.d(4291611852L), 0.0F, 0.0F, composer, 48, 12);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     /**
@@ -868,22 +870,22 @@ public final class OptimizedPageKt {
         public Object invoke(Object modifier, Object parentComposer, Object changedFlags) {
             p0.f_2 composed = (p0.f_2) modifier;
             g_2 composer = (g_2) parentComposer;
-            composer.f(-1141332164);
+            composer.startReplaceableGroup(-1141332164);
             y0_2<w5.m_2> localWindowInsets = w5.n_2.a_5;
-            w5.m_2.b_2 statusBars = composer.F(localWindowInsets).c();
-            w5.m_2.b_2 navigationBars = composer.F(localWindowInsets).b();
-            composer.f(-3686552);
+            w5.m_2.b_2 statusBars = composer.consume(localWindowInsets).c();
+            w5.m_2.b_2 navigationBars = composer.consume(localWindowInsets).b();
+            composer.startReplaceableGroup(-3686552);
             // The combined insets are rebuilt only when the status-bar or navigation-bar insets
             // change; otherwise the remembered value is reused.
-            boolean insetsChanged = composer.J(statusBars) | composer.J(navigationBars);
-            Object combinedInsets = composer.g();
-            if (insetsChanged || combinedInsets == g_2.a_2.b) {
+            boolean insetsChanged = composer.changed(statusBars) | composer.changed(navigationBars);
+            Object combinedInsets = composer.rememberedValue();
+            if (insetsChanged || combinedInsets == Composer.Companion.getEmpty()) {
                 combinedInsets = l0_2.k(statusBars, navigationBars);
-                composer.x(combinedInsets);
+                composer.updateRememberedValue(combinedInsets);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             p0.f_2 padded = d2_2.N(composed, l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
-            composer.D();
+            composer.endReplaceableGroup();
             return padded;
         }
 

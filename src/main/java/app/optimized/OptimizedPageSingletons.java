@@ -28,13 +28,13 @@ public final class OptimizedPageSingletons {
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
             e0.g_2 composer = (e0.g_2) composerArg;
             int flags = ((Number) changedArg).intValue();
-            if (((flags & 0x51) ^ 0x10) == 0 && composer.z()) {
-                composer.e();
+            if (((flags & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 p0.f_2.a_2 companion = p0.f_2.a_2.i;
-                composer.f(1421117577);
+                composer.startReplaceableGroup(1421117577);
                 float startPadding = SizeUtils.widthDp(12, composer);
-                composer.D();
+                composer.endReplaceableGroup();
                 // White on the header colour, at the top bar's title size.
                 c3_2.b("Optimized", d2_2.S(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), u0.p_2.f, SizeUtils.dpToPx(17, composer),
                         null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);

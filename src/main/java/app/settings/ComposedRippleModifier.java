@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.l0_2;
 
 import b7.d2_2;
@@ -27,31 +28,31 @@ public final class ComposedRippleModifier extends Lambda implements Function3 {
         g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.f(-1141332164);
+        composer.startReplaceableGroup(-1141332164);
         y0_2<m_2> themeLocal = n_2.a_5;
         // Both colours come from the same theme local. A change to either one rebuilds the
         // remembered value.
-        m_2.b_2 firstColor = composer.F(themeLocal).c();
-        m_2.b_2 secondColor = composer.F(themeLocal).b();
-        composer.f(-3686552);
-        boolean changed = composer.J(firstColor) | composer.J(secondColor);
-        Object remembered = composer.g();
+        m_2.b_2 firstColor = composer.consume(themeLocal).c();
+        m_2.b_2 secondColor = composer.consume(themeLocal).b();
+        composer.startReplaceableGroup(-3686552);
+        boolean changed = composer.changed(firstColor) | composer.changed(secondColor);
+        Object remembered = composer.rememberedValue();
         // Recompute only when an input changed or nothing is remembered yet
         if (!changed) {
             int companionMarker = g_2.a_5;
-            if (remembered == g_2.a_2.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = l0_2.k(firstColor, secondColor);
-                composer.x(remembered);
+                composer.updateRememberedValue(remembered);
             }
         } else {
             remembered = l0_2.k(firstColor, secondColor);
-            composer.x(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         // The remembered value is passed on, so every composition with unchanged colours reuses
         // one object.
         f_2 result = d2_2.N(modifier, l0_2.t((m_2.b_2) remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
-        composer.D();
+        composer.endReplaceableGroup();
         return result;
     }
 

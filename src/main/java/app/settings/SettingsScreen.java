@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
@@ -73,10 +74,10 @@ public final class SettingsScreen {
     public static final void Content(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        g_2 composer = parentComposer.u(549082659);
+        g_2 composer = parentComposer.startRestartGroup(549082659);
         mainViewModel.setSettingsOpen(true);
         String appName = x_2.O(com.meta.space.booster.R.string.app_name, composer);
-        Object context = composer.F(y_2.b_4);
+        Object context = composer.consume(y_2.b_4);
         // When the composition's context is not an Activity, this stays null and the Feedback,
         // Share and Like Us rows do nothing when tapped.
         Activity activity;
@@ -87,31 +88,31 @@ public final class SettingsScreen {
         }
         f_2.a_2 modifierCompanion = f_2.a_2.i;
         f_2 columnModifier = e_2.b(i0_2.e(modifierCompanion, 0.0F, 1), null, ComposedRippleModifier.INSTANCE, 1);
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         c_2 arrangement = c_2.a;
         o_2 columnPolicy = t.o_2.a(c_2.d, p0.a_2.a_3.m, composer, 0);
-        composer.f(1376089394);
+        composer.startReplaceableGroup(1376089394);
         y0_2<b_2> densityLocal = q0_2.e_4;
-        b_2 density = composer.F(densityLocal);
+        b_2 density = composer.consume(densityLocal);
         y0_2<i_2> layoutDirectionLocal = q0_2.j_3;
-        i_2 layoutDirection = composer.F(layoutDirectionLocal);
+        i_2 layoutDirection = composer.consume(layoutDirectionLocal);
         y0_2<x1_2> viewConfigurationLocal = q0_2.n_3;
-        x1_2 viewConfiguration = composer.F(viewConfigurationLocal);
+        x1_2 viewConfiguration = composer.consume(viewConfigurationLocal);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
         Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(columnModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         h2.e(composer, columnPolicy, setMeasurePolicy);
@@ -126,8 +127,8 @@ public final class SettingsScreen {
         q1 columnSkippable = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((l0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
-        composer.f(2058660585);
-        composer.f(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         final class BackAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -229,25 +230,25 @@ public final class SettingsScreen {
         SettingItem(navController, "About", com.meta.space.booster.R.drawable.ic_setting_about, "about", null, composer, 390, 8);
         f_2 boxModifier = i0_2.e(modifierCompanion, 0.0F, 1);
         p0.a_2 boxAlignment = p0.a_2.a_3.h;
-        composer.f(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
         o_2 boxPolicy = t.g_2.d(boxAlignment, false, composer, 6);
-        composer.f(1376089394);
-        b_2 boxDensity = composer.F(densityLocal);
-        i_2 boxLayoutDirection = composer.F(layoutDirectionLocal);
-        x1_2 boxViewConfiguration = composer.F(viewConfigurationLocal);
+        composer.startReplaceableGroup(1376089394);
+        b_2 boxDensity = composer.consume(densityLocal);
+        i_2 boxLayoutDirection = composer.consume(layoutDirectionLocal);
+        x1_2 boxViewConfiguration = composer.consume(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
         Function3<q1<i1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         h2.e(composer, boxPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
@@ -256,7 +257,7 @@ public final class SettingsScreen {
         h2.e(composer, boxLayoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         h2.e(composer, boxViewConfiguration, setViewConfiguration);
-        composer.i();
+        composer.enableReusing();
         q1 boxSkippable = new q1<>(composer);
         Integer boxChanged = 0;
         ((l0.b_2) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
@@ -264,31 +265,31 @@ public final class SettingsScreen {
         // The banner sits in a full-size box, 22 units above the bottom edge. It is 333 by 120
         // with a corner radius of 6.
         float bottomPadding = SizeUtils.widthDp(22, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         f_2 bannerPadded = d2_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float bannerWidth = androidx.activity.result.d_2.a(333, composer, 1421117577);
         float bannerHeight = SizeUtils.widthDp(120, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         f_2 bannerSized = i0_2.j(bannerPadded, bannerWidth, bannerHeight);
         long bannerBackground = z0_2.d(4293717228L);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float cornerRadius = SizeUtils.widthDp(6, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         // Banner placement is keyed by BannerType.SETTING. The background colour matches the row
         // dividers.
         BannerKt.Banner(RealModifier.real(d2_2.v(bannerSized, bannerBackground, z.e_2.a(cornerRadius))), BannerType.SETTING, composer, 48);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        o1_2 scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        o1_2 scope = composer.endRestartGroup();
         // With no restart scope, the screen is not scheduled to run again with these arguments.
         if (scope != null) {
             // Recomposes this screen with the same arguments
@@ -315,7 +316,7 @@ public final class SettingsScreen {
      * A single tappable row: icon, title, a trailing arrow and a thin divider, 55 units tall.
      */
     public static final void SettingItem(s_2 navController, String title, int iconRes, String route, Function0<Unit> onClick, g_2 composer, int changed, int defaults) {
-        composer.f(-309688477);
+        composer.startReplaceableGroup(-309688477);
         // Captures route. It is only built when defaults bit 8 is set.
         final class NavigateAction extends Lambda implements Function0 {
             @Override
@@ -333,49 +334,49 @@ public final class SettingsScreen {
         f_2.a_2 modifierCompanion = f_2.a_2.i;
         f_2 fillWidth = i0_2.f(modifierCompanion, 0.0F, 1);
         y0_2<AppSize> dimensLocal = SizeUtils.LocalAppSize;
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         // The same 21 is used for the row's start inset and the arrow's end inset, so changing it
         // moves both.
         double sidePadding = 21;
         float startPadding = SizeUtils.widthDp(sidePadding, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         f_2 padded = d2_2.S(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float rowHeight = SizeUtils.widthDp(55, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         f_2 rowModifier = l_2.c(i0_2.g(padded, rowHeight), false, null, null, clickAction, 7);
-        composer.f(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
         o_2 boxPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
-        composer.f(1376089394);
-        b_2 density = composer.F(q0_2.e_4);
-        i_2 layoutDirection = composer.F(q0_2.j_3);
-        x1_2 viewConfiguration = composer.F(q0_2.n_3);
+        composer.startReplaceableGroup(1376089394);
+        b_2 density = composer.consume(q0_2.e_4);
+        i_2 layoutDirection = composer.consume(q0_2.j_3);
+        x1_2 viewConfiguration = composer.consume(q0_2.n_3);
         Objects.requireNonNull(i1.a_2.d_4);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
         Function3<q1<i1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(rowModifier);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         h2.e(composer, boxPolicy, i1.a_2.a_3.e_4);
         h2.e(composer, density, i1.a_2.a_3.d_4);
         h2.e(composer, layoutDirection, i1.a_2.a_3.f);
         q1 boxSkippable = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
         Integer boxChanged = 0;
         ((l0.b_2) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
-        composer.f(2058660585);
-        composer.f(-1253629305);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
         // Bits 3 to 5 of changed are passed on to the painter. For 390: 390 >> 3 = 48, and 48 &
         // 0xe = 0.
         x0.c_2 iconPainter = v6.f_2.Q(iconRes, composer, changed >> 3 & 0xe);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         // The icon and the arrow share this size of 22.
         double iconSize = 22;
         f_2 iconSized = g3.e_2.b(iconSize, composer, modifierCompanion);
@@ -391,21 +392,21 @@ public final class SettingsScreen {
         f_2 wrapped = i0_2.m(modifierCompanion, null, false, 3);
         Intrinsics.checkNotNullParameter(wrapped, "<this>");
         f_2 textAligned = wrapped.f(new t.f_2(leadingAlignment, false, inspectorInfo));
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float textStart = SizeUtils.widthDp(37, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         // The title is drawn 37 units from the start, past the icon, at size 15 and weight 400.
         // Its flags are changed & 0xe, which is 6 for 390.
         c3_2.b(title, d2_2.L(textAligned, textStart, 0.0F, 2), 0L, SizeUtils.dpToPx(15, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, changed & 0xe, 0, 65492);
         x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float endPadding = SizeUtils.widthDp(sidePadding, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         f_2 arrowPadded = d2_2.S(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float arrowSize = SizeUtils.widthDp(iconSize, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         f_2 arrowSized = i0_2.i(arrowPadded, arrowSize);
         p0.a_2 trailingAlignment = p0.a_2.a_3.f;
         Intrinsics.checkNotNullParameter(arrowSized, "<this>");
@@ -420,11 +421,11 @@ public final class SettingsScreen {
         p0.a_2 dividerAlignment = p0.a_2.a_3.h;
         Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
         a0_2.a(dividerModifier.f(new t.f_2(dividerAlignment, false, inspectorInfo)), z0_2.d(4293717228L), 0.0F, 0.0F, composer, 48, 12);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -39,43 +39,43 @@ public final class SizeUtils {
     // Scales a height given in design units to the provided screen size.
     public static final float heightDp(double value, g_2 composer) {
         // Every f() group opened here is closed by the D() before the return.
-        composer.f(1421103221);
+        composer.startReplaceableGroup(1421103221);
         y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         // Key folds both heights as app*31 + fallback; the defaults give 812*31 + 812 = 25984.
-        int keyBase = composer.F(appSizeLocal).height * 31;
+        int keyBase = composer.consume(appSizeLocal).height * 31;
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
-        int key = keyBase + composer.F(fallbackSizeLocal).height;
+        int key = keyBase + composer.consume(fallbackSizeLocal).height;
         Map cache = (Map) heightCache.getValue();
-        List<Object> cacheKey = Arrays.asList(key, composer.F(q0_2.e_4).getDensity());
+        List<Object> cacheKey = Arrays.asList(key, composer.consume(q0_2.e_4).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
             // int / float / int yields a Float. With fallback 812, density 2.0 and app 812 the
             // scale is 0.5, so 100 design units become 50.
-            scale = composer.F(fallbackSizeLocal).height / composer.F(q0_2.e_4).getDensity() / composer.F(appSizeLocal).height;
+            scale = composer.consume(fallbackSizeLocal).height / composer.consume(q0_2.e_4).getDensity() / composer.consume(appSizeLocal).height;
             cache.put(cacheKey, scale);
         }
         float result = (float) (value * ((Number) scale).floatValue());
-        composer.D();
+        composer.endReplaceableGroup();
         return result;
     }
 
     // Scales a width given in design units to the provided screen size.
     public static final float widthDp(double value, g_2 composer) {
-        composer.f(1421117157);
+        composer.startReplaceableGroup(1421117157);
         y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         // Key is app*31 + fallback width; the defaults give 375*31 + 375 = 12000.
-        int keyBase = composer.F(appSizeLocal).width * 31;
+        int keyBase = composer.consume(appSizeLocal).width * 31;
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
-        int key = keyBase + composer.F(fallbackSizeLocal).width;
+        int key = keyBase + composer.consume(fallbackSizeLocal).width;
         Map cache = (Map) widthCache.getValue();
-        List<Object> cacheKey = Arrays.asList(key, composer.F(q0_2.e_4).getDensity());
+        List<Object> cacheKey = Arrays.asList(key, composer.consume(q0_2.e_4).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
-            scale = composer.F(fallbackSizeLocal).width / composer.F(q0_2.e_4).getDensity() / composer.F(appSizeLocal).width;
+            scale = composer.consume(fallbackSizeLocal).width / composer.consume(q0_2.e_4).getDensity() / composer.consume(appSizeLocal).width;
             cache.put(cacheKey, scale);
         }
         float result = (float) (value * ((Number) scale).floatValue());
-        composer.D();
+        composer.endReplaceableGroup();
         return result;
     }
 
@@ -83,26 +83,26 @@ public final class SizeUtils {
     public static final long dpToPx(int value, g_2 composer) {
         // Three groups are opened here and all three are closed before returning; keep the f() and
         // D() calls paired in this order.
-        composer.f(-105459040);
+        composer.startReplaceableGroup(-105459040);
         double doubleValue = value;
-        composer.f(-105459443);
+        composer.startReplaceableGroup(-105459443);
         y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
-        int keyBase = composer.F(appSizeLocal).width * 31;
+        int keyBase = composer.consume(appSizeLocal).width * 31;
         y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
-        int key = keyBase + composer.F(fallbackSizeLocal).width;
-        composer.f(-105459317);
+        int key = keyBase + composer.consume(fallbackSizeLocal).width;
+        composer.startReplaceableGroup(-105459317);
         Map cache = (Map) widthCache.getValue();
-        List<Object> cacheKey = Arrays.asList(key, composer.F(q0_2.e_4).getDensity());
+        List<Object> cacheKey = Arrays.asList(key, composer.consume(q0_2.e_4).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
-            scale = composer.F(fallbackSizeLocal).width / composer.F(q0_2.e_4).getDensity() / composer.F(appSizeLocal).width;
+            scale = composer.consume(fallbackSizeLocal).width / composer.consume(q0_2.e_4).getDensity() / composer.consume(appSizeLocal).width;
             cache.put(cacheKey, scale);
         }
         float scaleValue = ((Number) scale).floatValue();
-        composer.D();
-        long textUnit = x_2.y(doubleValue * scaleValue / composer.F(q0_2.e_4).t());
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        long textUnit = x_2.y(doubleValue * scaleValue / composer.consume(q0_2.e_4).t());
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return textUnit;
     }
 
@@ -112,21 +112,21 @@ public final class SizeUtils {
      */
     public static final void ProvideAppSize(int appWidth, int appHeight, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        g_2 startRestartGroup = composer.u(863525624);
+        g_2 startRestartGroup = composer.startRestartGroup(863525624);
         // Each argument has its own field in changed (14, 112, 896). When the caller left a field
         // unset, the composer is asked whether the value differs, giving 4 or 2, 32 or 16, 256 or
         // 128.
-        int changed2 = (changed & 14) == 0 ? (startRestartGroup.j(appWidth) ? 4 : 2) | changed : changed;
+        int changed2 = (changed & 14) == 0 ? (startRestartGroup.changed(appWidth) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            changed2 |= startRestartGroup.j(appHeight) ? 32 : 16;
+            changed2 |= startRestartGroup.changed(appHeight) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed2 |= startRestartGroup.J(content) ? 256 : 128;
+            changed2 |= startRestartGroup.changed(content) ? 256 : 128;
         }
         // Skips only when all three fields report unchanged (2 + 16 + 128 = 146), the low bit is
         // clear and the composer allows skipping.
-        if ((changed2 & 731 ^ 146) == 0 && startRestartGroup.z()) {
-            startRestartGroup.e();
+        if ((changed2 & 731 ^ 146) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             int dirty = changed2;
             class ProvideAppSizeContent extends Lambda implements Function2 {
@@ -137,8 +137,8 @@ public final class SizeUtils {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
                     g_2 g_2Var = (g_2) composer2;
-                    if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.z()) {
-                        g_2Var.e();
+                    if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.getSkipping()) {
+                        g_2Var.skipToGroupEnd();
                     } else {
                         // Moves content's field (mask 896) into the first-parameter slot (mask 14)
                         // for its own call.
@@ -149,7 +149,7 @@ public final class SizeUtils {
             }
             u_2.a(new z0_2[]{LocalAppSize.b(new AppSize(appWidth, appHeight))}, (Function2) d2_2.z(startRestartGroup, -819894953, true, new ProvideAppSizeContent()), startRestartGroup, 56);
         }
-        o1_2 endRestartGroup = startRestartGroup.L();
+        o1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             class ProvideAppSizeUpdate extends Lambda implements Function2 {
                 public ProvideAppSizeUpdate() {
@@ -174,16 +174,16 @@ public final class SizeUtils {
      */
     public static final void ProvideFallbackSize(int fallbackWidth, int fallbackHeight, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        g_2 startRestartGroup = composer.u(1303407490);
-        int changed2 = (changed & 14) == 0 ? (startRestartGroup.j(fallbackWidth) ? 4 : 2) | changed : changed;
+        g_2 startRestartGroup = composer.startRestartGroup(1303407490);
+        int changed2 = (changed & 14) == 0 ? (startRestartGroup.changed(fallbackWidth) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            changed2 |= startRestartGroup.j(fallbackHeight) ? 32 : 16;
+            changed2 |= startRestartGroup.changed(fallbackHeight) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed2 |= startRestartGroup.J(content) ? 256 : 128;
+            changed2 |= startRestartGroup.changed(content) ? 256 : 128;
         }
-        if ((changed2 & 731 ^ 146) == 0 && startRestartGroup.z()) {
-            startRestartGroup.e();
+        if ((changed2 & 731 ^ 146) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             int dirty = changed2;
             class ProvideFallbackSizeContent extends Lambda implements Function2 {
@@ -194,8 +194,8 @@ public final class SizeUtils {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
                     g_2 g_2Var = (g_2) composer2;
-                    if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.z()) {
-                        g_2Var.e();
+                    if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.getSkipping()) {
+                        g_2Var.skipToGroupEnd();
                     } else {
                         content.invoke(g_2Var, (dirty >> 6) & 14);
                     }
@@ -204,7 +204,7 @@ public final class SizeUtils {
             }
             u_2.a(new z0_2[]{fallbackSizeLocal.b(new AppSize(fallbackWidth, fallbackHeight))}, (Function2) d2_2.z(startRestartGroup, -819894882, true, new ProvideFallbackSizeContent()), startRestartGroup, 56);
         }
-        o1_2 endRestartGroup = startRestartGroup.L();
+        o1_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             class ProvideFallbackSizeUpdate extends Lambda implements Function2 {
                 public ProvideFallbackSizeUpdate() {

@@ -27,11 +27,11 @@ public final class BorderModifier extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This f() must be closed by the D() before returning.
-        composer.f(-1764407723);
+        composer.startReplaceableGroup(-1764407723);
         // a() is read on every composition; nothing is remembered here, unlike ColorStateModifier.
-        f_2 outlined = d2_2.N(modifier, l0_2.t(composer.F(n_2.a_5).a(), false,
+        f_2 outlined = d2_2.N(modifier, l0_2.t(composer.consume(n_2.a_5).a(), false,
                 true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
-        composer.D();
+        composer.endReplaceableGroup();
         return outlined;
     }
 

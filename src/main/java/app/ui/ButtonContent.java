@@ -27,7 +27,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         g_2 composer = (g_2) composerArg;
         // The label is emitted unless (changed & 81) equals 16 and z() is true; in that case e()
         // is called and nothing is drawn.
-        if (((((Number) changed).intValue() & 81) ^ 16) != 0 || !composer.z()) {
+        if (((((Number) changed).intValue() & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // The size is 15 converted through SizeUtils for this composer.
             long fontSize = SizeUtils.dpToPx(15, composer);
             p_2.a_2 colors = p_2.b;
@@ -35,7 +35,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     new s1.g_2(500), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65490);
 
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

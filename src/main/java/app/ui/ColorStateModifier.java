@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.l0_2;
 
 import b7.d2_2;
@@ -30,25 +31,25 @@ public final class ColorStateModifier extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This f() is closed by the last D() before returning; the two must stay paired.
-        composer.f(-1141332164);
+        composer.startReplaceableGroup(-1141332164);
         y0_2<m_2> localAppColors = n_2.a_5;
-        m_2.b_2 p = composer.F(localAppColors).c();
-        m_2.b_2 s = composer.F(localAppColors).b();
-        composer.f(-3686552);
+        m_2.b_2 p = composer.consume(localAppColors).c();
+        m_2.b_2 s = composer.consume(localAppColors).b();
+        composer.startReplaceableGroup(-3686552);
         // This uses | rather than || so J() is called for both values on every pass; || would skip
         // the second call once the first is true.
-        boolean firstChange = composer.J(p) | composer.J(s);
-        Object it = composer.g();
+        boolean firstChange = composer.changed(p) | composer.changed(s);
+        Object it = composer.rememberedValue();
         // The value is rebuilt when either input changed or the slot is still empty, then stored
         // for later passes.
-        if (firstChange || it == g_2.a_2.b) {
+        if (firstChange || it == Composer.Companion.getEmpty()) {
             it = l0_2.k(p, s);
-            composer.x(it);
+            composer.updateRememberedValue(it);
         }
-        composer.D();
+        composer.endReplaceableGroup();
 
         f_2 clipped = d2_2.N(modifier, l0_2.t((m_2.b_2) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
-        composer.D();
+        composer.endReplaceableGroup();
         return clipped;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.x1_2;
 
@@ -71,7 +73,7 @@ public final class OnboardingScreen {
     public static final void OnboardingContent(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        g_2 composer = parentComposer.u(-1686768016);
+        g_2 composer = parentComposer.startRestartGroup(-1686768016);
         // While the splash flag is set, this navigates to "splash" and returns before composing
         // anything else.
         if (mainViewModel.getState().agreeTo) {
@@ -93,7 +95,7 @@ public final class OnboardingScreen {
             }
             // The restart callback is registered before the early return so this function runs
             // again with changed | 1; if L() is null there is nothing to register.
-            o1_2 scope = composer.L();
+            o1_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.a(new RestartAfterSplash());
                 return;
@@ -103,26 +105,26 @@ public final class OnboardingScreen {
 
         // The slot is filled only while it is still empty, so the agreement state keeps its value
         // across passes and starts as true.
-        composer.f(-3687241);
-        Object agreed = composer.g();
-        if (agreed == g_2.a_2.b) {
+        composer.startReplaceableGroup(-3687241);
+        Object agreed = composer.rememberedValue();
+        if (agreed == Composer.Companion.getEmpty()) {
             agreed = z0_2.x(true, null, 2, null);
-            composer.x(agreed);
+            composer.updateRememberedValue(agreed);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         q0_2 agreedState = (q0_2) agreed;
 
         // The dialog flag starts as false and is set only by the start button's click.
-        composer.f(-3687241);
-        Object dialogState = composer.g();
-        if (dialogState == g_2.a_2.b) {
+        composer.startReplaceableGroup(-3687241);
+        Object dialogState = composer.rememberedValue();
+        if (dialogState == Composer.Companion.getEmpty()) {
             dialogState = z0_2.x(false, null, 2, null);
-            composer.x(dialogState);
+            composer.updateRememberedValue(dialogState);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         q0_2 showPermissionDialog = (q0_2) dialogState;
 
-        composer.f(-1686767508);
+        composer.startReplaceableGroup(-1686767508);
         // Both a result and a dismissal lead to navigateHome, so the Boolean result is read and
         // then ignored.
         if ((Boolean) showPermissionDialog.getValue()) {
@@ -152,7 +154,7 @@ public final class OnboardingScreen {
             }
             PermissionDialogs.RequestStoragePermission(navController, new OnPermissionResult(), new OnPermissionDismiss(), composer, 8, 0);
         }
-        composer.D();
+        composer.endReplaceableGroup();
 
         p0.f_2.a_2 base = p0.f_2.a_2.i;
         // The full-size base is wrapped first by BorderModifier and then by ColorStateModifier.
@@ -160,33 +162,33 @@ public final class OnboardingScreen {
                 ColorStateModifier.INSTANCE, 1);
         u0.p_2.a_2 colors = u0.p_2.b;
         p0.f_2 rootL = d2_2.w(rootModifier, u0.p_2.f, null, 2);
-        composer.f(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
         o_2 columnPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
-        composer.f(1376089394);
+        composer.startReplaceableGroup(1376089394);
         y0_2<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
-        y1.b_2 density = composer.F(localDensity);
+        y1.b_2 density = composer.consume(localDensity);
         y0_2<i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
-        i_2 layoutDirection = composer.F(localLayoutDirection);
+        i_2 layoutDirection = composer.consume(localLayoutDirection);
         y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
-        x1_2 viewConfiguration = composer.F(localViewConfiguration);
+        x1_2 viewConfiguration = composer.consume(localViewConfiguration);
         Objects.requireNonNull(i1.a_2.d_4);
         Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
         Function3<q1<i1.a_2>, g_2, Integer, Unit> columnThemed = g1.k_2.a(rootL);
-        // Every node emitted below requires I() to be an e0.d_2; the same check repeats for each
+        // Every node emitted below requires getApplier() to be an Applier; the same check repeats for each
         // nested layout.
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
         }
-        composer.y();
+        composer.startReusableNode();
         // When o() is true, a new node is made from factory; otherwise s() is called on the
         // existing one.
-        if (composer.o()) {
-            composer.M(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         Function2<i1.a_2, o_2, Unit> measurePolicySetter = i1.a_2.a_3.e_4;
         h2.e(composer, columnPolicy, measurePolicySetter);
         Function2<i1.a_2, y1.b_2, Unit> densitySetter = i1.a_2.a_3.d_4;
@@ -196,56 +198,56 @@ public final class OnboardingScreen {
         Function2<i1.a_2, x1_2, Unit> viewConfigurationSetter = i1.a_2.a_3.g;
         q1 skippable = y_2.b(composer, viewConfiguration, viewConfigurationSetter, composer);
         ((l0.b_2) (Object) columnThemed).invoke(skippable, composer, 0);
-        composer.f(2058660585);
-        composer.f(-1253629305);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
         p0.f_2 matchMaxW = i0_2.m(base, null, false, 3);
         p0.a_2 center = p0.a_2.a_3.c;
         Intrinsics.checkNotNullParameter(matchMaxW, "<this>");
         c1_2 ifDebug = c1_2.j;
         p0.f_2 markerToAlign = matchMaxW.f(new t.f_2(center, false, ifDebug));
         y0_2<AppSize> appSize = SizeUtils.LocalAppSize;
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         // The logo block is padded by 180 width units, matched below by -180 for the
         // bottom-aligned block.
         float dim = SizeUtils.widthDp(180, composer);
-        composer.D();
+        composer.endReplaceableGroup();
 
         p0.f_2 paddingTop = d2_2.L(markerToAlign, 0.0f, dim, 1);
 
         p0.a_2.b_2 horizontal = p0.a_2.a_3.n;
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         t.c_2 alignCag = t.c_2.a;
         t.c_2.l_2 vertical = t.c_2.d;
         o_2 columnPolicy2 = t.o_2.a(vertical, horizontal, composer, 48);
-        composer.f(1376089394);
-        y1.b_2 density2 = composer.F(localDensity);
-        i_2 layoutDirection2 = composer.F(localLayoutDirection);
-        x1_2 viewConfiguration2 = composer.F(localViewConfiguration);
+        composer.startReplaceableGroup(1376089394);
+        y1.b_2 density2 = composer.consume(localDensity);
+        i_2 layoutDirection2 = composer.consume(localLayoutDirection);
+        x1_2 viewConfiguration2 = composer.consume(localViewConfiguration);
         Function3<q1<i1.a_2>, g_2, Integer, Unit> columnThemed2 = g1.k_2.a(paddingTop);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         q1 skippable2 = androidx.activity.e_2.a(composer, composer, columnPolicy2, measurePolicySetter, composer, density2,
                 densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2,
                 viewConfigurationSetter, composer);
         ((l0.b_2) (Object) columnThemed2).invoke(skippable2, composer, 0);
-        composer.f(2058660585);
-        composer.f(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         x0.c_2 vectorPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.logo, composer, 0);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         q.q0_2.a(vectorPainter, "logo", g3.e_2.b(80, composer, base), null, g1.d_2.a_2.b, 0.0f, null, composer, 24632, 104);
 
         p0.f_2 labelModifier = i0_2.m(base, null, false, 3);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float topPx = SizeUtils.widthDp(12, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 spacedLabel = d2_2.S(labelModifier, 0.0f, topPx, 0.0f, 0.0f, 13);
 
         s1.g_2.a_2 emphasis = s1.g_2.j;
@@ -255,51 +257,51 @@ public final class OnboardingScreen {
 
         // These closing calls must mirror, in reverse order, the opening calls for the logo
         // column; adding or removing one shifts every group after it.
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         p0.f_2 buttonSlot = i0_2.m(base, null, false, 3);
         p0.a_2 bottomCenter = p0.a_2.a_3.h;
         Intrinsics.checkNotNullParameter(buttonSlot, "<this>");
         p0.f_2 anchored2 = buttonSlot.f(new t.f_2(bottomCenter, false, ifDebug));
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float botDim = SizeUtils.widthDp(-180, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 bottomPad = d2_2.L(anchored2, 0.0f, botDim, 1);
 
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         o_2 columnPolicy3 = t.o_2.a(vertical, horizontal, composer, 48);
-        composer.f(1376089394);
-        y1.b_2 density3 = composer.F(localDensity);
-        i_2 layoutDirection3 = composer.F(localLayoutDirection);
-        x1_2 viewConfiguration3 = composer.F(localViewConfiguration);
+        composer.startReplaceableGroup(1376089394);
+        y1.b_2 density3 = composer.consume(localDensity);
+        i_2 layoutDirection3 = composer.consume(localLayoutDirection);
+        x1_2 viewConfiguration3 = composer.consume(localViewConfiguration);
         Function3<q1<i1.a_2>, g_2, Integer, Unit> columnThemed3 = g1.k_2.a(bottomPad);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         q1 skippable3 = androidx.activity.e_2.a(composer, composer, columnPolicy3, measurePolicySetter, composer, density3,
                 densitySetter, composer, layoutDirection3, layoutDirectionSetter, composer, viewConfiguration3,
                 viewConfigurationSetter, composer);
         ((l0.b_2) (Object) columnThemed3).invoke(skippable3, composer, 0);
-        composer.f(2058660585);
-        composer.f(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
 
-        composer.f(-3686930);
-        boolean dialogChanged = composer.J(showPermissionDialog);
-        Object startClick = composer.g();
+        composer.startReplaceableGroup(-3686930);
+        boolean dialogChanged = composer.changed(showPermissionDialog);
+        Object startClick = composer.rememberedValue();
         // The click lambda is cached and rebuilt only when J() reports a change for the dialog
         // state or the slot is empty.
-        if (dialogChanged || startClick == g_2.a_2.b) {
+        if (dialogChanged || startClick == Composer.Companion.getEmpty()) {
             final class OnStartClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
@@ -312,66 +314,66 @@ public final class OnboardingScreen {
                 }
             }
             startClick = new OnStartClick();
-            composer.x(startClick);
+            composer.updateRememberedValue(startClick);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         Function0 onStartClick = (Function0) startClick;
 
         p0.f_2 buttonFill = i0_2.f(base, 0f, 1);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float buttonHeight = SizeUtils.widthDp(42, composer);
-        composer.D();
+        composer.endReplaceableGroup();
 
         p0.f_2 buttonFilled = i0_2.g(buttonFill, buttonHeight);
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float horizontalPadding = SizeUtils.widthDp(28, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         p0.f_2 buttonSpaced = d2_2.Q(buttonFilled, horizontalPadding, 0.0f, 2);
 
         // The button's third argument follows the agreement checkbox, so unchecking the checkbox
         // changes the button's state.
         boolean greyOut = (Boolean) agreedState.getValue();
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         // 21 is half of the 42 button height set above.
         float cornerRadius = SizeUtils.widthDp(21, composer);
-        composer.D();
+        composer.endReplaceableGroup();
         z.d_2 rounded = z.e_2.a(cornerRadius);
         ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
         c0.q_2.a(onStartClick, buttonSpaced, greyOut, null, null, rounded, null, null, ButtonComposables.content, composer, 805306368, 472);
 
         p0.f_2 checkboxSlot = i0_2.m(base, null, false, 3);
         p0.a_2.c_2 middleLeft = p0.a_2.a_3.k;
-        composer.f(-1989997165);
+        composer.startReplaceableGroup(-1989997165);
         o_2 rowPolicy = c0_2.a(t.c_2.b, middleLeft, composer, 48);
-        composer.f(1376089394);
-        y1.b_2 density4 = composer.F(localDensity);
-        i_2 layoutDirection4 = composer.F(localLayoutDirection);
-        x1_2 viewConfiguration4 = composer.F(localViewConfiguration);
+        composer.startReplaceableGroup(1376089394);
+        y1.b_2 density4 = composer.consume(localDensity);
+        i_2 layoutDirection4 = composer.consume(localLayoutDirection);
+        x1_2 viewConfiguration4 = composer.consume(localViewConfiguration);
         Function3<q1<i1.a_2>, g_2, Integer, Unit> rowThemed = g1.k_2.a(checkboxSlot);
-        if (!(composer.I() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
         }
-        composer.y();
-        if (composer.o()) {
-            composer.M(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         q1 skippable4 = androidx.activity.e_2.a(composer, composer, rowPolicy, measurePolicySetter, composer, density4,
                 densitySetter, composer, layoutDirection4, layoutDirectionSetter, composer, viewConfiguration4,
                 viewConfigurationSetter, composer);
         ((l0.b_2) (Object) rowThemed).invoke(skippable4, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682362);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
         boolean checkboxSelected = (Boolean) agreedState.getValue();
 
-        composer.f(-3686930);
-        boolean agreedChanged = composer.J(agreedState);
-        Object agreeChange = composer.g();
+        composer.startReplaceableGroup(-3686930);
+        boolean agreedChanged = composer.changed(agreedState);
+        Object agreeChange = composer.rememberedValue();
         // This is cached like the start click; it writes the checkbox's new value straight into
         // agreedState.
-        if (agreedChanged || agreeChange == g_2.a_2.b) {
+        if (agreedChanged || agreeChange == Composer.Companion.getEmpty()) {
             final class OnAgreeChange extends Lambda implements Function1 {
 
                 @Override
@@ -386,9 +388,9 @@ public final class OnboardingScreen {
                 }
             }
             agreeChange = new OnAgreeChange();
-            composer.x(agreeChange);
+            composer.updateRememberedValue(agreeChange);
         }
-        composer.D();
+        composer.endReplaceableGroup();
 
         p0.f_2 spaceSized = i0_2.m(base, null, false, 3);
 
@@ -455,27 +457,27 @@ public final class OnboardingScreen {
 
         // Closes the checkbox row, then the button column, then the outer box, each in reverse
         // order of opening.
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // This registers the normal recompose callback and passes changed | 1, like the splash
         // path.
-        o1_2 tail = composer.L();
+        o1_2 tail = composer.endRestartGroup();
         if (tail != null) {
             final class Restart extends Lambda implements Function2 {
 

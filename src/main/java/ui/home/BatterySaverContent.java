@@ -24,8 +24,8 @@ public final class BatterySaverContent extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The bar is 9 scaled units tall with corner radius 4.5. startTime is passed to d2_2.v
             // with the modifier and shape.
@@ -33,9 +33,9 @@ public final class BatterySaverContent extends Lambda implements Function3 {
             p0.f_2.a_2 modifier = p0.f_2.a_2.i;
             y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
             // Each heightDp call sits inside its own f and D pair.
-            composer.f(1421103646);
+            composer.startReplaceableGroup(1421103646);
             float size = SizeUtils.heightDp(9, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             t.g_2.a(d2_2.v(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
         }
         return Unit.INSTANCE;

@@ -28,19 +28,19 @@ public final class BatterySaverItem extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s_2 action = this.action;
             y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
-            composer.f(1421103646);
+            composer.startReplaceableGroup(1421103646);
             // Width and height both come from heightDp, giving a 25 by 20 size that scales with
             // height.
             float width = SizeUtils.heightDp(25, composer);
-            composer.D();
-            composer.f(1421103646);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1421103646);
             float height = SizeUtils.heightDp(20, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             // The card routes to BatterySaver and hosts BatterySaverContent built with the same
             // start time.
             HomeScreenKt.StatusCard(action, "Battery Saver", R.drawable.ic_home_battery_saver, true, "BatterySaver", c1.c_2.a(width, height), d2_2.z(composer, -819901783, true, new BatterySaverContent(this.startTime)), composer, 200070, 0);

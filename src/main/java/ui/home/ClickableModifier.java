@@ -16,10 +16,10 @@ public final class ClickableModifier extends Lambda implements Function3 {
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       p0.f_2 modifier = (p0.f_2) receiver;
       e0.g_2 composer = (e0.g_2) composerArg;
-      composer.f(-1764407723);
+      composer.startReplaceableGroup(-1764407723);
       p0.f_2 padded = d2_2.N(modifier,
-            l0_2.t(composer.F(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
-      composer.D();
+            l0_2.t(composer.consume(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
+      composer.endReplaceableGroup();
       return padded;
    }
 

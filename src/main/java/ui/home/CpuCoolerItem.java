@@ -28,19 +28,19 @@ public final class CpuCoolerItem extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s_2 action = this.action;
             y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
-            composer.f(1421103646);
+            composer.startReplaceableGroup(1421103646);
             // Both dimensions use heightDp, so the 25 by 20 size passed to StatusCard follows the
             // height scale.
             float width = SizeUtils.heightDp(25, composer);
-            composer.D();
-            composer.f(1421103646);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1421103646);
             float height = SizeUtils.heightDp(20, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             // The card routes to CPUCooler and hosts CpuCoolerContent built with the same start
             // time.
             HomeScreenKt.StatusCard(action, "CPU Cooler", R.drawable.ic_home_cpu_cooler, true, "CPUCooler", c1.c_2.a(width, height), d2_2.z(composer, -819901216, true, new CpuCoolerContent(this.startTime)), composer, 200070, 0);

@@ -26,35 +26,35 @@ public final class FreeLabelContent extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int stable = p0.f_2.f;
             p0.f_2.a_2 modifier = p0.f_2.a_2.i;
             // The value passed in as startTime is used here as the label's background colour.
             long color = this.startTime;
             y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
-            composer.f(1421103646);
+            composer.startReplaceableGroup(1421103646);
             double corner = 7;
             float corner1 = SizeUtils.heightDp(corner, composer);
-            composer.D();
-            composer.f(1421103646);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1421103646);
             float corner2 = SizeUtils.heightDp(corner, composer);
-            composer.D();
-            composer.f(1421103646);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1421103646);
             float corner3 = SizeUtils.heightDp(corner, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             // Three corners are rounded by 7 scaled units, and the fourth gets 0.
             p0.f_2 background = d2_2.v(modifier, color, z.e_2.b(corner1, corner2, corner3, 0.0f, 8));
-            composer.f(1421103646);
+            composer.startReplaceableGroup(1421103646);
             // The label is 15 scaled units tall. The first padding argument is 7 scaled units, the
             // second is 0.
             float height = SizeUtils.heightDp(15, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             p0.f_2 sized = i0_2.g(background, height);
-            composer.f(1421103646);
+            composer.startReplaceableGroup(1421103646);
             float padding = SizeUtils.heightDp(corner, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             p0.f_2 textModifier = i0_2.n(d2_2.Q(sized, padding, 0.0f, 2), null, false, 3);
             u0.p_2.a_2 fontWeights = u0.p_2.b;
             // Text size comes from dpToPx(9) rather than heightDp.

@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.os.Environment;
 import android.os.StatFs;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
@@ -66,43 +68,43 @@ public final class HomeScreenKt {
     * every run, so the numbers shown are only as fresh as the last recomposition.
     */
    public static final void HomeScreen(s_2 navController, e0.g_2 parentComposer, int changed) {
-      e0.g_2 composer = parentComposer.u(-280263551);
+      e0.g_2 composer = parentComposer.startRestartGroup(-280263551);
       // This colour is copied into gridAccentColor and handed to every grid item, so changing it
       // here changes all four.
       long accentColor = z0_2.d(4292154368L);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 rootModifier = d2_2.w(i0_2.e(modifier, 0.0F, 1), composer.F(c0.s_2.a_5).h(), null, 2);
-      composer.f(-1113030915);
+      p0.f_2 rootModifier = d2_2.w(i0_2.e(modifier, 0.0F, 1), composer.consume(c0.s_2.a_5).h(), null, 2);
+      composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
       t.c_2.l_2 topArrangement = t.c_2.d;
       p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
       // One boxed zero is passed as the changed argument to every content call in this method.
       Integer zero = 0;
       g1.o_2 columnPolicy = t.o_2.a(topArrangement, startAlignment, composer, 0);
-      composer.f(1376089394);
+      composer.startReplaceableGroup(1376089394);
       y0_2<y1.b_2> localDensity = q0_2.e_4;
-      y1.b_2 density = composer.F(localDensity);
+      y1.b_2 density = composer.consume(localDensity);
       y0_2<y1.i_2> localLayoutDirection = q0_2.j_3;
-      y1.i_2 layoutDirection = composer.F(localLayoutDirection);
+      y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
       y0_2<x1_2> localViewConfiguration = q0_2.n_3;
-      x1_2 viewConfiguration = composer.F(localViewConfiguration);
+      x1_2 viewConfiguration = composer.consume(localViewConfiguration);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
-      // Emitting a layout node needs the e0.d_2 applier. With any other applier, v6.f_2.K() is
+      // Emitting a layout node needs an Applier. With any other applier, v6.f_2.K() is
       // called and the method throws. The same guard comes before every node below.
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      // Only the composer.o() branch passes nodeFactory to M. Both branches must be followed by
+      composer.startReusableNode();
+      // Only the composer.getInserting() branch passes nodeFactory to createNode. Both branches must be followed by
       // the same setter calls.
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
       Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
       // The setters run in a fixed order: measure policy, density, layout direction, then view
       // configuration inside y_2.b.
@@ -114,41 +116,41 @@ public final class HomeScreenKt {
       Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
       q1 columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       columnContent.invoke(columnUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(276693625);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(276693625);
       f3.e_2 columnScope = f3.e_2.b;
       // StatusCardModifier is applied to the top bar only. The status and tool areas below do not
       // get it.
       p0.f_2 topBarBase = p0.e_2.b(i0_2.f(modifier, 0.0F, 1), null, StatusCardModifier.INSTANCE, 1);
       y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float topBarHeight = SizeUtils.widthDp(50, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 topBarSized = i0_2.g(topBarBase, topBarHeight);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       // The value 21 is used twice: as the top bar padding and as the setting icon size. Changing
       // it changes both.
       double topBarPaddingValue = 21;
       float topBarPadding = SizeUtils.widthDp(topBarPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 topBarModifier = d2_2.Q(topBarSized, topBarPadding, 0.0F, 2);
       p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-      composer.f(-1989997165);
+      composer.startReplaceableGroup(-1989997165);
       g1.o_2 topBarPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
-      composer.f(1376089394);
-      y1.b_2 topBarDensity = composer.F(localDensity);
-      y1.i_2 topBarLayoutDirection = composer.F(localLayoutDirection);
-      x1_2 topBarViewConfiguration = composer.F(localViewConfiguration);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 topBarDensity = composer.consume(localDensity);
+      y1.i_2 topBarLayoutDirection = composer.consume(localLayoutDirection);
+      x1_2 topBarViewConfiguration = composer.consume(localViewConfiguration);
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
       // ToolGridContent captures this copy, and the grid items receive it rather than accentColor
       // itself.
@@ -157,8 +159,8 @@ public final class HomeScreenKt {
             setDensity, composer, topBarLayoutDirection, setLayoutDirection, composer, topBarViewConfiguration,
             setViewConfiguration, composer);
       topBarContent.invoke(topBarUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-326682362);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-326682362);
       String appName = x_2.O(com.meta.space.booster.R.string.app_name, composer);
       long titleSize = SizeUtils.dpToPx(17, composer);
       // The check passes for 1.0. A weight of zero or below would throw IllegalArgumentException
@@ -174,9 +176,9 @@ public final class HomeScreenKt {
       c3_2.b(appName, titleModifier, contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
             null, null, composer, 196992, 0, 65488);
       x0.c_2 settingIcon = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_home_setting, composer, 0);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float settingIconSize = SizeUtils.widthDp(topBarPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       // Opens the "SETTING" route on navController when the setting icon is clicked.
       final class SettingClick extends Lambda implements Function0 {
          @Override
@@ -193,30 +195,30 @@ public final class HomeScreenKt {
             contentColor, composer, 3128, 0);
       // These five calls close, in reverse order, what was opened for the top bar row. Each open
       // above needs exactly one close here.
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       // The status area gets 0.55 and the tool area gets 0.45. The two values add up to 1.
       p0.f_2 statusAreaModifier = columnScope.a(i0_2.f(modifier, 0.0F, 1), 0.55F, true);
-      composer.f(-1990474327);
+      composer.startReplaceableGroup(-1990474327);
       p0.a_2 topStart = p0.a_2.a_3.b;
       g1.o_2 statusAreaPolicy = t.g_2.d(topStart, false, composer, 0);
-      composer.f(1376089394);
-      y1.b_2 statusAreaDensity = composer.F(localDensity);
-      y1.i_2 statusAreaLayoutDirection = composer.F(localLayoutDirection);
-      x1_2 statusAreaViewConfiguration = composer.F(localViewConfiguration);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 statusAreaDensity = composer.consume(localDensity);
+      y1.i_2 statusAreaLayoutDirection = composer.consume(localLayoutDirection);
+      x1_2 statusAreaViewConfiguration = composer.consume(localViewConfiguration);
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> statusAreaContent = g1.k_2.a(statusAreaModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
       q1 statusAreaUpdater = androidx.activity.e_2.a(composer, composer, statusAreaPolicy, setMeasurePolicy, composer,
             statusAreaDensity, setDensity, composer, statusAreaLayoutDirection, setLayoutDirection, composer,
@@ -227,24 +229,24 @@ public final class HomeScreenKt {
       // so the background corners form a full circle.
       double ringSizeValue = 75;
       float storageWidth = SizeUtils.widthDp(ringSizeValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 storageWidthModifier = i0_2.k(modifier, storageWidth);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       // A height of 95 against a width of 75 leaves 20 under the ring for the label and its top
       // padding.
       double gaugeHeightValue = 95;
       float storageHeight = SizeUtils.widthDp(gaugeHeightValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 storageSized = i0_2.g(storageWidthModifier, storageHeight);
       p0.a_2 storageAlignment = p0.a_2.a_3.g;
       p0.f_2 storageAligned = storageSized.f(new t.f_2(storageAlignment, false, c1_2.j));
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       // Storage uses an x of 52 and RAM uses -52, with the same y of -20, so the two gauges mirror
       // each other.
       float storageOffsetX = androidx.activity.result.d_2.a(52, composer, 1421117577);
       double gaugeOffsetYValue = -20;
       float storageOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       final class PreCleanClick extends Lambda implements Function0 {
          @Override
          public Object invoke() {
@@ -259,29 +261,29 @@ public final class HomeScreenKt {
       p0.f_2 storageModifier = q.l_2.c(d2_2.K(storageAligned, storageOffsetX, storageOffsetY), false, null, null,
             new PreCleanClick(), 7);
       p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
-      composer.f(-1113030915);
+      composer.startReplaceableGroup(-1113030915);
       g1.o_2 storagePolicy = t.o_2.a(topArrangement, centerHorizontally, composer, 48);
-      composer.f(1376089394);
-      y1.b_2 storageDensity = composer.F(localDensity);
-      y1.i_2 storageLayoutDirection = composer.F(localLayoutDirection);
-      x1_2 storageViewConfiguration = composer.F(localViewConfiguration);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 storageDensity = composer.consume(localDensity);
+      y1.i_2 storageLayoutDirection = composer.consume(localLayoutDirection);
+      x1_2 storageViewConfiguration = composer.consume(localViewConfiguration);
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> storageContent = g1.k_2.a(storageModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
       q1 storageUpdater = androidx.activity.e_2.a(composer, composer, storagePolicy, setMeasurePolicy, composer,
             storageDensity, setDensity, composer, storageLayoutDirection, setLayoutDirection, composer,
             storageViewConfiguration, setViewConfiguration, composer);
       storageContent.invoke(storageUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(276693625);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(276693625);
       // Storage figures are read again on every run of this block. Nothing caches them, so each
       // recomposition makes a new StatFs call.
       StatFs fs = new StatFs(Environment.getExternalStorageDirectory().getPath());
@@ -292,47 +294,47 @@ public final class HomeScreenKt {
       // blocks gives 75. Integer division rounds down, so 999 of 1000 gives 99. A block count of 0
       // throws ArithmeticException.
       long usedPercent = 100 * usedBlocks / blockCountLong;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       // Ring layers: 75 minus 2×5 padding leaves 65 for the track (radius 32). Minus 2×1 leaves 63
       // for the inner disc (radius 31). Minus 2×2 leaves 59 inside. Each radius is just under half
       // its layer.
       p0.f_2 storageRingBackground = d2_2.v(g3.e_2.b(ringSizeValue, composer, modifier), z0_2.d(4279197418L),
             z.e_2.a(SizeUtils.widthDp(37.5, composer)));
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       double outerPaddingValue = 5;
       float storageOuterPadding = SizeUtils.widthDp(outerPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 storageRingOuterPadded = d2_2.O(storageRingBackground, storageOuterPadding);
       long storageTrackColor = z0_2.d(4285309439L);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       double trackRadiusValue = 32;
       float storageTrackRadius = SizeUtils.widthDp(trackRadiusValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 storageRingTrack = d2_2.v(storageRingOuterPadded, storageTrackColor, z.e_2.a(storageTrackRadius));
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       double trackPaddingValue = 1;
       float storageTrackPadding = SizeUtils.widthDp(trackPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 storageRingTrackPadded = d2_2.O(storageRingTrack, storageTrackPadding);
       long storageInnerColor = z0_2.d(4281170431L);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       double innerRadiusValue = 31;
       float storageInnerRadius = SizeUtils.widthDp(innerRadiusValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 storageRingInner = d2_2.v(storageRingTrackPadded, storageInnerColor, z.e_2.a(storageInnerRadius));
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       double innerPaddingValue = 2;
       float storageInnerPadding = SizeUtils.widthDp(innerPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 storageRingInnerPadded = d2_2.O(storageRingInner, storageInnerPadding);
       // The StorageArc lambda is rebuilt only when usedPercentChanged is true or the slot still
-      // holds e0.g_2.a_2.b. Otherwise the stored lambda, which was built for the same usedPercent,
+      // holds Composer.Companion.getEmpty(). Otherwise the stored lambda, which was built for the same usedPercent,
       // is reused.
       Long usedPercentKey = usedPercent;
-      composer.f(-3686930);
-      boolean usedPercentChanged = composer.J(usedPercentKey);
-      Object storageArc = composer.g();
-      if (usedPercentChanged || storageArc == e0.g_2.a_2.b) {
+      composer.startReplaceableGroup(-3686930);
+      boolean usedPercentChanged = composer.changed(usedPercentKey);
+      Object storageArc = composer.rememberedValue();
+      if (usedPercentChanged || storageArc == Composer.Companion.getEmpty()) {
          // Draws the used-storage arc, centered at the bottom of the ring
          final class StorageArc extends Lambda implements Function1 {
             @Override
@@ -353,33 +355,33 @@ public final class HomeScreenKt {
             }
          }
          storageArc = new StorageArc();
-         composer.x(storageArc);
+         composer.updateRememberedValue(storageArc);
       }
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 storageRingModifier = b6.i_2.g(storageRingInnerPadded, (Function1) storageArc);
-      composer.f(-1990474327);
+      composer.startReplaceableGroup(-1990474327);
       g1.o_2 storageRingPolicy = t.g_2.d(topStart, false, composer, 0);
-      composer.f(1376089394);
-      y1.b_2 storageRingDensity = composer.F(localDensity);
-      y1.i_2 storageRingLayoutDirection = composer.F(localLayoutDirection);
-      x1_2 storageRingViewConfiguration = composer.F(localViewConfiguration);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 storageRingDensity = composer.consume(localDensity);
+      y1.i_2 storageRingLayoutDirection = composer.consume(localLayoutDirection);
+      x1_2 storageRingViewConfiguration = composer.consume(localViewConfiguration);
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> storageRingContent = g1.k_2.a(storageRingModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
       q1 storageRingUpdater = androidx.activity.e_2.a(composer, composer, storageRingPolicy, setMeasurePolicy, composer,
             storageRingDensity, setDensity, composer, storageRingLayoutDirection, setLayoutDirection, composer,
             storageRingViewConfiguration, setViewConfiguration, composer);
       storageRingContent.invoke(storageRingUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-1253629305);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1253629305);
       Object[] storageArgs = new Object[2];
       // Used bytes are usedBlocks times blockSizeLong: 750 blocks of 4096 bytes make 3,072,000
       // bytes before toReadable scales them.
@@ -405,38 +407,38 @@ public final class HomeScreenKt {
       c3_2.b(storageText, storageTextBase.f(new t.f_2(center, false, c1_2.j)), contentColor, storageTextSize, null,
             storageWeight, null, 0L, null, new x1.b_2(3), storageLineHeight, 0, false, 0, null, null, composer, 196992,
             0, 63952);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.f(1421117577);
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(1421117577);
       // The label's top padding reuses outerPaddingValue (5), so changing the ring padding also
       // moves the label.
       float storageLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       c3_2.b("STORAGE", i0_2.m(d2_2.S(modifier, 0.0F, storageLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
             SizeUtils.dpToPx(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.f(1421117577);
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(1421117577);
       float ramWidth = SizeUtils.widthDp(ringSizeValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 ramWidthModifier = i0_2.k(modifier, ramWidth);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float ramHeight = SizeUtils.widthDp(gaugeHeightValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 ramSized = i0_2.g(ramWidthModifier, ramHeight);
       p0.a_2 ramAlignment = p0.a_2.a_3.i;
       p0.f_2 ramAligned = ramSized.f(new t.f_2(ramAlignment, false, c1_2.j));
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float ramOffsetX = androidx.activity.result.d_2.a(-52, composer, 1421117577);
       float ramOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       final class RamCleanClick extends Lambda implements Function0 {
          @Override
          public Object invoke() {
@@ -449,68 +451,68 @@ public final class HomeScreenKt {
          }
       }
       p0.f_2 ramModifier = q.l_2.c(d2_2.K(ramAligned, ramOffsetX, ramOffsetY), false, null, null, new RamCleanClick(), 7);
-      composer.f(-1113030915);
+      composer.startReplaceableGroup(-1113030915);
       g1.o_2 ramPolicy = t.o_2.a(topArrangement, centerHorizontally, composer, 48);
-      composer.f(1376089394);
-      y1.b_2 ramDensity = composer.F(localDensity);
-      y1.i_2 ramLayoutDirection = composer.F(localLayoutDirection);
-      x1_2 ramViewConfiguration = composer.F(localViewConfiguration);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 ramDensity = composer.consume(localDensity);
+      y1.i_2 ramLayoutDirection = composer.consume(localLayoutDirection);
+      x1_2 ramViewConfiguration = composer.consume(localViewConfiguration);
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> ramContent = g1.k_2.a(ramModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
       q1 ramUpdater = androidx.activity.e_2.a(composer, composer, ramPolicy, setMeasurePolicy, composer, ramDensity,
             setDensity, composer, ramLayoutDirection, setLayoutDirection, composer, ramViewConfiguration,
             setViewConfiguration, composer);
       ramContent.invoke(ramUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(276693625);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(276693625);
       // Memory info and ramPercent are read from DeviceStatus on every run. The arc changes only
       // when a run sees a different ramPercent.
       ActivityManager.MemoryInfo info = DeviceStatus.INSTANCE.getMemoryInfo();
       int ramPercent = DeviceStatus.memoryPercent;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float ramRingSize = SizeUtils.widthDp(ringSizeValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       // The RAM ring repeats the storage ring's layer sizes, radii and colours. A change to one
       // needs the same change to the other.
       p0.f_2 ramRingBackground = d2_2.v(i0_2.i(modifier, ramRingSize), z0_2.d(4279197418L),
             z.e_2.a(SizeUtils.widthDp(37.5, composer)));
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float ramOuterPadding = SizeUtils.widthDp(outerPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 ramRingOuterPadded = d2_2.O(ramRingBackground, ramOuterPadding);
       long ramTrackColor = z0_2.d(4285309439L);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float ramTrackRadius = SizeUtils.widthDp(trackRadiusValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 ramRingTrack = d2_2.v(ramRingOuterPadded, ramTrackColor, z.e_2.a(ramTrackRadius));
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float ramTrackPadding = SizeUtils.widthDp(trackPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 ramRingTrackPadded = d2_2.O(ramRingTrack, ramTrackPadding);
       long ramInnerColor = z0_2.d(4281170431L);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float ramInnerRadius = SizeUtils.widthDp(innerRadiusValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 ramRingInner = d2_2.v(ramRingTrackPadded, ramInnerColor, z.e_2.a(ramInnerRadius));
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float ramInnerPadding = SizeUtils.widthDp(innerPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 ramRingInnerPadded = d2_2.O(ramRingInner, ramInnerPadding);
       // This uses the same keyed reuse as the storage arc, keyed here on the Integer ramPercent.
       Integer ramPercentKey = ramPercent;
-      composer.f(-3686930);
-      boolean ramPercentChanged = composer.J(ramPercentKey);
-      Object ramArc = composer.g();
-      if (ramPercentChanged || ramArc == e0.g_2.a_2.b) {
+      composer.startReplaceableGroup(-3686930);
+      boolean ramPercentChanged = composer.changed(ramPercentKey);
+      Object ramArc = composer.rememberedValue();
+      if (ramPercentChanged || ramArc == Composer.Companion.getEmpty()) {
          // Draws the used-memory arc, centered at the bottom of the ring
          final class RamArc extends Lambda implements Function1 {
             @Override
@@ -530,33 +532,33 @@ public final class HomeScreenKt {
             }
          }
          ramArc = new RamArc();
-         composer.x(ramArc);
+         composer.updateRememberedValue(ramArc);
       }
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 ramRingModifier = b6.i_2.g(ramRingInnerPadded, (Function1) ramArc);
-      composer.f(-1990474327);
+      composer.startReplaceableGroup(-1990474327);
       g1.o_2 ramRingPolicy = t.g_2.d(topStart, false, composer, 0);
-      composer.f(1376089394);
-      y1.b_2 ramRingDensity = composer.F(localDensity);
-      y1.i_2 ramRingLayoutDirection = composer.F(localLayoutDirection);
-      x1_2 ramRingViewConfiguration = composer.F(localViewConfiguration);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 ramRingDensity = composer.consume(localDensity);
+      y1.i_2 ramRingLayoutDirection = composer.consume(localLayoutDirection);
+      x1_2 ramRingViewConfiguration = composer.consume(localViewConfiguration);
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> ramRingContent = g1.k_2.a(ramRingModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
       q1 ramRingUpdater = androidx.activity.e_2.a(composer, composer, ramRingPolicy, setMeasurePolicy, composer,
             ramRingDensity, setDensity, composer, ramRingLayoutDirection, setLayoutDirection, composer,
             ramRingViewConfiguration, setViewConfiguration, composer);
       ramRingContent.invoke(ramRingUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-1253629305);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1253629305);
       Object[] ramArgs = new Object[2];
       // Unlike the storage text, this shows info.availMem rather than a used amount next to the
       // percentage.
@@ -572,31 +574,31 @@ public final class HomeScreenKt {
       // centerAlignment is set here and reused to place the animation below.
       c3_2.b(ramText, ramTextBase.f(new t.f_2(centerAlignment = center, false, c1_2.j)), contentColor, ramTextSize, null,
             ramWeight, null, 0L, null, new x1.b_2(3), ramLineHeight, 0, false, 0, null, null, composer, 196992, 0, 63952);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.f(1421117577);
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(1421117577);
       float ramLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       c3_2.b("RAM", i0_2.m(d2_2.S(modifier, 0.0F, ramLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
             SizeUtils.dpToPx(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.f(1421103646);
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(1421103646);
       // The animation size and offset use heightDp, while the gauges use widthDp.
       float animationSize = SizeUtils.heightDp(235, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 animationSized = i0_2.i(modifier, animationSize);
       p0.f_2 animationAligned = animationSized.f(new t.f_2(centerAlignment, false, c1_2.j));
-      composer.f(1421103646);
+      composer.startReplaceableGroup(1421103646);
       float animationOffsetY = SizeUtils.heightDp(-30, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       // Clicking the animation opens the same "ramClean" route as the RAM gauge.
       final class RamAnimationClick extends Lambda implements Function0 {
          @Override
@@ -611,45 +613,45 @@ public final class HomeScreenKt {
       }
       LottieAnimationKt.LottieAnimation("kt_sis.json", q.l_2.c(d2_2.L(animationAligned, 0.0F, animationOffsetY, 1), false,
             null, null, new RamAnimationClick(), 7), null, composer, 6, 4);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       p0.f_2 toolAreaModifier = columnScope.a(i0_2.f(modifier, 0.0F, 1), 0.45F, true);
-      composer.f(-1990474327);
+      composer.startReplaceableGroup(-1990474327);
       g1.o_2 toolAreaPolicy = t.g_2.d(topStart, false, composer, 0);
-      composer.f(1376089394);
-      y1.b_2 toolAreaDensity = composer.F(localDensity);
-      y1.i_2 toolAreaLayoutDirection = composer.F(localLayoutDirection);
-      x1_2 toolAreaViewConfiguration = composer.F(localViewConfiguration);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 toolAreaDensity = composer.consume(localDensity);
+      y1.i_2 toolAreaLayoutDirection = composer.consume(localLayoutDirection);
+      x1_2 toolAreaViewConfiguration = composer.consume(localViewConfiguration);
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> toolAreaContent = g1.k_2.a(toolAreaModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
       q1 toolAreaUpdater = androidx.activity.e_2.a(composer, composer, toolAreaPolicy, setMeasurePolicy, composer,
             toolAreaDensity, setDensity, composer, toolAreaLayoutDirection, setLayoutDirection, composer,
             toolAreaViewConfiguration, setViewConfiguration, composer);
       toolAreaContent.invoke(toolAreaUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-1253629305);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1253629305);
       // The background image fills the tool area and is emitted before the grid in the same
       // container.
       q.q0_2.a(v6.f_2.Q(com.meta.space.booster.R.drawable.image_home_1, composer, 0), "", i0_2.e(modifier, 0.0F, 1),
             null, g1.d_2.a_2.f, 0.0F, null, composer, 25016, 104);
       u.c_2.b_2 gridCells = new u.c_2.b_2(2);
       p0.f_2 gridBase = i0_2.e(modifier, 0.0F, 1);
-      composer.f(1421103646);
+      composer.startReplaceableGroup(1421103646);
       // The grid's top padding is 25 in heightDp and is independent of the gauge sizes above.
       float gridTopPadding = SizeUtils.heightDp(25, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       // Adds a grid cell for each enabled feature
       final class ToolGridContent extends Lambda implements Function1 {
          @Override
@@ -684,19 +686,19 @@ public final class HomeScreenKt {
       }
       u.h_2.b(gridCells, d2_2.S(gridBase, 0.0F, gridTopPadding, 0.0F, 0.0F, 13), null, null, null, null,
             new ToolGridContent(), composer, 0, 60);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      // When composer.L() returns a scope, a lambda is registered that calls HomeScreen again with
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      // When composer.endRestartGroup() returns a scope, a lambda is registered that calls HomeScreen again with
       // the same navController and changed | 1. When it returns null, nothing is registered.
-      o1_2 scope = composer.L();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          final class HomeScreenRestart extends Lambda implements Function2 {
             @Override
@@ -719,48 +721,48 @@ public final class HomeScreenKt {
     * setHomeVisible(true) is called on every run and is never reset here.
     */
    public static final void MainContent(s_2 navController, MainViewModel mainViewModel, e0.g_2 parentComposer, int changed) {
-      e0.g_2 composer = parentComposer.u(96442905);
+      e0.g_2 composer = parentComposer.startRestartGroup(96442905);
       mainViewModel.setHomeVisible(true);
       // This one pager state is shared with BottomBar, which reads the current page from it and
       // scrolls it, so the tabs and pages stay in step.
       y5.j_2 pagerState = u0_2.g(0, composer, 1);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 rootModifier = p0.e_2.b(i0_2.e(modifier, 0.0F, 1), null, MainContentModifier.INSTANCE, 1);
-      composer.f(-1990474327);
+      composer.startReplaceableGroup(-1990474327);
       g1.o_2 boxPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
-      composer.f(1376089394);
-      y1.b_2 density = composer.F(q0_2.e_4);
-      y1.i_2 layoutDirection = composer.F(q0_2.j_3);
-      x1_2 viewConfiguration = composer.F(q0_2.n_3);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 density = composer.consume(q0_2.e_4);
+      y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
+      x1_2 viewConfiguration = composer.consume(q0_2.n_3);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> boxContent = g1.k_2.a(rootModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
       h2.e(composer, boxPolicy, i1.a_2.a_3.e_4);
       h2.e(composer, density, i1.a_2.a_3.d_4);
       h2.e(composer, layoutDirection, i1.a_2.a_3.f);
       q1 boxUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
       boxContent.invoke(boxUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-1253629305);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1253629305);
       t.j_2 boxScope = t.j_2.a;
       p0.f_2 pagerBase = i0_2.e(modifier, 0.0F, 1);
       y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       // 50 matches BottomBar's height, and the pager gets it as padding. Keep both values equal,
       // or the pages and the bar overlap or leave a gap.
       float bottomBarHeight = SizeUtils.widthDp(50, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       final class PagerContent extends Lambda implements Function4 {
          @Override
          public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
@@ -768,26 +770,26 @@ public final class HomeScreenKt {
             int page = ((Number) pageArg).intValue();
             e0.g_2 pageComposer = (e0.g_2) composerArg;
             int pageChanged = ((Number) changedArg).intValue();
-            // The page body is skipped only when pageComposer.z() is true and the bits under mask
+            // The page body is skipped only when pageComposer.getSkipping() is true and the bits under mask
             // 0x2d1 equal 0x90. pageChanged 0 with j(page) false gives 0x10, so the page is
             // composed. pageChanged 0x80 with j(page) false gives 0x90.
-            if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.j(page) ? 32 : 16) : pageChanged) & 0x2d1 ^ 0x90)
-                  == 0 && pageComposer.z()) {
-               pageComposer.e();
+            if ((((pageChanged & 0x70) == 0 ? pageChanged | (pageComposer.changed(page) ? 32 : 16) : pageChanged) & 0x2d1 ^ 0x90)
+                  == 0 && pageComposer.getSkipping()) {
+               pageComposer.skipToGroupEnd();
             } else {
                // Any page index other than 0 and 1 opens an empty group and shows nothing.
                if (page != 0) {
                   if (page != 1) {
-                     pageComposer.f(-1907255573);
+                     pageComposer.startReplaceableGroup(-1907255573);
                   } else {
-                     pageComposer.f(-1907255615);
+                     pageComposer.startReplaceableGroup(-1907255615);
                      HomeScreenKt.ToolsScreen(navController, pageComposer, 8);
                   }
                } else {
-                  pageComposer.f(-1907255664);
+                  pageComposer.startReplaceableGroup(-1907255664);
                   HomeScreenKt.HomeScreen(navController, pageComposer, 8);
                }
-               pageComposer.D();
+               pageComposer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
          }
@@ -800,12 +802,12 @@ public final class HomeScreenKt {
             null, (Function4) d2_2.z(composer, -819892869, true, new PagerContent()), composer, 805306374, 504);
       // BottomBar is emitted after the pager, inside the same box, with changed set to 6.
       BottomBar(boxScope, pagerState, composer, 6);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      o1_2 scope = composer.L();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          final class MainContentRestart extends Lambda implements Function2 {
             @Override
@@ -829,34 +831,34 @@ public final class HomeScreenKt {
     * inside a group.
     */
    public static final void ToolsScreen(s_2 navController, e0.g_2 parentComposer, int changed) {
-      e0.g_2 composer = parentComposer.u(917803652);
+      e0.g_2 composer = parentComposer.startRestartGroup(917803652);
       p0.f_2 screen = p0.f_2.a_2.i;
       p0.f_2 fullSize = i0_2.e(screen, 0.0F, 1);
       u0.p_2.a_2 colors = u0.p_2.b;
       p0.f_2 rootModifier = d2_2.w(fullSize, u0.p_2.f, null, 2);
-      composer.f(-1113030915);
+      composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
       g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
-      composer.f(1376089394);
+      composer.startReplaceableGroup(1376089394);
       y0_2<y1.b_2> localDensity = q0_2.e_4;
-      y1.b_2 density = composer.F(localDensity);
+      y1.b_2 density = composer.consume(localDensity);
       y0_2<y1.i_2> localLayoutDirection = q0_2.j_3;
-      y1.i_2 layoutDirection = composer.F(localLayoutDirection);
+      y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
       y0_2<x1_2> localViewConfiguration = q0_2.n_3;
-      x1_2 viewConfiguration = composer.F(localViewConfiguration);
+      x1_2 viewConfiguration = composer.consume(localViewConfiguration);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
       Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
       h2.e(composer, columnPolicy, setMeasurePolicy);
       Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -867,48 +869,48 @@ public final class HomeScreenKt {
       q1 columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(276693625);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(276693625);
       p0.f_2 topBarBase = p0.e_2.b(i0_2.f(screen, 0.0F, 1), null, ClickableModifier.INSTANCE, 1);
       y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float topBarHeight = SizeUtils.widthDp(50, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 topBarSized = i0_2.g(topBarBase, topBarHeight);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float topBarPadding = SizeUtils.widthDp(21, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 topBarModifier = d2_2.Q(topBarSized, topBarPadding, 0.0F, 2);
       p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-      composer.f(-1989997165);
+      composer.startReplaceableGroup(-1989997165);
       t.c_2.d_2 rowArrangement = t.c_2.b;
       g1.o_2 topBarPolicy = c0_2.a(rowArrangement, centerVertically, composer, 48);
-      composer.f(1376089394);
-      y1.b_2 topBarDensity = composer.F(localDensity);
-      y1.i_2 topBarLayoutDirection = composer.F(localLayoutDirection);
-      x1_2 topBarViewConfiguration = composer.F(localViewConfiguration);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 topBarDensity = composer.consume(localDensity);
+      y1.i_2 topBarLayoutDirection = composer.consume(localLayoutDirection);
+      x1_2 topBarViewConfiguration = composer.consume(localViewConfiguration);
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
       h2.e(composer, topBarPolicy, setMeasurePolicy);
       h2.e(composer, topBarDensity, setDensity);
       h2.e(composer, topBarLayoutDirection, setLayoutDirection);
       h2.e(composer, topBarViewConfiguration, setViewConfiguration);
-      composer.i();
+      composer.enableReusing();
       q1 topBarUpdater = new q1<>(composer);
       Integer topBarChanged = 0;
       topBarContent.invoke(topBarUpdater, composer, topBarChanged);
-      composer.f(2058660585);
-      composer.f(-326682362);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-326682362);
       long titleSize = SizeUtils.dpToPx(17, composer);
       boolean fill;
       // (2 & 2) is always nonzero, so fill is always true.
@@ -929,54 +931,54 @@ public final class HomeScreenKt {
       s1.g_2.a_2 fontWeights = s1.g_2.j;
       c3_2.b("More Tools", titleModifier, 0L, titleSize, null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 0, null,
             null, composer, 196614, 0, 65492);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       p0.f_2 rowsBase = i0_2.l(i0_2.f(screen, 0.0F, 1), null, false, 3);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float rowsTop = androidx.activity.result.d_2.a(10, composer, 1421117577);
       float rowsBottom = SizeUtils.widthDp(16, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 rowsModifier = d2_2.S(rowsBase, 0.0F, rowsTop, 0.0F, rowsBottom, 5);
-      composer.f(-1989997165);
+      composer.startReplaceableGroup(-1989997165);
       g1.o_2 rowsPolicy = c0_2.a(rowArrangement, p0.a_2.a_3.j, composer, 0);
-      composer.f(1376089394);
-      y1.b_2 rowsDensity = composer.F(localDensity);
-      y1.i_2 rowsLayoutDirection = composer.F(localLayoutDirection);
-      x1_2 rowsViewConfiguration = composer.F(localViewConfiguration);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 rowsDensity = composer.consume(localDensity);
+      y1.i_2 rowsLayoutDirection = composer.consume(localLayoutDirection);
+      x1_2 rowsViewConfiguration = composer.consume(localViewConfiguration);
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowsContent = g1.k_2.a(rowsModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
       h2.e(composer, rowsPolicy, setMeasurePolicy);
       h2.e(composer, rowsDensity, setDensity);
       h2.e(composer, rowsLayoutDirection, setLayoutDirection);
       h2.e(composer, rowsViewConfiguration, setViewConfiguration);
-      composer.i();
+      composer.enableReusing();
       q1 rowsUpdater = new q1<>(composer);
       Integer rowsChanged = 0;
       rowsContent.invoke(rowsUpdater, composer, rowsChanged);
-      composer.f(2058660585);
-      composer.f(-326682362);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-326682362);
       // PHONE_STATUS and BATTERY_STATUS are the two side-by-side column tools. Another ToolRow call
       // here adds a third.
       ToolRow(ToolItem.PHONE_STATUS, navController, composer);
       ToolRow(ToolItem.BATTERY_STATUS, navController, composer);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       // A grey band 6.67 tall across the full width. The same call is repeated below between the
       // second and third groups.
       c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), z0_2.d(4294309365L), 0.0F, 0.0F,
@@ -996,12 +998,12 @@ public final class HomeScreenKt {
       ToolItem(ToolItem.LARGE_FILES_CLEANER, navController, composer);
       ItemDivider(composer);
       ToolItem(ToolItem.DOWNLOAD_MANAGER, navController, composer);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      o1_2 scope = composer.L();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          final class ToolsScreenRestart extends Lambda implements Function2 {
             @Override
@@ -1026,52 +1028,52 @@ public final class HomeScreenKt {
     * final D.
     */
    public static final void ToolItem(ToolItem tool, s_2 navController, e0.g_2 composer) {
-      composer.f(-1039061271);
+      composer.startReplaceableGroup(-1039061271);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 fullWidth = i0_2.f(modifier, 0.0F, 1);
       y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float startPadding = androidx.activity.result.d_2.a(20, composer, 1421117577);
       float endPadding = SizeUtils.widthDp(12, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 padded = d2_2.S(fullWidth, startPadding, 0.0F, endPadding, 0.0F, 10);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float itemHeight = SizeUtils.widthDp(53, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 itemModifier = q.l_2.c(i0_2.g(padded, itemHeight), false, null, null, new OpenToolAction(navController, tool), 7);
       p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-      composer.f(-1989997165);
+      composer.startReplaceableGroup(-1989997165);
       t.c_2 arrangement = t.c_2.a;
       g1.o_2 rowPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
-      composer.f(1376089394);
-      y1.b_2 density = composer.F(q0_2.e_4);
-      y1.i_2 layoutDirection = composer.F(q0_2.j_3);
-      x1_2 viewConfiguration = composer.F(q0_2.n_3);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 density = composer.consume(q0_2.e_4);
+      y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
+      x1_2 viewConfiguration = composer.consume(q0_2.n_3);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowContent = g1.k_2.a(itemModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
       h2.e(composer, rowPolicy, i1.a_2.a_3.e_4);
       h2.e(composer, density, i1.a_2.a_3.d_4);
       h2.e(composer, layoutDirection, i1.a_2.a_3.f);
       q1 rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
       rowContent.invoke(rowUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-326682362);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-326682362);
       x0.c_2 iconPainter = v6.f_2.Q(tool.icon, composer, 0);
       // tool.text is used as the icon description, the label and the arrow description.
       String iconDescription = tool.text;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       q.q0_2.a(iconPainter, iconDescription, g3.e_2.b(27, composer, modifier), null, g1.d_2.a_2.b, 0.0F, null, composer,
             24584, 104);
       String label = tool.text;
@@ -1080,37 +1082,37 @@ public final class HomeScreenKt {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
       t_2 labelModifier = new t_2(1.0F, true, c1_2.j);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float labelStart = SizeUtils.widthDp(13, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       c3_2.b(label, d2_2.S(labelModifier, labelStart, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 0, 0, 65524);
       x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
       String arrowDescription = tool.text;
       long arrowColor = z0_2.d(4291611852L);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       f1_2.a(arrowPainter, arrowDescription, g3.e_2.b(24, composer, modifier), arrowColor, composer, 3080, 0);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
    }
 
    /**
     * The divider is indented by 20 to match ToolItem's start padding, and is 0.5 thick.
     */
    public static final void ItemDivider(e0.g_2 composer) {
-      composer.f(-1036610153);
+      composer.startReplaceableGroup(-1036610153);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(20, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       c0.a0_2.a(d2_2.S(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), z0_2.d(4293717228L), SizeUtils.widthDp(0.5, composer),
             0.0F, composer, 48, 8);
-      composer.D();
+      composer.endReplaceableGroup();
    }
 
    /**
@@ -1118,67 +1120,67 @@ public final class HomeScreenKt {
     * OpenToolAltAction. Like ToolItem, it registers no restart lambda.
     */
    public static final void ToolRow(ToolItem tool, s_2 navController, e0.g_2 composer) {
-      composer.f(-1837024095);
+      composer.startReplaceableGroup(-1837024095);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 wrapped = i0_2.m(modifier, null, false, 3);
       y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(20, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 itemModifier = q.l_2.c(d2_2.S(wrapped, startPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
             new OpenToolAltAction(navController, tool), 7);
       p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
-      composer.f(-1113030915);
+      composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
       g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, centerHorizontally, composer, 48);
-      composer.f(1376089394);
-      y1.b_2 density = composer.F(q0_2.e_4);
-      y1.i_2 layoutDirection = composer.F(q0_2.j_3);
-      x1_2 viewConfiguration = composer.F(q0_2.n_3);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 density = composer.consume(q0_2.e_4);
+      y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
+      x1_2 viewConfiguration = composer.consume(q0_2.n_3);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
       h2.e(composer, columnPolicy, i1.a_2.a_3.e_4);
       h2.e(composer, density, i1.a_2.a_3.d_4);
       h2.e(composer, layoutDirection, i1.a_2.a_3.f);
       h2.e(composer, viewConfiguration, i1.a_2.a_3.g);
-      composer.i();
+      composer.enableReusing();
       q1 columnUpdater = new q1<>(composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(276693625);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(276693625);
       x0.c_2 iconPainter = v6.f_2.Q(tool.icon, composer, 0);
       String iconDescription = tool.text;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float iconSize = SizeUtils.widthDp(28, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       q.q0_2.a(iconPainter, iconDescription, i0_2.i(modifier, iconSize), null, null, 0.0F, null, composer, 8, 120);
       String label = tool.text;
       long labelSize = SizeUtils.dpToPx(14, composer);
       long labelColor = z0_2.d(4279900698L);
       p0.f_2 labelBase = i0_2.m(modifier, null, false, 3);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float labelTop = SizeUtils.widthDp(8, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       c3_2.b(label, d2_2.S(labelBase, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
    }
 
    /**
@@ -1186,67 +1188,67 @@ public final class HomeScreenKt {
     */
    public static final void BottomBar(t.i_2 boxScope, y5.j_2 pagerState, e0.g_2 parentComposer, int changed) {
       int dirty = changed;
-      e0.g_2 composer = parentComposer.u(2025605681);
-      // When changed & 0xe is 0, bit 4 or bit 2 is added depending on composer.J(boxScope).
+      e0.g_2 composer = parentComposer.startRestartGroup(2025605681);
+      // When changed & 0xe is 0, bit 4 or bit 2 is added depending on composer.changed(boxScope).
       if ((changed & 0xe) == 0) {
-         dirty = (composer.J(boxScope) ? 4 : 2) | changed;
+         dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
       }
-      // The bar is skipped only when composer.z() is true and the bits under 0x5b equal 0x12.
-      // MainContent passes 6: 6 & 0x5b is 2. If composer.J(pagerState) is false, 16 is added,
+      // The bar is skipped only when composer.getSkipping() is true and the bits under 0x5b equal 0x12.
+      // MainContent passes 6: 6 & 0x5b is 2. If composer.changed(pagerState) is false, 16 is added,
       // which gives 0x12.
-      if ((((changed & 0x70) == 0 ? dirty | (composer.J(pagerState) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
-            && composer.z()) {
-         composer.e();
+      if ((((changed & 0x70) == 0 ? dirty | (composer.changed(pagerState) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
+            && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The coroutine scope is created once, wrapped in v_2 and stored. Later runs read the
          // stored wrapper, so tab clicks always launch in the same scope.
          Object scopeHolder = d.a_2.a(composer, -723524056, -3687241);
-         if (scopeHolder == e0.g_2.a_2.b) {
+         if (scopeHolder == Composer.Companion.getEmpty()) {
             b9.c0_2 createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
             v_2 scopeWrapper = new v_2(createdScope);
-            composer.x(scopeWrapper);
+            composer.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
          }
-         composer.D();
+         composer.endReplaceableGroup();
          b9.c0_2 coroutineScope = ((v_2) scopeHolder).i;
-         composer.D();
+         composer.endReplaceableGroup();
          p0.f_2.a_2 modifier = p0.f_2.a_2.i;
          y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-         composer.f(1421117577);
+         composer.startReplaceableGroup(1421117577);
          float barHeight = SizeUtils.widthDp(50, composer);
-         composer.D();
+         composer.endReplaceableGroup();
          p0.f_2 barSized = i0_2.f(i0_2.g(modifier, barHeight), 0.0F, 1);
          u0.p_2.a_2 colors = u0.p_2.b;
          p0.f_2 barModifier = boxScope.a(d2_2.w(barSized, u0.p_2.f, null, 2), p0.a_2.a_3.h);
          p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-         composer.f(-1989997165);
+         composer.startReplaceableGroup(-1989997165);
          t.c_2 arrangement = t.c_2.a;
          g1.o_2 rowPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
-         composer.f(1376089394);
-         y1.b_2 density = composer.F(q0_2.e_4);
-         y1.i_2 layoutDirection = composer.F(q0_2.j_3);
-         x1_2 viewConfiguration = composer.F(q0_2.n_3);
+         composer.startReplaceableGroup(1376089394);
+         y1.b_2 density = composer.consume(q0_2.e_4);
+         y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
+         x1_2 viewConfiguration = composer.consume(q0_2.n_3);
          Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
          Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowContent = g1.k_2.a(barModifier);
-         if (!(composer.I() instanceof e0.d_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
          }
-         composer.y();
-         if (composer.o()) {
-            composer.M(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
-         composer.G();
+         composer.disableReusing();
          h2.e(composer, rowPolicy, i1.a_2.a_3.e_4);
          h2.e(composer, density, i1.a_2.a_3.d_4);
          h2.e(composer, layoutDirection, i1.a_2.a_3.f);
          q1 rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
          Integer zero = 0;
          rowContent.invoke(rowUpdater, composer, zero);
-         composer.f(2058660585);
-         composer.f(-326682362);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682362);
          e0_2 rowScope = e0_2.a;
          // Both tabs read the current page from pagerState.g() and compare it with their own
          // index. Each receives 3126 as changed.
@@ -1258,7 +1260,7 @@ public final class HomeScreenKt {
                com.meta.space.booster.R.drawable.ic_home_tools_normal, composer, 3126);
          c0.k_2.b(composer);
       }
-      o1_2 scope = composer.L();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          final class BottomBarRestart extends Lambda implements Function2 {
             @Override
@@ -1282,7 +1284,7 @@ public final class HomeScreenKt {
     */
    public static final void NavTab(d0_2 rowScope, b9.c0_2 coroutineScope, y5.j_2 pagerState, int page, int currentPage,
          String title, int selectedIcon, int normalIcon, e0.g_2 composer, int changed) {
-      composer.f(-1407160419);
+      composer.startReplaceableGroup(-1407160419);
       int selected;
       if (page == currentPage) {
          selected = 1;
@@ -1306,45 +1308,45 @@ public final class HomeScreenKt {
       // with fill.
       p0.f_2 tabClickable = q.l_2.c(((e0_2) rowScope).a(fullHeight, 1.0F, true), false, null, null, new TabClick(), 7);
       y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float topPadding = SizeUtils.widthDp(7, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 tabModifier = d2_2.S(tabClickable, 0.0F, topPadding, 0.0F, 0.0F, 13);
       p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
-      composer.f(-1113030915);
+      composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
       g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, centerHorizontally, composer, 48);
-      composer.f(1376089394);
-      y1.b_2 density = composer.F(q0_2.e_4);
-      y1.i_2 layoutDirection = composer.F(q0_2.j_3);
-      x1_2 viewConfiguration = composer.F(q0_2.n_3);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 density = composer.consume(q0_2.e_4);
+      y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
+      x1_2 viewConfiguration = composer.consume(q0_2.n_3);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(tabModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
       h2.e(composer, columnPolicy, i1.a_2.a_3.e_4);
       h2.e(composer, density, i1.a_2.a_3.d_4);
       h2.e(composer, layoutDirection, i1.a_2.a_3.f);
       h2.e(composer, viewConfiguration, i1.a_2.a_3.g);
-      composer.i();
+      composer.enableReusing();
       q1 columnUpdater = new q1<>(composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(276693625);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(276693625);
       x0.c_2 iconPainter = v6.f_2.Q(selected != 0 ? selectedIcon : normalIcon, composer, 0);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float iconSize = SizeUtils.widthDp(22, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       // Bits of changed are shifted into each child's changed value. With 3126, (3126 >> 6) & 0x70
       // | 8 is 0x38, and (3126 >> 9) & 0xe is 6.
       q.q0_2.a(iconPainter, title, i0_2.i(modifier, iconSize), null, null, 0.0F, null, composer, changed >> 6 & 0x70 | 8,
@@ -1352,12 +1354,12 @@ public final class HomeScreenKt {
       long titleSize = SizeUtils.dpToPx(10, composer);
       c3_2.b(title, null, z0_2.d(selected != 0 ? 4280380658L : 4287137928L), titleSize, null, null, null, 0L, null, null,
             0L, 0, false, 0, null, null, composer, changed >> 9 & 0xe, 0, 65522);
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
    }
 
    /**
@@ -1367,49 +1369,49 @@ public final class HomeScreenKt {
     */
    public static final void StatusCard(s_2 navController, String title, int icon, boolean showBadge, String route,
          long badgeOffset, Function3 badge, e0.g_2 composer, int changed, int defaults) {
-      composer.f(-834646171);
+      composer.startReplaceableGroup(-834646171);
       String targetRoute = (defaults & 8) != 0 ? "" : route;
       if ((defaults & 0x10) != 0) {
          y0_2<AppSize> defaultSizeSpec = SizeUtils.LocalAppSize;
-         composer.f(1421103646);
+         composer.startReplaceableGroup(1421103646);
          float defaultOffsetX = SizeUtils.heightDp(30, composer);
-         composer.D();
-         composer.f(1421103646);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(1421103646);
          float defaultOffsetY = SizeUtils.heightDp(15, composer);
-         composer.D();
+         composer.endReplaceableGroup();
          badgeOffset = c1.c_2.a(defaultOffsetX, defaultOffsetY);
       }
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 fullWidth = i0_2.f(modifier, 0.0F, 1);
       y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-      composer.f(1421103646);
+      composer.startReplaceableGroup(1421103646);
       float cardHeight = SizeUtils.heightDp(90, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 cardModifier = q.l_2.c(i0_2.g(fullWidth, cardHeight), false, null, null,
             new OpenRouteAction(navController, targetRoute), 7);
       p0.a_2 topCenter = p0.a_2.a_3.c;
-      composer.f(-1990474327);
+      composer.startReplaceableGroup(-1990474327);
       g1.o_2 boxPolicy = t.g_2.d(topCenter, false, composer, 6);
-      composer.f(1376089394);
+      composer.startReplaceableGroup(1376089394);
       y0_2<y1.b_2> localDensity = q0_2.e_4;
-      y1.b_2 density = composer.F(localDensity);
+      y1.b_2 density = composer.consume(localDensity);
       y0_2<y1.i_2> localLayoutDirection = q0_2.j_3;
-      y1.i_2 layoutDirection = composer.F(localLayoutDirection);
+      y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
       y0_2<x1_2> localViewConfiguration = q0_2.n_3;
-      x1_2 viewConfiguration = composer.F(localViewConfiguration);
+      x1_2 viewConfiguration = composer.consume(localViewConfiguration);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> boxContent = g1.k_2.a(cardModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       }
-      composer.y();
-      if (composer.o()) {
-         composer.M(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.s();
+         composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
       Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
       h2.e(composer, boxPolicy, setMeasurePolicy);
       Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -1420,29 +1422,29 @@ public final class HomeScreenKt {
       q1 boxUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
       boxContent.invoke(boxUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-1253629305);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1253629305);
       t.j_2 boxScope = t.j_2.a;
       x0.c_2 iconPainter = v6.f_2.Q(icon, composer, changed >> 3 & 0xe);
-      composer.f(1421103646);
+      composer.startReplaceableGroup(1421103646);
       // 30 sets both the icon's top padding and its size. The icon spans 30 to 60 in a 90-high
       // card, and the title at 69 starts 9 below it.
       double iconSizeValue = 30;
       float iconTop = SizeUtils.heightDp(iconSizeValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 iconPadded = d2_2.S(modifier, 0.0F, iconTop, 0.0F, 0.0F, 13);
-      composer.f(1421103646);
+      composer.startReplaceableGroup(1421103646);
       float iconSize = SizeUtils.heightDp(iconSizeValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       q.q0_2.a(iconPainter, title, i0_2.i(iconPadded, iconSize), null, g1.d_2.a_2.b, 0.0F, null, composer,
             changed << 3 & 0x70 | 0x6008, 104);
       long titleSize = SizeUtils.dpToPx(15, composer);
       u0.p_2.a_2 colors = u0.p_2.b;
       long titleColor = u0.p_2.f;
       s1.g_2 titleWeight = new s1.g_2(400);
-      composer.f(1421103646);
+      composer.startReplaceableGroup(1421103646);
       float titleTop = SizeUtils.heightDp(69, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       c3_2.b(title, i0_2.m(d2_2.S(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13), null, false, 3), titleColor, titleSize,
             null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed & 0xe | 0x180, 0,
             65488);
@@ -1450,75 +1452,75 @@ public final class HomeScreenKt {
       // and badgeOffset go unused.
       if (showBadge) {
          p0.f_2 badgeModifier = d2_2.K(i0_2.m(modifier, null, false, 3), y1.e_2.a(badgeOffset), y1.e_2.b(badgeOffset));
-         composer.f(-1990474327);
+         composer.startReplaceableGroup(-1990474327);
          g1.o_2 badgePolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
-         composer.f(1376089394);
-         y1.b_2 badgeDensity = composer.F(localDensity);
-         y1.i_2 badgeLayoutDirection = composer.F(localLayoutDirection);
-         x1_2 badgeViewConfiguration = composer.F(localViewConfiguration);
+         composer.startReplaceableGroup(1376089394);
+         y1.b_2 badgeDensity = composer.consume(localDensity);
+         y1.i_2 badgeLayoutDirection = composer.consume(localLayoutDirection);
+         x1_2 badgeViewConfiguration = composer.consume(localViewConfiguration);
          Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> badgeContent = g1.k_2.a(badgeModifier);
-         if (!(composer.I() instanceof e0.d_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
          }
-         composer.y();
-         if (composer.o()) {
-            composer.M(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
          q1 badgeUpdater = androidx.activity.e_2.a(composer, composer, badgePolicy, setMeasurePolicy, composer,
                badgeDensity, setDensity, composer, badgeLayoutDirection, setLayoutDirection, composer,
                badgeViewConfiguration, setViewConfiguration, composer);
          Integer badgeBoxChanged = 0;
          badgeContent.invoke(badgeUpdater, composer, badgeBoxChanged);
-         composer.f(2058660585);
-         composer.f(-1253629305);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1253629305);
          Integer badgeChanged = changed >> 12 & 0x70 | 6;
          badge.invoke(boxScope, composer, badgeChanged);
-         composer.D();
-         composer.D();
-         composer.E();
-         composer.D();
-         composer.D();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
    }
 
    /**
     * Small chip showing the repository size with one decimal. Clicking runs PreCleanAction.
     */
    public static final void SizeChip(long background, s_2 navController, e0.g_2 parentComposer, int changed) {
-      e0.g_2 composer = parentComposer.u(-1593563887);
-      composer.f(-723524056);
-      composer.f(-3687241);
+      e0.g_2 composer = parentComposer.startRestartGroup(-1593563887);
+      composer.startReplaceableGroup(-723524056);
+      composer.startReplaceableGroup(-3687241);
       // The coroutine scope is created once and stored. Later runs reuse the stored one.
-      Object scopeHolder = composer.g();
+      Object scopeHolder = composer.rememberedValue();
       int composerMarker = e0.g_2.a_5;
-      Object empty = e0.g_2.a_2.b;
+      Object empty = Composer.Companion.getEmpty();
       if (scopeHolder == empty) {
          b9.c0_2 createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
          v_2 scopeWrapper = new v_2(createdScope);
-         composer.x(scopeWrapper);
+         composer.updateRememberedValue(scopeWrapper);
          scopeHolder = scopeWrapper;
       }
-      composer.D();
+      composer.endReplaceableGroup();
       b9.c0_2 coroutineScope = ((v_2) scopeHolder).i;
-      composer.D();
-      composer.f(-3687241);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-3687241);
       // sizeText is stored once with "", but it is overwritten with the formatted repository size
       // on every run before it is read.
-      Object sizeTextHolder = composer.g();
+      Object sizeTextHolder = composer.rememberedValue();
       if (sizeTextHolder == empty) {
          sizeTextHolder = z0_2.x("", null, 2, null);
-         composer.x(sizeTextHolder);
+         composer.updateRememberedValue(sizeTextHolder);
       }
-      composer.D();
+      composer.endReplaceableGroup();
       e0.q0_2 sizeText = (e0.q0_2) sizeTextHolder;
       b6.i_2.d(Unit.INSTANCE, new SizeChipEffect(coroutineScope, null), composer);
       // The junk size must be a Number. A null value throws NullPointerException, and any
@@ -1532,31 +1534,31 @@ public final class HomeScreenKt {
       int modifierMarker = p0.f_2.f;
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
-      composer.f(1421103646);
+      composer.startReplaceableGroup(1421103646);
       double cornerValue = 7;
       float topStartCorner = SizeUtils.heightDp(cornerValue, composer);
-      composer.D();
-      composer.f(1421103646);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(1421103646);
       float topEndCorner = SizeUtils.heightDp(cornerValue, composer);
-      composer.D();
-      composer.f(1421103646);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(1421103646);
       float bottomEndCorner = SizeUtils.heightDp(cornerValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       // Three corners get 7 and the fourth gets 0. The padding below reuses the same 7.
       p0.f_2 chipBackground = d2_2.v(modifier, background, z.e_2.b(topStartCorner, topEndCorner, bottomEndCorner, 0.0F, 8));
-      composer.f(1421103646);
+      composer.startReplaceableGroup(1421103646);
       float chipHeight = SizeUtils.heightDp(15, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 chipSized = i0_2.g(chipBackground, chipHeight);
-      composer.f(1421103646);
+      composer.startReplaceableGroup(1421103646);
       float chipPadding = SizeUtils.heightDp(cornerValue, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 chipModifier = q.l_2.c(i0_2.n(d2_2.Q(chipSized, chipPadding, 0.0F, 2), null, false, 3), false, null, null,
             new PreCleanAction(navController), 7);
       u0.p_2.a_2 colors = u0.p_2.b;
       c3_2.b(value, chipModifier, u0.p_2.f, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
             null, null, composer, 384, 0, 65520);
-      o1_2 scope = composer.L();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.a(new ItemsSectionContent(background, navController, changed));
       }

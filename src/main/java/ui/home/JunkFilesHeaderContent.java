@@ -31,27 +31,27 @@ public final class JunkFilesHeaderContent extends Lambda implements Function3 {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Nothing changed and the composer may skip this group.
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // With storage permission, memory usage is shown. Otherwise a placeholder bar is
             // drawn: 9 scaled units tall, corner radius 4.5.
             if (PermissionDialogs.hasStoragePermission()) {
-                composer.f(-1258130975);
+                composer.startReplaceableGroup(-1258130975);
                 HomeScreenKt.SizeChip(this.startTime, this.manager, composer, 70);
             } else {
-                composer.f(-1258130863);
+                composer.startReplaceableGroup(-1258130863);
                 int stable = p0.f_2.f;
                 p0.f_2.a_2 modifier = p0.f_2.a_2.i;
                 y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
                 // Each f(1421103646) is closed by the D() right after heightDp.
-                composer.f(1421103646);
+                composer.startReplaceableGroup(1421103646);
                 float size = SizeUtils.heightDp(9, composer);
-                composer.D();
+                composer.endReplaceableGroup();
                 t.g_2.a(d2_2.v(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
             }
             // Closes the group opened in either branch, so each branch must open exactly one.
-            composer.D();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

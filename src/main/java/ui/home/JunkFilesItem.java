@@ -23,8 +23,8 @@ public final class JunkFilesItem extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes 0L where the CPU and battery cards pass a computed size, and 16 where they
             // pass 0. The route is preClean.

@@ -1,5 +1,6 @@
 package ui.home;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.l0_2;
 
 import b7.d2_2;
@@ -19,29 +20,29 @@ public final class MainContentModifier extends Lambda implements Function3 {
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       p0.f_2 modifier = (p0.f_2) receiver;
       e0.g_2 composer = (e0.g_2) composerArg;
-      composer.f(-1141332164);
+      composer.startReplaceableGroup(-1141332164);
       y0_2<w5.m_2> localInsets = w5.n_2.a_5;
-      w5.m_2.b_2 firstInsets = composer.F(localInsets).c();
-      w5.m_2.b_2 secondInsets = composer.F(localInsets).b();
-      composer.f(-3686552);
+      w5.m_2.b_2 firstInsets = composer.consume(localInsets).c();
+      w5.m_2.b_2 secondInsets = composer.consume(localInsets).b();
+      composer.startReplaceableGroup(-3686552);
       // l0_2.k is called again when insetsChanged is true or the slot is still empty. Otherwise
       // the stored result is reused.
-      boolean insetsChanged = composer.J(firstInsets) | composer.J(secondInsets);
-      Object combinedInsets = composer.g();
+      boolean insetsChanged = composer.changed(firstInsets) | composer.changed(secondInsets);
+      Object combinedInsets = composer.rememberedValue();
       if (!insetsChanged) {
          int composerMarker = e0.g_2.a_5;
-         if (combinedInsets == e0.g_2.a_2.b) {
+         if (combinedInsets == Composer.Companion.getEmpty()) {
             combinedInsets = l0_2.k(firstInsets, secondInsets);
-            composer.x(combinedInsets);
+            composer.updateRememberedValue(combinedInsets);
          }
       } else {
          combinedInsets = l0_2.k(firstInsets, secondInsets);
-         composer.x(combinedInsets);
+         composer.updateRememberedValue(combinedInsets);
       }
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 padded = d2_2.N(modifier,
             l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
-      composer.D();
+      composer.endReplaceableGroup();
       return padded;
    }
 

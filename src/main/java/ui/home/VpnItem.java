@@ -23,8 +23,8 @@ public final class VpnItem extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 81) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes startTime to FreeLabelContent, which uses it as the label colour. 0L and 16
             // match the Junk Files card.

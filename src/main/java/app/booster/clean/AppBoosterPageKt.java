@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -20,7 +21,6 @@ import measure.MeasurePolicy;
 import nav.PageNavigator;
 import node.UiNode;
 import runtime.GroupComposer;
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
@@ -52,7 +52,7 @@ public final class AppBoosterPageKt {
       Function3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
       // Column nodes can only be applied by a NodeApplier, and any other applier aborts
       // composition.
-      if (!(restartComposer.I() instanceof NodeApplier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
          Support.invalidApplier();
          throw null;
       }

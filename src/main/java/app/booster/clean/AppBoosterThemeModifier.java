@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.Composer;
 import ext.ModifierExtensions;
 import insets.InsetsLocals;
 import insets.SystemInsets;
@@ -33,7 +34,7 @@ public final class AppBoosterThemeModifier extends Lambda implements Function3 {
       Object insets = composer.rememberedValue();
       if (!changed) {
          // The empty sentinel marks first composition, when there is no cached value yet.
-         if (insets == GroupComposer.Companion.empty) {
+         if (insets == Composer.Companion.getEmpty()) {
             insets = androidx.lifecycle.l0_2.k(statusBars, navigationBars);
             composer.updateRememberedValue(insets);
          }

@@ -34,34 +34,34 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
    public final void invoke(u.o_2 $this$item, e0.g_2 it, int changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // skip when nothing changed and the composer allows skipping
-      if ((changed & 81) != 16 || !it.z()) {
+      if ((changed & 81) != 16 || !it.getSkipping()) {
          int modifierFlags = p0.f_2.f;
          p0.f_2.a_2 modifier = p0.f_2.a_2.i;
          e0.y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
-         it.f(1421117577);
+         it.startReplaceableGroup(1421117577);
          // Start and end padding share this 20 width-dp value, so the icon's horizontal padding
          // stays symmetric.
          double horizontal = 20;
          float startPadding = SizeUtils.widthDp(horizontal, it);
-         it.D();
-         it.f(1421117577);
+         it.endReplaceableGroup();
+         it.startReplaceableGroup(1421117577);
          float endPadding = SizeUtils.widthDp(horizontal, it);
-         it.D();
-         it.f(1421117577);
+         it.endReplaceableGroup();
+         it.startReplaceableGroup(1421117577);
          float topPadding = SizeUtils.widthDp(28, it);
-         it.D();
-         it.f(1421117577);
+         it.endReplaceableGroup();
+         it.startReplaceableGroup(1421117577);
          float bottomPadding = SizeUtils.widthDp(17, it);
-         it.D();
+         it.endReplaceableGroup();
          // Padding arguments go start, top, end, bottom, here 20, 28, 20 and 17 width-dp.
          p0.f_2 padded = d2_2.R(modifier, startPadding, topPadding, endPadding, bottomPadding);
-         it.f(1421117577);
+         it.startReplaceableGroup(1421117577);
          // The icon size is also scaled by widthDp, so icon and spacing scale together.
          float iconSize = SizeUtils.widthDp(80, it);
-         it.D();
+         it.endReplaceableGroup();
          BannerKt.Banner(RealModifier.real(t.i0_2.g(padded, iconSize)), BannerType.AppManager, it, 48);
       } else {
-         it.e();
+         it.skipToGroupEnd();
       }
 
    }

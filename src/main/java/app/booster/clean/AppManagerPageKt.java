@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.y_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -45,7 +47,6 @@ import nav.PageNavigator;
 import node.UiNode;
 import owner.LocalStoreOwner;
 import runtime.GroupComposer;
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
@@ -93,7 +94,7 @@ public final class AppManagerPageKt {
       // This list survives recomposition. The item rows, the uninstall action and LoadAppsEffect
       // all share this same instance.
       Object remembered = restartComposer.rememberedValue();
-      if (remembered == GroupComposer.Companion.empty) {
+      if (remembered == Composer.Companion.getEmpty()) {
          remembered = new ObservableList<>();
          restartComposer.updateRememberedValue(remembered);
       }
@@ -113,7 +114,7 @@ public final class AppManagerPageKt {
       Function0<UiNode> constructor = UiNode.Companion.constructor;
       Function3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(pageModifier);
       // Column nodes need a NodeApplier, and any other applier aborts composition.
-      if (!(restartComposer.I() instanceof NodeApplier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
          Support.invalidApplier();
          throw null;
       }

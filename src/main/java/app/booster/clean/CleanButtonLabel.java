@@ -36,9 +36,9 @@ public final class CleanButtonLabel extends Lambda implements Function3 {
     int changed = ((Number) changedArg).intValue();
 
     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-    // Same skip rule as the header: changed & 0x51 must equal 0x10 and composer.z() must be true.
-    if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
-      composer.e();
+    // Same skip rule as the header: changed & 0x51 must equal 0x10 and composer.getSkipping() must be true.
+    if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // The text always has the form CLEAN(s), where s is BatteryUtilsKt.formatValue of
       // toHumanReadable(photoSize). It reads photoSize whatever route is active.
@@ -48,9 +48,9 @@ public final class CleanButtonLabel extends Lambda implements Function3 {
       long textColor = u0.p_2.f;
       long fontSize = SizeUtils.dpToPx(15, composer);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float verticalPadding = SizeUtils.widthDp(2, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       c3_2.b(label, d2_2.Q(modifier, 0.0F, verticalPadding, 1), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
     }
     return Unit.INSTANCE;

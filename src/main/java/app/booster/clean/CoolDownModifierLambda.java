@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.Composer;
 import b7.d2_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,32 +24,32 @@ public final class CoolDownModifierLambda extends Lambda implements Function3 {
     */
    public final p0.f_2 invoke(p0.f_2 $this$composed, e0.g_2 factory, int changed) {
       Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-      factory.f(-1141332164);
+      factory.startReplaceableGroup(-1141332164);
       e0.y0_2<w5.m_2> insetsLocal = w5.n_2.a_5;
-      w5.m_2.b_2 firstInsets = factory.F(insetsLocal).c();
-      w5.m_2.b_2 secondInsets = factory.F(insetsLocal).b();
-      factory.f(-3686552);
+      w5.m_2.b_2 firstInsets = factory.consume(insetsLocal).c();
+      w5.m_2.b_2 secondInsets = factory.consume(insetsLocal).b();
+      factory.startReplaceableGroup(-3686552);
       // The non-short-circuit | makes both J calls always run, even when the first already reports
       // a change.
-      boolean inputsChanged = factory.J(firstInsets) | factory.J(secondInsets);
-      Object remembered = factory.g();
+      boolean inputsChanged = factory.changed(firstInsets) | factory.changed(secondInsets);
+      Object remembered = factory.rememberedValue();
       // recompute the combined insets only when an input changed or nothing is cached
       if (!inputsChanged) {
          int composerFlags = e0.g_2.a_5;
-         // e0.g_2.a_2.b marks an empty slot; only then is the combined value built and stored.
-         if (remembered == e0.g_2.a_2.b) {
+         // Composer.Companion.getEmpty() marks an empty slot; only then is the combined value built and stored.
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
-            factory.x(remembered);
+            factory.updateRememberedValue(remembered);
          }
       } else {
          // Any changed input replaces the cached value, even if one was already stored.
          remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
-         factory.x(remembered);
+         factory.updateRememberedValue(remembered);
       }
 
-      factory.D();
+      factory.endReplaceableGroup();
       p0.f_2 padded = d2_2.N($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
-      factory.D();
+      factory.endReplaceableGroup();
       return padded;
    }
 }

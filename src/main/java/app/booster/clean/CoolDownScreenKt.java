@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.x1_2;
 
 import app.ui.screen.NavControllerHolder;
@@ -24,38 +25,38 @@ public final class CoolDownScreenKt {
     */
    public static final void CoolDownScreen(o3.s_2 navController, e0.g_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
-      e0.g_2 composer = $composer.u(221011144);
+      e0.g_2 composer = $composer.startRestartGroup(221011144);
       // This runs on every composition, so the holder always refers to the most recent controller
       // passed here.
       NavControllerHolder.INSTANCE.setNavController(navController);
       p0.f_2 modifier = p0.e_2.b(t.i0_2.e(p0.f_2.a_2.i, 0.0F, 1), null, CoolDownModifierLambda.INSTANCE, 1);
-      composer.f(-1113030915);
+      composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
       g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
-      composer.f(1376089394);
-      y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
-      y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
-      x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
+      y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
+      x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
       i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
       Objects.requireNonNull(nodeCompanion);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(modifier);
-      // Node setup needs composer.I() to be an e0.d_2; otherwise this branch always ends in an
+      // Node setup needs composer.getApplier() to be an Applier; otherwise this branch always ends in an
       // exception, from K() or from throw null.
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       } else {
-         composer.y();
+         composer.startReusableNode();
          // create the node when inserting, otherwise reuse it
-         if (composer.o()) {
-            composer.M(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
          // The node must already be created or reused before the values below are set on it.
-         composer.G();
+         composer.disableReusing();
          Objects.requireNonNull(nodeCompanion);
          h2.e(composer, columnPolicy, i1.a_2.a_3.e_4);
          Objects.requireNonNull(nodeCompanion);
@@ -66,8 +67,8 @@ public final class CoolDownScreenKt {
          q1 skippableUpdate = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
          Integer zero = 0;
          ((l0.b_2) (Object) content).invoke(skippableUpdate, composer, zero);
-         composer.f(2058660585);
-         composer.f(276693625);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693625);
          // Captures navController; a new instance is created on every composition.
          final class CoolDownAction extends Lambda implements Function0 {
             public CoolDownAction() {
@@ -88,13 +89,13 @@ public final class CoolDownScreenKt {
          TopBarKt.TopBar("Cool Down", new CoolDownAction(), 0L, null, false, composer, 6, 28);
          // These five closing calls mirror f, f, y, f, f above in reverse order, so change both
          // sides together.
-         composer.D();
-         composer.D();
-         composer.E();
-         composer.D();
-         composer.D();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // A null scope means no restart lambda is registered.
-         o1_2 scope = composer.L();
+         o1_2 scope = composer.endRestartGroup();
          if (scope != null) {
             // recompose this screen with the same arguments
             final class CoolDownRetryLambda extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.Composer;
 import b7.d2_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,31 +23,31 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
     */
    public final p0.f_2 invoke(p0.f_2 $this$composed, e0.g_2 factory, int changed) {
       Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-      factory.f(-1141332164);
+      factory.startReplaceableGroup(-1141332164);
       e0.y0_2<w5.m_2> insetsLocal = w5.n_2.a_5;
-      w5.m_2.b_2 firstInsets = factory.F(insetsLocal).c();
-      w5.m_2.b_2 secondInsets = factory.F(insetsLocal).b();
-      factory.f(-3686552);
+      w5.m_2.b_2 firstInsets = factory.consume(insetsLocal).c();
+      w5.m_2.b_2 secondInsets = factory.consume(insetsLocal).b();
+      factory.startReplaceableGroup(-3686552);
       // Uses | rather than ||, so both inputs are always checked and recorded.
-      boolean inputsChanged = factory.J(firstInsets) | factory.J(secondInsets);
-      Object remembered = factory.g();
+      boolean inputsChanged = factory.changed(firstInsets) | factory.changed(secondInsets);
+      Object remembered = factory.rememberedValue();
       // recompute the combined insets only when an input changed or nothing is cached
       if (!inputsChanged) {
          int composerFlags = e0.g_2.a_5;
-         // Builds and stores a value only when the slot holds the empty marker e0.g_2.a_2.b.
-         if (remembered == e0.g_2.a_2.b) {
+         // Builds and stores a value only when the slot holds the empty marker Composer.Companion.getEmpty().
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
-            factory.x(remembered);
+            factory.updateRememberedValue(remembered);
          }
       } else {
          // A changed input always rebuilds and stores the combined insets.
          remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
-         factory.x(remembered);
+         factory.updateRememberedValue(remembered);
       }
 
-      factory.D();
+      factory.endReplaceableGroup();
       p0.f_2 padded = d2_2.N($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
-      factory.D();
+      factory.endReplaceableGroup();
       return padded;
    }
 }

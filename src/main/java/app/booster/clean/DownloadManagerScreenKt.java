@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.x1_2;
 
 import app.ui.screen.NavControllerHolder;
@@ -24,39 +25,39 @@ public final class DownloadManagerScreenKt {
     */
    public static final void DownloadManagerScreen(o3.s_2 navController, e0.g_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
-      e0.g_2 composer = $composer.u(555459983);
+      e0.g_2 composer = $composer.startRestartGroup(555459983);
       // Runs on every composition, so the holder always refers to the latest controller passed to
       // this screen.
       NavControllerHolder.INSTANCE.setNavController(navController);
       p0.f_2 modifier = p0.e_2.b(t.i0_2.e(p0.f_2.a_2.i, 0.0F, 1), null, DownloadManagerModifierLambda.INSTANCE, 1);
-      composer.f(-1113030915);
+      composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
       g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
-      composer.f(1376089394);
-      y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
-      y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
-      x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
+      y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
+      x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
       i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
       Objects.requireNonNull(nodeCompanion);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(modifier);
-      // Node setup needs composer.I() to be an e0.d_2; otherwise the branch always throws, either
+      // Node setup needs composer.getApplier() to be an Applier; otherwise the branch always throws, either
       // inside K() or at throw null.
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          v6.f_2.K();
          throw null;
       } else {
-         composer.y();
+         composer.startReusableNode();
          // create the node when inserting, otherwise reuse it
-         if (composer.o()) {
-            composer.M(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
          // The node has to exist, created or reused, before columnPolicy, density, layoutDirection
          // and viewConfiguration are set on it.
-         composer.G();
+         composer.disableReusing();
          Objects.requireNonNull(nodeCompanion);
          h2.e(composer, columnPolicy, i1.a_2.a_3.e_4);
          Objects.requireNonNull(nodeCompanion);
@@ -67,8 +68,8 @@ public final class DownloadManagerScreenKt {
          q1 skippableUpdate = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
          Integer zero = 0;
          ((l0.b_2) (Object) content).invoke(skippableUpdate, composer, zero);
-         composer.f(2058660585);
-         composer.f(276693625);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693625);
          // Captures navController; each composition builds a new instance.
          final class DownloadManagerAction extends Lambda implements Function0 {
             public DownloadManagerAction() {
@@ -89,13 +90,13 @@ public final class DownloadManagerScreenKt {
          TopBarKt.TopBar("Download Manager", new DownloadManagerAction(), 0L, null, false, composer, 6, 28);
          // The closing calls D, D, E, D, D mirror the openings f, f, y, f, f in reverse; edit them
          // in pairs.
-         composer.D();
-         composer.D();
-         composer.E();
-         composer.D();
-         composer.D();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // When scope is null, no restart lambda is registered.
-         o1_2 scope = composer.L();
+         o1_2 scope = composer.endRestartGroup();
          if (scope != null) {
             // recompose this screen with the same arguments
             final class DownloadManagerRetryLambda extends Lambda implements Function2 {

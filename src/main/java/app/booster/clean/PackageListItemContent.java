@@ -2,6 +2,7 @@ package app.booster.clean;
 
 import android.content.pm.PackageInfo;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.x1_2;
 
 import app.battery.BatteryUtilsKt;
@@ -66,57 +67,57 @@ public final class PackageListItemContent extends Lambda implements Function4 {
         // Bits in mask 14 (values 2 and 4) describe the scope argument and bits in mask 112 (16
         // and 32) describe the index. They are filled in only when the caller left them at zero.
         if ((changed & 14) == 0) {
-            changed |= composer.J(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.j(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the masked bits equal exactly 146 (2 + 16 + 128). Any other
         // combination draws it again.
-        if (((changed & 731) ^ 146) == 0 && composer.z()) {
-            composer.e();
+        if (((changed & 731) ^ 146) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Throws IndexOutOfBoundsException if index is outside packages.
             PackageInfo packageInfo = this.packages.get(index);
-            if (((((changed & 112) | (changed & 14)) & 129) ^ 128) == 0 && composer.z()) {
-                composer.e();
+            if (((((changed & 112) | (changed & 14)) & 129) ^ 128) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Intrinsics.checkNotNullExpressionValue(packageInfo, "item");
                 n0.u_2<PackageInfo> selection = this.selected;
-                composer.f(-1187026263);
+                composer.startReplaceableGroup(-1187026263);
                 p0.f_2.a_2 modifier = p0.f_2.a_2.i;
                 p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0F, 1);
                 e0.y0_2<AppSize> dimensionsLocal = SizeUtils.LocalAppSize;
-                composer.f(1421117577);
+                composer.startReplaceableGroup(1421117577);
                 float horizontalPadding = androidx.activity.result.d_2.a(20, composer, 1421117577);
                 float verticalPadding = SizeUtils.widthDp(6, composer);
-                composer.D();
+                composer.endReplaceableGroup();
                 p0.f_2 rowModifier = d2_2.P(fillWidth, horizontalPadding, verticalPadding);
                 p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-                composer.f(-1989997165);
+                composer.startReplaceableGroup(-1989997165);
                 t.c_2 arrangement = t.c_2.a;
                 g1.o_2 rowMeasurePolicy = t.c0_2.a(t.c_2.b, centerVertically, composer, 48);
-                composer.f(1376089394);
+                composer.startReplaceableGroup(1376089394);
                 e0.y0_2<y1.b_2> densityLocal = androidx.compose.ui.platform.q0_2.e_4;
-                y1.b_2 density = composer.F(densityLocal);
+                y1.b_2 density = composer.consume(densityLocal);
                 e0.y0_2<y1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.q0_2.j_3;
-                y1.i_2 layoutDirection = composer.F(layoutDirectionLocal);
+                y1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
                 e0.y0_2<x1_2> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.n_3;
-                x1_2 viewConfiguration = composer.F(viewConfigurationLocal);
+                x1_2 viewConfiguration = composer.consume(viewConfigurationLocal);
                 Objects.requireNonNull(i1.a_2.d_4);
                 Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
                 Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
-                if (!(composer.I() instanceof e0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     v6.f_2.K();
                     throw null;
                 }
-                composer.y();
-                if (composer.o()) {
-                    composer.M(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
                 h2.e(composer, rowMeasurePolicy, setMeasurePolicy);
                 Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -126,11 +127,11 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
                 q1 rowUpdate = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
                 ((l0.b_2) (Object) rowContent).invoke(rowUpdate, composer, 0);
-                composer.f(2058660585);
-                composer.f(-326682362);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-326682362);
                 IconSource iconSource = IconSource.INSTANCE;
                 r4.a_2 iconPainter = f3.e_2.y(IconSource.appIcon(packageInfo), null, null, null, 0, composer, 8, 30);
-                composer.f(1421117577);
+                composer.startReplaceableGroup(1421117577);
                 q.q0_2.a(iconPainter, "", g3.e_2.b(36, composer, modifier), null, null, 0.0F, null, composer, 48, 120);
                 // The weight is the constant 1.0, so this check always passes. A weight of zero or
                 // less is rejected.
@@ -141,33 +142,33 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 // so the size text and checkbox keep their own width at the end of the row.
                 t.t_2 weight = new t.t_2(1.0F, true, androidx.compose.ui.platform.c1_2.j);
                 modifier.f(weight);
-                composer.f(1421117577);
+                composer.startReplaceableGroup(1421117577);
                 float textPadding = SizeUtils.widthDp(12, composer);
-                composer.D();
+                composer.endReplaceableGroup();
                 p0.f_2 columnModifier = d2_2.Q(weight, textPadding, 0.0F, 2);
-                composer.f(-1113030915);
+                composer.startReplaceableGroup(-1113030915);
                 g1.o_2 columnMeasurePolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
-                composer.f(1376089394);
-                y1.b_2 columnDensity = composer.F(densityLocal);
-                y1.i_2 columnLayoutDirection = composer.F(layoutDirectionLocal);
-                x1_2 columnViewConfiguration = composer.F(viewConfigurationLocal);
+                composer.startReplaceableGroup(1376089394);
+                y1.b_2 columnDensity = composer.consume(densityLocal);
+                y1.i_2 columnLayoutDirection = composer.consume(layoutDirectionLocal);
+                x1_2 columnViewConfiguration = composer.consume(viewConfigurationLocal);
                 Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
-                if (!(composer.I() instanceof e0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     v6.f_2.K();
                     throw null;
                 }
-                composer.y();
-                if (composer.o()) {
-                    composer.M(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
                 q1 columnUpdate = androidx.activity.e_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy,
                         composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection,
                         composer, columnViewConfiguration, setViewConfiguration, composer);
                 ((l0.b_2) (Object) columnContent).invoke(columnUpdate, composer, 0);
-                composer.f(2058660585);
-                composer.f(276693625);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693625);
                 ListItemScope listItemScope = ListItemScope.INSTANCE;
                 // The label is loaded from the package manager on every pass through this branch.
                 // Android falls back to the package name when the app has no label.
@@ -176,9 +177,9 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 long titleSize = SizeUtils.dpToPx(15, composer);
                 s1.g_2.a_2 fontWeights = s1.g_2.j;
                 c3_2.b(label, null, titleColor, titleSize, null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57298);
-                composer.f(1421117577);
+                composer.startReplaceableGroup(1421117577);
                 float spacing = SizeUtils.widthDp(4, composer);
-                composer.D();
+                composer.endReplaceableGroup();
                 t.k0_2.a(t.i0_2.g(modifier, spacing), composer, 0);
                 // The date is the last-modified time of the package file at sourceDir, in the
                 // device's default locale and time zone. A missing or unreadable file gives 0,
@@ -186,11 +187,11 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 String installDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(new File(packageInfo.applicationInfo.sourceDir).lastModified()));
                 Intrinsics.checkNotNullExpressionValue(installDate, "format.format(Date(File(\u2026urceDir).lastModified()))");
                 c3_2.b(installDate, null, b7.z0_2.d(4287137928L), SizeUtils.dpToPx(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 384, 3072, 57330);
-                composer.D();
-                composer.D();
-                composer.E();
-                composer.D();
-                composer.D();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The size is read from publicSourceDir, not sourceDir. A missing file gives
                 // length 0.
                 String size = BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(new File(packageInfo.applicationInfo.publicSourceDir).length()));
@@ -200,12 +201,12 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 // The box is checked only while this exact PackageInfo is in the selection.
                 // Toggling it adds or removes that same object.
                 CheckBoxKt.CheckBox(selection.q().c.contains(packageInfo), new PackageSelectionCallback(selection, packageInfo), null, false, null, null, composer, 0, 60);
-                composer.D();
-                composer.D();
-                composer.E();
-                composer.D();
-                composer.D();
-                composer.D();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

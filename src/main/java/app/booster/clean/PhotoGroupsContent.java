@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.SizeUtils;
@@ -50,21 +51,21 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
     Intrinsics.checkNotNullParameter(scope, "$this$items");
 
     int dirty;
-    // Bits 0xe are filled only when changed leaves them empty: 4 if composer.J(scope) is true,
+    // Bits 0xe are filled only when changed leaves them empty: 4 if composer.changed(scope) is true,
     // otherwise 2.
     if ((changed & 0xe) == 0) {
-      dirty = (composer.J(scope) ? 4 : 2) | changed;
+      dirty = (composer.changed(scope) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     int indexUnchanged = 16;
-    // Bits 0x70 are filled the same way: 32 if composer.j(index) is true, otherwise 16.
+    // Bits 0x70 are filled the same way: 32 if composer.changed(index) is true, otherwise 16.
     if ((changed & 0x70) == 0) {
-      dirty |= composer.j(index) ? 32 : 16;
+      dirty |= composer.changed(index) ? 32 : 16;
     }
-    // Work is skipped only when dirty & 0x2db equals 0x92 and composer.z() is true. Any other
+    // Work is skipped only when dirty & 0x2db equals 0x92 and composer.getSkipping() is true. Any other
     // combination runs the body.
-    if ((dirty & 0x2db ^ 0x92) != 0 || !composer.z()) {
+    if ((dirty & 0x2db ^ 0x92) != 0 || !composer.getSkipping()) {
       Object element = groups.get(index);
 
       // Keeps only the scope and index bits (mask 0x7e) for the inner check.
@@ -72,40 +73,40 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
 
       CleanCategory.CleanFileItem group = (CleanCategory.CleanFileItem) element;
       if ((itemDirty & 0x70) == 0) {
-        itemDirty |= composer.j(index) ? 32 : indexUnchanged;
+        itemDirty |= composer.changed(index) ? 32 : indexUnchanged;
       }
-      if ((itemDirty & 0x2d1 ^ 0x90) != 0 || !composer.z()) {
+      if ((itemDirty & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
         // One row holds three photos, so only every third index draws a row
         if (index % 3 == 0) {
           p0.f_2.a_2 modifier = p0.f_2.a_2.i;
           p0.f_2 rowModifier = t.i0_2.l(t.i0_2.f(modifier, 0.0F, 1), null, false, 3);
 
           p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
-          composer.f(-1989997165);
+          composer.startReplaceableGroup(-1989997165);
           g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
 
-          composer.f(1376089394);
-          y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
-          y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
-          x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+          composer.startReplaceableGroup(1376089394);
+          y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
+          y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
+          x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
 
           Objects.requireNonNull(i1.a_2.d_4);
           Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
           Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(rowModifier);
 
-          if (!(composer.I() instanceof e0.d_2)) {
+          if (!(composer.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
           }
 
-          composer.y();
+          composer.startReusableNode();
 
-          if (composer.o()) {
-            composer.M(constructor);
+          if (composer.getInserting()) {
+            composer.createNode(constructor);
           } else {
-            composer.s();
+            composer.useNode();
           }
-          composer.G();
+          composer.disableReusing();
 
           h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
 
@@ -118,8 +119,8 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
           Integer zero = 0;
           ((l0.b_2) (Object) content).invoke(skippableUpdater, composer, zero);
 
-          composer.f(2058660585);
-          composer.f(-326682362);
+          composer.startReplaceableGroup(2058660585);
+          composer.startReplaceableGroup(-326682362);
 
           List photoItems = this.photoItems;
           t.p_2 listState = this.listState;
@@ -131,18 +132,18 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
           // (3,1) and (3,2). Indices 1, 2, 4 and 5 emit nothing.
           PhotosCleanerPageKt.PhotoGrid(photoItems, listState, viewModel, index, 0, composer, gridChanged);
 
-          composer.f(1421117577);
+          composer.startReplaceableGroup(1421117577);
           double spacing = 14;
           float firstSpacing = SizeUtils.widthDp(spacing, composer);
-          composer.D();
+          composer.endReplaceableGroup();
 
           t.k0_2.a(t.i0_2.k(modifier, firstSpacing), composer, 0);
 
           PhotosCleanerPageKt.PhotoGrid(this.photoItems, this.listState, this.viewModel, index, 1, composer, gridChanged);
 
-          composer.f(1421117577);
+          composer.startReplaceableGroup(1421117577);
           float secondSpacing = SizeUtils.widthDp(spacing, composer);
-          composer.D();
+          composer.endReplaceableGroup();
 
           t.k0_2.a(t.i0_2.k(modifier, secondSpacing), composer, 0);
 
@@ -151,10 +152,10 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
           c0.k_2.b(composer);
         }
       } else {
-        composer.e();
+        composer.skipToGroupEnd();
       }
     } else {
-      composer.e();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -4,6 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.SizeUtils;
@@ -50,9 +51,9 @@ public final class PhotoRowContent extends Lambda implements Function2 {
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
     e0.g_2 composer = (e0.g_2) composerArg;
-    // Skipped only when changedArg & 0xb equals 2 and composer.z() is true.
-    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-      composer.e();
+    // Skipped only when changedArg & 0xb equals 2 and composer.getSkipping() is true.
+    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 boxModifier = t.i0_2.e(modifier, 0.0F, 1);
@@ -61,27 +62,27 @@ public final class PhotoRowContent extends Lambda implements Function2 {
       List<CleanCategory.CleanFileItem> items = this.items;
       PhotosCleanerViewModel viewModel = this.viewModel;
 
-      composer.f(-1990474327);
+      composer.startReplaceableGroup(-1990474327);
       g1.o_2 measurePolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
 
-      composer.f(1376089394);
-      y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
-      y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
-      x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
+      y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
+      x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
       Objects.requireNonNull(i1.a_2.d_4);
       Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(boxModifier);
-      if (!(composer.I() instanceof e0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         v6.f_2.K();
         throw null;
       }
-      composer.y();
-      if (composer.o()) {
-        composer.M(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.s();
+        composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
 
       h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
 
@@ -93,8 +94,8 @@ public final class PhotoRowContent extends Lambda implements Function2 {
       Integer zero = 0;
       ((l0.b_2) (Object) content).invoke(skippableUpdater, composer, zero);
 
-      composer.f(2058660585);
-      composer.f(-1253629305);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1253629305);
       // For example, index 3 and span 2 give position 5. With only 5 items the box stays empty, so
       // a short final row leaves blank cells.
       int position = index + span;
@@ -106,44 +107,44 @@ public final class PhotoRowContent extends Lambda implements Function2 {
         q.q0_2.a(painter, "", q.l_2.c(t.i0_2.e(modifier, 0.0F, 1), false, null, null, new ToggleItemAction(viewModel, item), 7), null, contentScale, 0.0F, null, composer, 24624, 104);
 
         // Dim the photo while it is selected
-        composer.f(-2111387952);
+        composer.startReplaceableGroup(-2111387952);
         if (item.getSelected().getValue().booleanValue()) {
           t.g_2.a(d2_2.w(t.i0_2.e(modifier, 0.0F, 1), b7.z0_2.c(2013265920), null, 2), composer, 0);
         }
-        composer.D();
+        composer.endReplaceableGroup();
 
         // item.getSelected() is read three times in this pass, so overlay, icon and tint follow the
         // same value.
         x0.c_2 checkIcon = v6.f_2.Q(item.getSelected().getValue().booleanValue()
             ? com.meta.space.booster.R.drawable.ic_baseline_check_box_24
             : com.meta.space.booster.R.drawable.ic_baseline_check_box_outline_blank_24, composer, 0);
-        composer.f(-2111387304);
+        composer.startReplaceableGroup(-2111387304);
         long tint;
-        // The selected tint comes from composer.F(c0.s_2.a_5).h(), and the unselected tint is
+        // The selected tint comes from composer.consume(c0.s_2.a_5).h(), and the unselected tint is
         // u0.p_2.f.
         if (item.getSelected().getValue().booleanValue()) {
-          tint = composer.F(c0.s_2.a_5).h();
+          tint = composer.consume(c0.s_2.a_5).h();
         } else {
           tint = u0.p_2.f;
         }
-        composer.D();
+        composer.endReplaceableGroup();
         // API 29 and above use u0.h_2.a.a with mode 5. Older devices get a PorterDuffColorFilter
         // built from the same tint and d2_2.c0(5).
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u0.h_2.a.a(tint, 5)
             : new PorterDuffColorFilter(b7.z0_2.D(tint), d2_2.c0(5));
         u0.q_2 colorFilter = new u0.q_2(filter);
 
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float padding = SizeUtils.widthDp(6, composer);
-        composer.D();
+        composer.endReplaceableGroup();
 
         // The 6-unit padding is applied before the 22-unit size, so it comes on top of the icon
         // size.
         p0.f_2 padded = d2_2.O(modifier, padding);
 
-        composer.f(1421117577);
+        composer.startReplaceableGroup(1421117577);
         float iconSize = SizeUtils.widthDp(22, composer);
-        composer.D();
+        composer.endReplaceableGroup();
 
         p0.f_2 sized = t.i0_2.i(padded, iconSize);
         p0.a_2 alignment = p0.a_2.a_3.i;

@@ -1,5 +1,7 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.SizeUtils;
@@ -47,58 +49,58 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
     // Java applies & before ^, so the body is skipped only when changed & 0x51 equals exactly 0x10
-    // and composer.z() is true. For example, changed 0x1E skips, but 0x11 redraws.
-    if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
-      composer.e();
+    // and composer.getSkipping() is true. For example, changed 0x1E skips, but 0x11 redraws.
+    if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0F, 1);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float headerHeight = SizeUtils.widthDp(36, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
       p0.f_2 background = d2_2.w(sized, u0.p_2.f, null, 2);
 
       CleanCategory group = this.group;
-      composer.f(-3686930);
-      boolean groupChanged = composer.J(group);
-      Object onClick = composer.g();
-      // A new ClearAction is built only when composer.J(group) is true or composer.g() returned
-      // e0.g_2.a_2.b. Otherwise the value from composer.g() becomes the click handler.
-      if (groupChanged || onClick == e0.g_2.a_2.b) {
+      composer.startReplaceableGroup(-3686930);
+      boolean groupChanged = composer.changed(group);
+      Object onClick = composer.rememberedValue();
+      // A new ClearAction is built only when composer.changed(group) is true or composer.rememberedValue() returned
+      // Composer.Companion.getEmpty(). Otherwise the value from composer.rememberedValue() becomes the click handler.
+      if (groupChanged || onClick == Composer.Companion.getEmpty()) {
         onClick = new ClearAction(group);
-        composer.x(onClick);
+        composer.updateRememberedValue(onClick);
       }
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 clickable = q.l_2.c(background, false, null, null, (Function0) onClick, 7);
 
       p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
       PhotosCleanerViewModel viewModel = this.viewModel;
-      composer.f(-1989997165);
+      composer.startReplaceableGroup(-1989997165);
       g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
 
-      composer.f(1376089394);
-      y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
-      y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
-      x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+      composer.startReplaceableGroup(1376089394);
+      y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
+      y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
+      x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
 
       Objects.requireNonNull(i1.a_2.d_4);
       Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(clickable);
       // If v6.f_2.K() returns, throw null raises a NullPointerException, so layout never continues
-      // when composer.I() is not an e0.d_2.
-      if (!(composer.I() instanceof e0.d_2)) {
+      // when composer.getApplier() is not an Applier.
+      if (!(composer.getApplier() instanceof Applier)) {
         v6.f_2.K();
         throw null;
       }
-      composer.y();
-      if (composer.o()) {
-        composer.M(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       }
       else {
-        composer.s();
+        composer.useNode();
       }
-      composer.G();
+      composer.disableReusing();
 
       h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
 
@@ -109,10 +111,10 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       q1 skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
       ((l0.b_2) (Object) content).invoke(skippableUpdater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-326682362);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-326682362);
       x0.c_2 folderIcon = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       double iconSize = 22;
       q.q0_2.a(folderIcon, "", g3.e_2.b(iconSize, composer, modifier), null, null, 0.0F, null, composer, 56, 120);
 
@@ -126,9 +128,9 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       t.t_2 weight = new t.t_2(1.0F, true, androidx.compose.ui.platform.c1_2.j);
       modifier.f(weight);
 
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(10, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       // The title modifier starts from weight itself rather than from modifier.
       p0.f_2 titleModifier = d2_2.Q(weight, startPadding, 0.0F, 2);
 
@@ -154,32 +156,32 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       // higher ordinal draws nothing but uses a different key (461343623 versus 461343664).
       if (ordinal != 0) {
         if (ordinal == 1) {
-          composer.f(461343395);
-          composer.f(1421117577);
+          composer.startReplaceableGroup(461343395);
+          composer.startReplaceableGroup(1421117577);
           // Reuses iconSize (22), so the spacer gets the same size value as the folder icon.
           float spacerSize = SizeUtils.widthDp(iconSize, composer);
-          composer.D();
+          composer.endReplaceableGroup();
           t.g_2.a(t.i0_2.i(modifier, spacerSize), composer, 0);
         } else if (ordinal == 2) {
-          composer.f(461343483);
+          composer.startReplaceableGroup(461343483);
           // The box reflects group.selected, and a toggle goes through PhotoSelectionToggle
           // with this viewModel and group.
           CheckBoxKt.CheckBox(group.selected.getValue().booleanValue(), new PhotoSelectionToggle(viewModel, group), null, false, null, null, composer, 0, 60);
         } else {
           groupKey = ordinal != 3 ? 461343664 : 461343623;
-          composer.f(groupKey);
+          composer.startReplaceableGroup(groupKey);
         }
       } else {
         groupKey = 461343339;
-        composer.f(groupKey);
+        composer.startReplaceableGroup(groupKey);
       }
 
-      composer.D();
-      composer.D();
-      composer.D();
-      composer.E();
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
     }
     return Unit.INSTANCE;
   }

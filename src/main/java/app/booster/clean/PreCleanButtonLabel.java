@@ -35,8 +35,8 @@ public final class PreCleanButtonLabel extends Lambda implements Function3 {
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        // Skipped only when the bits under mask 81 equal 16 and composer.z() is true.
-        if ((changed & 81) != 16 || !composer.z()) {
+        // Skipped only when the bits under mask 81 equal 16 and composer.getSkipping() is true.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             StringBuilder builder = androidx.activity.f_2.a("CLEAN(");
             // normalSize must hold a Number; otherwise the cast throws. formatValue alone decides
             // the text between the parentheses.
@@ -47,14 +47,14 @@ public final class PreCleanButtonLabel extends Lambda implements Function3 {
             long textColor = u0.p_2.f;
             long textSize = SizeUtils.dpToPx(15, composer);
             p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-            composer.f(1421117577);
+            composer.startReplaceableGroup(1421117577);
             float padding = SizeUtils.widthDp(2, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             // Padding comes from SizeUtils.widthDp(2) and goes into the second padding argument
             // only.
             c3_2.b(text, d2_2.Q(modifier, 0.0f, padding, 1), textColor, textSize, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 384, 0, 65520);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

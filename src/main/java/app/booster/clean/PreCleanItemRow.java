@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.AppSize;
@@ -50,58 +51,58 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
         // Each is filled only when the caller passed zero there: 4 or 2 from composer.J, and 32 or
         // 16 from composer.j.
         if ((changed & 14) == 0) {
-            changed |= composer.J(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.j(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        // The body is skipped only when the masked bits equal 146 (128 + 16 + 2) and composer.z()
+        // The body is skipped only when the masked bits equal 146 (128 + 16 + 2) and composer.getSkipping()
         // is true. Any other combination redraws the row.
-        if ((changed & 731) != 146 || !composer.z()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             // List.get throws for an index outside items.
             CleanCategory.CleanItem cleanItem = (CleanCategory.CleanItem) this.items.get(index);
-            if (((changed & 112 | changed & 14) & 641 ^ 128) != 0 || !composer.z()) {
+            if (((changed & 112 | changed & 14) & 641 ^ 128) != 0 || !composer.getSkipping()) {
                 p0.f_2.a_2 modifier = p0.f_2.a_2.i;
                 p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0f, 1);
                 e0.y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
                 // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(), so move or
                 // remove them as a pair.
-                composer.f(1421117577);
+                composer.startReplaceableGroup(1421117577);
                 float rowHeight = SizeUtils.widthDp(36, composer);
-                composer.D();
+                composer.endReplaceableGroup();
                 p0.f_2 rowModifier = t.i0_2.h(fillWidth, rowHeight, 0.0f, 2);
                 p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
-                composer.f(-1989997165);
+                composer.startReplaceableGroup(-1989997165);
                 t.c_2 arrangement = t.c_2.a;
                 g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
-                composer.f(1376089394);
-                y1.b_2 density = composer.F(androidx.compose.ui.platform.q0_2.e_4);
-                y1.i_2 layoutDirection = composer.F(androidx.compose.ui.platform.q0_2.j_3);
-                x1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.q0_2.n_3);
+                composer.startReplaceableGroup(1376089394);
+                y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
+                y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
+                x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
                 Objects.requireNonNull(i1.a_2.d_4);
                 Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
                 Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(rowModifier);
-                // The row is emitted only if composer.I() is an e0.d_2; any other value ends in a
+                // The row is emitted only if composer.getApplier() is an Applier; any other value ends in a
                 // throw.
-                if (!(composer.I() instanceof e0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     v6.f_2.K();
                     throw null;
                 }
-                composer.y();
-                if (composer.o()) {
-                    composer.M(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
                 h2.e(composer, density, i1.a_2.a_3.d_4);
                 h2.e(composer, layoutDirection, i1.a_2.a_3.f);
                 q1 updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
                 Integer integer = 0;
                 ((l0.b_2) (Object) content).invoke(updater, composer, integer);
-                composer.f(2058660585);
-                composer.f(-326682362);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-326682362);
                 t.e0_2 rowScope = t.e0_2.a;
                 // Only file and app items get an icon and a name. Any other CleanItem type still
                 // gets the size text and the mode-dependent slot.
@@ -112,18 +113,18 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     if (f3.e_2.u(cleanFileItem.file)) {
                         IconSource iconSource = IconSource.INSTANCE;
                         r4.a_2 painter = f3.e_2.y(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
-                        composer.f(1421117577);
+                        composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
                         x0.c_2 painter = v6.f_2.Q(f3.e_2.r(cleanFileItem.file), composer, 0);
-                        composer.f(1421117577);
+                        composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
                     }
                     String name = cleanFileItem.file.getName();
                     p0.f_2 weighted = t.d0_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
-                    composer.f(1421117577);
+                    composer.startReplaceableGroup(1421117577);
                     float spacing = SizeUtils.widthDp(10, composer);
-                    composer.D();
+                    composer.endReplaceableGroup();
                     p0.f_2 nameModifier = d2_2.Q(weighted, spacing, 0.0f, 2);
                     long dpToPx = SizeUtils.dpToPx(13, composer);
                     // Name, label and size text share the literal 4284900966L and size 13, so
@@ -136,15 +137,15 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     Objects.requireNonNull(cleanAppItem);
                     IconSource iconSource = IconSource.INSTANCE;
                     r4.a_2 painter = f3.e_2.y(IconSource.appIcon(cleanAppItem.packageInfo), null, null, null, 0, composer, 8, 30);
-                    composer.f(1421117577);
+                    composer.startReplaceableGroup(1421117577);
                     q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     // The label is loaded through the package manager every time this body runs. A
                     // null packageInfo or applicationInfo throws here.
                     String label = cleanAppItem.packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();
                     p0.f_2 weighted2 = t.d0_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
-                    composer.f(1421117577);
+                    composer.startReplaceableGroup(1421117577);
                     float spacing2 = SizeUtils.widthDp(10, composer);
-                    composer.D();
+                    composer.endReplaceableGroup();
                     p0.f_2 labelModifier = d2_2.Q(weighted2, spacing2, 0.0f, 2);
                     long dpToPx2 = SizeUtils.dpToPx(13, composer);
                     long textColor2 = b7.z0_2.d(4284900966L);
@@ -167,17 +168,17 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                         CheckBoxKt.CheckBox(((Boolean) checked).booleanValue(), new PreCleanItemRowChange(preCleanViewModel, cleanItem), null, false, null, null, composer, 0, 60);
                     }
                 } else {
-                    composer.f(1421117577);
+                    composer.startReplaceableGroup(1421117577);
                     float spacerSize = SizeUtils.widthDp(22, composer);
-                    composer.D();
+                    composer.endReplaceableGroup();
                     t.g_2.a(t.i0_2.i(modifier, spacerSize), composer, 0);
                 }
                 c0.k_2.b(composer);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.AppSize;
@@ -53,79 +55,79 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
    }
 
    /**
-    * Uses the same 81/16 skip test as the item lambdas, so a skipped header only calls it.e().
+    * Uses the same 81/16 skip test as the item lambdas, so a skipped header only calls it.skipToGroupEnd().
     */
    public final void invoke(u.o_2 $this$stickyHeader, e0.g_2 it, int changed) {
       Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
-      if ((changed & 81) != 16 || !it.z()) {
+      if ((changed & 81) != 16 || !it.getSkipping()) {
          // the arrow turns by 90 degrees while the category is expanded
          c2_2<Float> arrowRotation = p.c_2.b(this.$item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, b7.z0_2.F(300, 0, null, 6), 0.0F, null, it, 48, 12);
          p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
          p0.f_2 fillWidth = t.i0_2.f(modifierCompanion, 0.0F, 1);
          e0.y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
-         it.f(1421117577);
+         it.startReplaceableGroup(1421117577);
          // The height is 50 width-dp, so it scales with width like the other sizes here.
          float headerHeight = SizeUtils.widthDp(50, it);
-         it.D();
+         it.endReplaceableGroup();
          p0.f_2 sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
          u0.p_2.a_2 colorCompanion = u0.p_2.b;
          p0.f_2 background = d2_2.w(sized, u0.p_2.f, null, 2);
          CleanCategory item = this.$item;
-         it.f(-3686930);
-         boolean itemChanged = it.J(item);
-         Object onClick = it.g();
+         it.startReplaceableGroup(-3686930);
+         boolean itemChanged = it.changed(item);
+         Object onClick = it.rememberedValue();
          // A new ClearItemAction is built only when item changed or the slot is empty; otherwise
          // the stored one is reused.
-         if (itemChanged || onClick == e0.g_2.a_2.b) {
+         if (itemChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new ClearItemAction(item);
-            it.x(onClick);
+            it.updateRememberedValue(onClick);
          }
 
-         it.D();
+         it.endReplaceableGroup();
          p0.f_2 clickable = q.l_2.c(background, false, null, null, (Function0)onClick, 7);
          p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
          CleanCategory category = this.$item;
          PreCleanViewModel viewModel = this.$viewModel;
-         it.f(-1989997165);
+         it.startReplaceableGroup(-1989997165);
          t.c_2 arrangement = t.c_2.a;
          g1.o_2 rowPolicy = t.c0_2.a(t.c_2.b, centerVertically, it, 48);
-         it.f(1376089394);
-         y1.b_2 density = it.F(androidx.compose.ui.platform.q0_2.e_4);
-         y1.i_2 layoutDirection = it.F(androidx.compose.ui.platform.q0_2.j_3);
-         x1_2 viewConfiguration = it.F(androidx.compose.ui.platform.q0_2.n_3);
+         it.startReplaceableGroup(1376089394);
+         y1.b_2 density = it.consume(androidx.compose.ui.platform.q0_2.e_4);
+         y1.i_2 layoutDirection = it.consume(androidx.compose.ui.platform.q0_2.j_3);
+         x1_2 viewConfiguration = it.consume(androidx.compose.ui.platform.q0_2.n_3);
          Objects.requireNonNull(i1.a_2.d_4);
          Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
          Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(clickable);
-         // Node setup requires it.I() to be an e0.d_2; otherwise the branch always ends in an
+         // Node setup requires it.getApplier() to be an Applier; otherwise the branch always ends in an
          // exception.
-         if (!(it.I() instanceof e0.d_2)) {
+         if (!(it.getApplier() instanceof Applier)) {
             v6.f_2.K();
             throw null;
          } else {
-            it.y();
+            it.startReusableNode();
             // create the node when inserting, otherwise reuse it
-            if (it.o()) {
-               it.M(nodeFactory);
+            if (it.getInserting()) {
+               it.createNode(nodeFactory);
             } else {
-               it.s();
+               it.useNode();
             }
 
             // The row node must exist before its policy, density, direction and view configuration
             // are set, in this order.
-            it.G();
+            it.disableReusing();
             h2.e(it, rowPolicy, i1.a_2.a_3.e_4);
             h2.e(it, density, i1.a_2.a_3.d_4);
             h2.e(it, layoutDirection, i1.a_2.a_3.f);
             q1 skippableUpdate = p.y_2.b(it, viewConfiguration, i1.a_2.a_3.g, it);
             Integer zero = 0;
             ((l0.b_2) (Object) content).invoke(skippableUpdate, it, zero);
-            it.f(2058660585);
-            it.f(-326682362);
+            it.startReplaceableGroup(2058660585);
+            it.startReplaceableGroup(-326682362);
             x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);
             // The category title doubles as the arrow's content description.
             String arrowDescription = category.title;
             // g3.e_2.b ends this group after it sizes the arrow.
-            it.f(1421117577);
+            it.startReplaceableGroup(1421117577);
             p0.f_2 arrowModifier = v6.f_2.c0(g3.e_2.b(22, it, modifierCompanion), ((Number)((p.h_2)arrowRotation).getValue()).floatValue());
             g1.d_2 contentScale = g1.d_2.a_2.f;
             long tint = b7.z0_2.d(4281742902L);
@@ -156,39 +158,39 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                switch (ordinal) {
                   case 0:
                      // Every branch, including the empty ones, passes its own key to it.f.
-                     it.f(-403237044);
+                     it.startReplaceableGroup(-403237044);
                      break;
                   case 1:
-                     it.f(-403236988);
-                     it.f(1421117577);
+                     it.startReplaceableGroup(-403236988);
+                     it.startReplaceableGroup(1421117577);
                      // The spinner is padded 10 width-dp at the start only.
                      float spinnerPadding = SizeUtils.widthDp(10, it);
-                     it.D();
+                     it.endReplaceableGroup();
                      LoadingSpinnerKt.Spinner(d2_2.S(modifierCompanion, spinnerPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, it, 0, 6);
                      break;
                   case 2:
-                     it.f(-403236867);
+                     it.startReplaceableGroup(-403236867);
                      // The checkbox shows category.selected; toggling it goes through
                      // SelectAllLambda, which also updates every item.
                      CheckBoxKt.CheckBox(category.selected.getValue().booleanValue(), new SelectAllLambda(viewModel, category), null, false, null, null, it, 0, 60);
                      break;
                   case 3:
-                     it.f(-403236719);
+                     it.startReplaceableGroup(-403236719);
                      break;
                   default:
-                     it.f(-403236678);
+                     it.startReplaceableGroup(-403236678);
                }
 
-               it.D();
-               it.D();
-               it.D();
-               it.E();
-               it.D();
-               it.D();
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
+               it.endNode();
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
             }
          }
       } else {
-         it.e();
+         it.skipToGroupEnd();
       }
 
    }

@@ -23,8 +23,8 @@ public final class UninstallItemLambda extends Lambda implements Function3 {
 
    public final void invoke(t.d0_2 $this$Button, e0.g_2 it, int changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-      // Same 81/16 skip test as the other item lambdas; when skipped, only it.e() runs.
-      if ((changed & 81) != 16 || !it.z()) {
+      // Same 81/16 skip test as the other item lambdas; when skipped, only it.skipToGroupEnd() runs.
+      if ((changed & 81) != 16 || !it.getSkipping()) {
          s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
          s1.g_2 fontWeight = s1.g_2.q;
          // The font size is converted with this composer, so the label follows the current sizing.
@@ -34,7 +34,7 @@ public final class UninstallItemLambda extends Lambda implements Function3 {
          // zero.
          c3_2.b("UNINSTALL", null, u0.p_2.f, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196998, 0, 65490);
       } else {
-         it.e();
+         it.skipToGroupEnd();
       }
 
    }

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import app.sizing.SizeUtils;
 
 import b7.d2_2;
@@ -28,31 +29,31 @@ public final class CancelButtonContent extends Lambda implements Function2 {
   public Object invoke(Object p1, Object p2) {
     e0.g_2 composer = (e0.g_2) p1;
     int intValue = ((Number) p2).intValue();
-    if ((intValue & 11 ^ 2) == 0 && composer.z()) {
-      composer.e();
+    if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       long color = z0_2.d(4287137928L);
       p0.f_2.a_2 companion = p0.f_2.a_2.i;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 padded = d2_2.Q(companion, horizontalPadding, 0.0F, 2);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 modifier = d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       q0_2<Boolean> flagState = this.flagState;
       // The remember key is checked against this single state. The handler is rebuilt only when J
-      // reports a change or the slot holds the e0.g_2.a_2.b marker.
-      composer.f(-3686930);
-      boolean changed = composer.J(flagState);
-      Object onClick = composer.g();
+      // reports a change or the slot holds the Composer.Companion.getEmpty() marker.
+      composer.startReplaceableGroup(-3686930);
+      boolean changed = composer.changed(flagState);
+      Object onClick = composer.rememberedValue();
       // Remembers the click handler until the captured state changes.
-      if (changed || onClick == e0.g_2.a_2.b) {
+      if (changed || onClick == Composer.Companion.getEmpty()) {
         onClick = new ResetFlag(flagState);
-        composer.x(onClick);
+        composer.updateRememberedValue(onClick);
       }
-      composer.D();
+      composer.endReplaceableGroup();
       c3_2.b("CANCEL", q.l_2.c(modifier, false, null, null, (Function0) onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
     }
     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import app.sizing.SizeUtils;
 
 import b7.d2_2;
@@ -32,35 +33,35 @@ public final class CancelButtonWithAction extends Lambda implements Function2 {
   public Object invoke(Object p1, Object p2) {
     e0.g_2 composer = (e0.g_2) p1;
     int intValue = ((Number) p2).intValue();
-    if ((intValue & 11 ^ 2) == 0 && composer.z()) {
-      composer.e();
+    if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Fixed color literal, independent of the composer.F read used by GRANT and STOP.
       long color = z0_2.d(4287137928L);
       p0.f_2.a_2 companion = p0.f_2.a_2.i;
       // Each widthDp call sits between f(1421117577) and the D that follows it. Keep them paired.
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 padded = d2_2.Q(companion, horizontalPadding, 0.0F, 2);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 modifier = d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       q0_2<Boolean> grantedState = this.grantedState;
       Function0<Unit> onCancel = this.onCancel;
       // This f(-3686552) pairs with the D after the remember block. Both must stay.
-      composer.f(-3686552);
+      composer.startReplaceableGroup(-3686552);
       // The non-short-circuit | runs J on both values every time; || would skip the second call
       // whenever the first reports a change.
-      boolean changed = composer.J(grantedState) | composer.J(onCancel);
-      Object onClick = composer.g();
+      boolean changed = composer.changed(grantedState) | composer.changed(onCancel);
+      Object onClick = composer.rememberedValue();
       // Remembers the click handler until one of the captured values changes.
-      if (changed || onClick == e0.g_2.a_2.b) {
+      if (changed || onClick == Composer.Companion.getEmpty()) {
         onClick = new DismissAndCancel(onCancel, grantedState);
-        composer.x(onClick);
+        composer.updateRememberedValue(onClick);
       }
-      composer.D();
+      composer.endReplaceableGroup();
       c3_2.b("CANCEL", q.l_2.c(modifier, false, null, null, (Function0) onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
     }
     return Unit.INSTANCE;

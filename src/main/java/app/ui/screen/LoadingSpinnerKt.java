@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.q0_2;
 
 import b7.z0_2;
@@ -41,7 +42,7 @@ public final class LoadingSpinnerKt
     public static final void Spinner(p0.f_2 modifier, long color, float strokeWidth, e0.g_2 $composer, final int changed, final int defaults)
     {
         int dirty = changed;
-        e0.g_2 composerImpl = $composer.u(-1139969112);
+        e0.g_2 composerImpl = $composer.startRestartGroup(-1139969112);
         int modifierDefault = defaults & 1;
         p0.f_2 modifier2;
         if (modifierDefault != 0)
@@ -52,7 +53,7 @@ public final class LoadingSpinnerKt
         else if ((changed & 0xe) == 0)
         {
             modifier2 = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         else
             modifier2 = modifier;
@@ -62,7 +63,7 @@ public final class LoadingSpinnerKt
         if ((changed & 0x70) == 0)
         {
             int colorBits;
-            if ((defaults & 2) == 0 && composerImpl.k(color))
+            if ((defaults & 2) == 0 && composerImpl.changed(color))
                 colorBits = 32;
             else
                 colorBits = 16;
@@ -73,22 +74,22 @@ public final class LoadingSpinnerKt
         if (strokeWidthDefault != 0)
             dirty |= 0x180;
         else if ((changed & 0x380) == 0)
-            dirty |= composerImpl.h(strokeWidth) ? 256 : 128;
+            dirty |= composerImpl.changed(strokeWidth) ? 256 : 128;
 
         // Skips only if modifier, color and strokeWidth all hold their unchanged values (0x92 =
         // 2+16+128) and z() allows skipping.
-        if ((dirty & 0x2db ^ 0x92) == 0 && composerImpl.z())
+        if ((dirty & 0x2db ^ 0x92) == 0 && composerImpl.getSkipping())
         {
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         }
         else
         {
-            composerImpl.t();
+            composerImpl.startDefaults();
             // On a forced restart where r() is false, defaults are not evaluated again. The values
             // captured by RestartSpinner are used as they are.
-            if ((changed & 1) != 0 && !composerImpl.r())
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid())
             {
-                composerImpl.e();
+                composerImpl.skipToGroupEnd();
             }
             else
             {
@@ -96,7 +97,7 @@ public final class LoadingSpinnerKt
                     modifier2 = p0.f_2.a_2.i;
 
                 if ((defaults & 2) != 0)
-                    color = composerImpl.F(c0.s_2.a_5).h();
+                    color = composerImpl.consume(c0.s_2.a_5).h();
 
                 if (strokeWidthDefault != 0)
                 {
@@ -105,23 +106,23 @@ public final class LoadingSpinnerKt
                 }
             }
 
-            composerImpl.H();
+            composerImpl.endDefaults();
             // Converts strokeWidth to pixels with the current density before building the stroke.
-            float strokePx = composerImpl.F(q0_2.e_4).H(strokeWidth);
+            float strokePx = composerImpl.consume(q0_2.e_4).H(strokeWidth);
             w0.i_2 stroke = new w0.i_2(strokePx, 0.0F, 2, 0, null, 26);
             // The transition is created once per call site and reused. Creating it on every run
             // would restart all the animations.
             Object remembered = d.a_2.a(composerImpl, 353815743, -3687241);
-            if (remembered == e0.g_2.a_2.b)
+            if (remembered == Composer.Companion.getEmpty())
             {
                 remembered = new d0_2();
-                composerImpl.x(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
 
-            composerImpl.D();
+            composerImpl.endReplaceableGroup();
             d0_2 transition = (d0_2) remembered;
             transition.a(composerImpl, 8);
-            composerImpl.D();
+            composerImpl.endReplaceableGroup();
 
             // The step runs 0 to 5 over 6660 ms, which is exactly five cycles of 1332 ms each.
             Integer startIndex = 0;
@@ -194,7 +195,7 @@ public final class LoadingSpinnerKt
             q.j_2.a(i0_2.i(m1.n_2.a(modifier2, true, y0_2.j), LoadingSpinnerKt.indicatorSize), new DrawIndicator(), composerImpl, 0);
         }
 
-        o1_2 scopeUpdate = composerImpl.L();
+        o1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null)
         {
             p0.f_2 finalModifier = modifier2;

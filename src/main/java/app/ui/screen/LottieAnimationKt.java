@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q0_2;
 
@@ -24,13 +25,13 @@ public final class LottieAnimationKt {
   public static final void LottieAnimation(String jsonName, p0.f_2 modifier, h5.i_2 lottie, e0.g_2 composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(jsonName, "jsonName");
     Intrinsics.checkNotNullParameter(modifier, "modifier");
-    e0.g_2 restartComposer = composer.u(-20447889);
+    e0.g_2 restartComposer = composer.startRestartGroup(-20447889);
     int dirty;
     // Bit 1 of defaults marks jsonName as static (6). Otherwise J decides: 4 if changed, 2 if not.
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = changed | (restartComposer.J(jsonName) ? 4 : 2);
+      dirty = changed | (restartComposer.changed(jsonName) ? 4 : 2);
     } else {
       dirty = changed;
     }
@@ -38,7 +39,7 @@ public final class LottieAnimationKt {
     if ((defaults & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= restartComposer.J(modifier) ? 32 : 16;
+      dirty |= restartComposer.changed(modifier) ? 32 : 16;
     }
     int lottieDefault = defaults & 4;
     if (lottieDefault != 0) {
@@ -47,15 +48,15 @@ public final class LottieAnimationKt {
     h5.i_2 lottie2;
     // The skip path needs lottie defaulted (bit 4) and dirty & 0x2db equal to 0x92, i.e. 2 | 0x10
     // | 0x80, meaning both arguments are unchanged and lottie is defaulted.
-    if ((4 & ~defaults) == 0 && (dirty & 0x2db ^ 0x92) == 0 && restartComposer.z()) {
-      restartComposer.e();
+    if ((4 & ~defaults) == 0 && (dirty & 0x2db ^ 0x92) == 0 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
       lottie2 = lottie;
     } else {
-      restartComposer.t();
+      restartComposer.startDefaults();
       // Restarts pass changed | 1. When r() is false, this keeps the given lottie instead of
       // building a new h5.i_2.
-      if ((changed & 1) != 0 && !restartComposer.r()) {
-        restartComposer.e();
+      if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+        restartComposer.skipToGroupEnd();
         if (lottieDefault != 0) {
           dirty &= ~0x380;
         }
@@ -63,45 +64,45 @@ public final class LottieAnimationKt {
       } else if (lottieDefault != 0) {
         // Defaulted lottie is built from the value read through F. Its dirty bits 0x380 are then
         // cleared.
-        lottie2 = new h5.i_2(restartComposer.F(androidx.compose.ui.platform.y_2.b_4));
+        lottie2 = new h5.i_2(restartComposer.consume(androidx.compose.ui.platform.y_2.b_4));
         dirty &= ~0x380;
       } else {
         lottie2 = lottie;
       }
-      restartComposer.H();
+      restartComposer.endDefaults();
       int modifierDirty = dirty >> 3 & 0xe;
-      restartComposer.f(-1990474327);
+      restartComposer.startReplaceableGroup(-1990474327);
       p0.a_2 alignment = p0.a_2.a_3.b;
       int boxDirty = modifierDirty >> 3;
       g1.o_2 measurePolicy = t.g_2.d(alignment, false, restartComposer, boxDirty & 0x70 | boxDirty & 0xe);
-      restartComposer.f(1376089394);
-      y1.b_2 density = restartComposer.F(q0_2.e_4);
-      y1.i_2 layoutDirection = restartComposer.F(q0_2.j_3);
-      ViewConfiguration viewConfiguration = restartComposer.F(q0_2.n_3);
+      restartComposer.startReplaceableGroup(1376089394);
+      y1.b_2 density = restartComposer.consume(q0_2.e_4);
+      y1.i_2 layoutDirection = restartComposer.consume(q0_2.j_3);
+      ViewConfiguration viewConfiguration = restartComposer.consume(q0_2.n_3);
       Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
       Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(modifier);
       int layoutDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
-      if (!(restartComposer.I() instanceof e0.d_2)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         v6.f_2.K();
         throw null;
       }
-      restartComposer.y();
-      if (restartComposer.o()) {
-        restartComposer.M(constructor);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(constructor);
       } else {
-        restartComposer.s();
+        restartComposer.useNode();
       }
-      restartComposer.G();
+      restartComposer.disableReusing();
       h2.e(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
       h2.e(restartComposer, density, i1.a_2.a_3.d_4);
       h2.e(restartComposer, layoutDirection, i1.a_2.a_3.f);
       q1 updater = p.y_2.b(restartComposer, viewConfiguration, i1.a_2.a_3.g, restartComposer);
       Integer contentChanged = layoutDirty >> 3 & 0x70;
       ((l0.b_2) (Object) content).invoke(updater, restartComposer, contentChanged);
-      restartComposer.f(2058660585);
-      restartComposer.f(-1253629305);
-      if ((layoutDirty >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.z() || ((modifierDirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.z()) {
-        restartComposer.e();
+      restartComposer.startReplaceableGroup(2058660585);
+      restartComposer.startReplaceableGroup(-1253629305);
+      if ((layoutDirty >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.getSkipping() || ((modifierDirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.getSkipping()) {
+        restartComposer.skipToGroupEnd();
       } else {
         h5.i_2 view = lottie2;
         // The factory returns the one shared lottie2 instance. setAnimation runs before the repeat
@@ -125,7 +126,7 @@ public final class LottieAnimationKt {
       }
       c0.k_2.b(restartComposer);
     }
-    o1_2 scope = restartComposer.L();
+    o1_2 scope = restartComposer.endRestartGroup();
     if (scope != null) {
       h5.i_2 lottie3 = lottie2;
       // Restarts this composable with the same arguments.

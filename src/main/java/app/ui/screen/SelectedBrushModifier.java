@@ -20,18 +20,18 @@ public final class SelectedBrushModifier extends Lambda implements Function3 {
         e0.g_2 composer = (e0.g_2) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.f(-1475294833);
+        composer.startReplaceableGroup(-1475294833);
         Object result;
-        if (composer.F(e3_2.a_5).booleanValue()) {
+        if (composer.consume(e3_2.a_5).booleanValue()) {
             // The minimum size comes from the view-configuration local, so it follows the current
             // window's configuration.
-            long minSize = composer.F(q0_2.n_3).e();
+            long minSize = composer.consume(q0_2.n_3).e();
             result = new MinSizeModifier(minSize, null);
         } else {
             int modifierStable = p0.f_2.f;
             result = p0.f_2.a_2.i;
         }
-        composer.D();
+        composer.endReplaceableGroup();
         return result;
     }
 

@@ -30,18 +30,18 @@ public final class StopButtonWithAction extends Lambda implements Function2 {
   public Object invoke(Object p1, Object p2) {
     e0.g_2 composer = (e0.g_2) p1;
     int intValue = ((Number) p2).intValue();
-    if ((intValue & 11 ^ 2) == 0 && composer.z()) {
-      composer.e();
+    if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      long color = composer.F(c0.s_2.a_5).h();
+      long color = composer.consume(c0.s_2.a_5).h();
       p0.f_2.a_2 companion = p0.f_2.a_2.i;
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       p0.f_2 padded = d2_2.Q(companion, horizontalPadding, 0.0F, 2);
-      composer.f(1421117577);
+      composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       c3_2.b("STOP", q.l_2.c(d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new ClearFlagAndStop(controller, flagState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
     }
     return Unit.INSTANCE;

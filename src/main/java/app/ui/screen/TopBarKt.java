@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
 
@@ -35,7 +37,7 @@ public final class TopBarKt
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Starts this function's restart group. The matching L() below returns the scope used to
         // rerun TopBar when it is invalidated.
-        e0.g_2 composerImpl = composer.u(-730106063);
+        e0.g_2 composerImpl = composer.startRestartGroup(-730106063);
         // Each parameter has a 3-bit slot in dirty. 6, 0x30, 0x180, 0xc00 and 0x6000 mark a
         // defaulted slot. Otherwise 4, 32, 256, 2048 or 16384 means the argument changed and 2,
         // 16, 128, 1024 or 8192 means it did not. The slot is only probed when the caller left it
@@ -43,18 +45,18 @@ public final class TopBarKt
         if ((defaults & 1) != 0)
             dirty = changed | 6;
         else if ((changed & 0xe) == 0)
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
 
         if ((defaults & 2) != 0)
             dirty |= 0x30;
         else if ((changed & 0x70) == 0)
-            dirty |= composerImpl.J(onClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onClick) ? 32 : 16;
 
         int backgroundDefault = defaults & 4;
         if (backgroundDefault != 0)
             dirty |= 0x180;
         else if ((changed & 0x380) == 0)
-            dirty |= composerImpl.k(background) ? 256 : 128;
+            dirty |= composerImpl.changed(background) ? 256 : 128;
 
         int contentColorDefault = defaults & 8;
         u0.p_2 tint;
@@ -66,7 +68,7 @@ public final class TopBarKt
         else if ((changed & 0x1c00) == 0)
         {
             tint = contentColor;
-            dirty |= composerImpl.J(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         else
             tint = contentColor;
@@ -75,14 +77,14 @@ public final class TopBarKt
         if (dividerDefault != 0)
             dirty |= 0x6000;
         else if ((0xe000 & changed) == 0)
-            dirty |= composerImpl.c(showDivider) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showDivider) ? 16384 : 8192;
 
         // Skips the body only if every slot holds the unchanged value (0x2492 =
         // 2+16+128+1024+8192) and z() allows skipping. A changed or defaulted argument forces a
         // full run.
-        if ((0xb6db & dirty ^ 0x2492) == 0 && composerImpl.z())
+        if ((0xb6db & dirty ^ 0x2492) == 0 && composerImpl.getSkipping())
         {
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         }
         else
         {
@@ -103,37 +105,37 @@ public final class TopBarKt
             // TopBarRippleModifier is passed as a composed factory, so its locals are read per
             // node rather than here.
             p0.f_2 topBarContent = p0.e_2.b(i0_2.f(modifierCompanion, 0.0F, 1), null, TopBarRippleModifier.INSTANCE, 1);
-            composerImpl.f(-1113030915);
+            composerImpl.startReplaceableGroup(-1113030915);
             t.c_2 arrangement = t.c_2.a;
             g1.o_2 measurePolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composerImpl, 0);
-            composerImpl.f(1376089394);
+            composerImpl.startReplaceableGroup(1376089394);
 
             y0_2<y1.b_2> localDensity = q0_2.e_4;
-            y1.b_2 density = composerImpl.F(localDensity);
+            y1.b_2 density = composerImpl.consume(localDensity);
             y0_2<y1.i_2> localLayoutDirection = q0_2.j_3;
-            y1.i_2 layoutDirection = composerImpl.F(localLayoutDirection);
+            y1.i_2 layoutDirection = composerImpl.consume(localLayoutDirection);
             y0_2<x1_2> localViewConfiguration = q0_2.n_3;
-            x1_2 viewConfiguration = composerImpl.F(localViewConfiguration);
+            x1_2 viewConfiguration = composerImpl.consume(localViewConfiguration);
 
             Function0<i1.a_2> composeNode = i1.a_2.a_3.b_4;
             Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> composeNode2 = g1.k_2.a(topBarContent);
-            // Layout nodes can only be emitted into an e0.d_2 applier. Any other applier ends
+            // Layout nodes can only be emitted into an Applier. Any other applier ends
             // composition with an exception here, and the same check guards each node below.
-            if (!(composerImpl.I() instanceof e0.d_2))
+            if (!(composerImpl.getApplier() instanceof Applier))
             {
                 v6.f_2.K();
                 throw null;
             }
 
-            composerImpl.y();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created through composeNode. Otherwise the existing
             // node is reused and only the setters below update it.
-            if (composerImpl.o())
-                composerImpl.M(composeNode);
+            if (composerImpl.getInserting())
+                composerImpl.createNode(composeNode);
             else
-                composerImpl.s();
+                composerImpl.useNode();
 
-            composerImpl.G();
+            composerImpl.disableReusing();
             Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             h2.e(composerImpl, measurePolicy, setMeasurePolicy);
             Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -144,51 +146,51 @@ public final class TopBarKt
             q1 materializeModifier = p.y_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
             ((l0.b_2) (Object) composeNode2).invoke(materializeModifier, composerImpl, 0);
 
-            composerImpl.f(2058660585);
-            composerImpl.f(276693625);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(276693625);
 
             p0.f_2 topBarContentHeight = i0_2.f(modifierCompanion, 0.0F, 1);
             y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
-            composerImpl.f(1421117577);
+            composerImpl.startReplaceableGroup(1421117577);
             // The bar's height is 55 scaled dp, so it follows AppSize rather than a fixed 55 dp.
             float topBarHeight = SizeUtils.widthDp(55, composerImpl);
-            composerImpl.D();
+            composerImpl.endReplaceableGroup();
             p0.f_2 topBarHeightContent = i0_2.g(topBarContentHeight, topBarHeight);
             p0.a_2 centerVertical = p0.a_2.a_3.d;
-            composerImpl.f(-1990474327);
+            composerImpl.startReplaceableGroup(-1990474327);
             g1.o_2 measurePolicy2 = t.g_2.d(centerVertical, false, composerImpl, 6);
-            composerImpl.f(1376089394);
+            composerImpl.startReplaceableGroup(1376089394);
 
-            y1.b_2 density2 = composerImpl.F(localDensity);
-            y1.i_2 layoutDirection2 = composerImpl.F(localLayoutDirection);
-            x1_2 viewConfiguration2 = composerImpl.F(localViewConfiguration);
+            y1.b_2 density2 = composerImpl.consume(localDensity);
+            y1.i_2 layoutDirection2 = composerImpl.consume(localLayoutDirection);
+            x1_2 viewConfiguration2 = composerImpl.consume(localViewConfiguration);
 
             Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> composeNode4 = g1.k_2.a(topBarHeightContent);
-            if (!(composerImpl.I() instanceof e0.d_2))
+            if (!(composerImpl.getApplier() instanceof Applier))
             {
                 v6.f_2.K();
                 throw null;
             }
 
-            composerImpl.y();
-            if (composerImpl.o())
-                composerImpl.M(composeNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting())
+                composerImpl.createNode(composeNode);
             else
-                composerImpl.s();
+                composerImpl.useNode();
 
-            composerImpl.G();
+            composerImpl.disableReusing();
             h2.e(composerImpl, measurePolicy2, setMeasurePolicy);
             h2.e(composerImpl, density2, setDensity);
             h2.e(composerImpl, layoutDirection2, setLayoutDirection);
             h2.e(composerImpl, viewConfiguration2, setViewConfiguration);
 
-            composerImpl.i();
+            composerImpl.enableReusing();
 
             q1 materializeModifier2 = new q1<>(composerImpl);
             ((l0.b_2) (Object) composeNode4).invoke(materializeModifier2, composerImpl, 0);
 
-            composerImpl.f(2058660585);
-            composerImpl.f(-1253629305);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1253629305);
 
             p0.a_2.c_2 centerVertical2 = p0.a_2.a_3.k;
             p0.f_2 topBarHorizontalPadding = i0_2.d(modifierCompanion, 0.0F, 1);
@@ -197,10 +199,10 @@ public final class TopBarKt
             // The click wrapper is kept across recompositions and rebuilt only when onClick
             // changes or the slot is still empty. This avoids a new lambda each pass that would
             // rebuild the clickable modifier.
-            composerImpl.f(-3686930);
-            boolean onClickChanged = composerImpl.J(onClick);
-            Object rememberedClick = composerImpl.g();
-            if (onClickChanged || rememberedClick == e0.g_2.a_2.b)
+            composerImpl.startReplaceableGroup(-3686930);
+            boolean onClickChanged = composerImpl.changed(onClick);
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (onClickChanged || rememberedClick == Composer.Companion.getEmpty())
             {
                 final class ClickAction extends Lambda implements Function0
                 {
@@ -217,78 +219,78 @@ public final class TopBarKt
                     }
                 }
                 rememberedClick = new ClickAction();
-                composerImpl.x(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
 
-            composerImpl.D();
+            composerImpl.endReplaceableGroup();
 
             p0.f_2 topBarContentModifier = q.l_2.c(topBarRowModifier, false, null, null, (Function0) rememberedClick, 7);
-            composerImpl.f(1421117577);
+            composerImpl.startReplaceableGroup(1421117577);
             // The padding of 16 scaled dp is applied to the clickable row, so the padded area is
             // clickable too.
             float topBarPadding = SizeUtils.widthDp(16, composerImpl);
-            composerImpl.D();
+            composerImpl.endReplaceableGroup();
 
             p0.f_2 topBarPaddedModifier = d2_2.Q(topBarContentModifier, topBarPadding, 0.0F, 2);
-            composerImpl.f(-1989997165);
+            composerImpl.startReplaceableGroup(-1989997165);
             g1.o_2 measurePolicy3 = c0_2.a(t.c_2.b, centerVertical2, composerImpl, 48);
-            composerImpl.f(1376089394);
+            composerImpl.startReplaceableGroup(1376089394);
 
-            y1.b_2 density3 = composerImpl.F(localDensity);
-            y1.i_2 layoutDirection3 = composerImpl.F(localLayoutDirection);
-            x1_2 viewConfiguration3 = composerImpl.F(localViewConfiguration);
+            y1.b_2 density3 = composerImpl.consume(localDensity);
+            y1.i_2 layoutDirection3 = composerImpl.consume(localLayoutDirection);
+            x1_2 viewConfiguration3 = composerImpl.consume(localViewConfiguration);
 
             Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> composeNode6 = g1.k_2.a(topBarPaddedModifier);
-            if (!(composerImpl.I() instanceof e0.d_2))
+            if (!(composerImpl.getApplier() instanceof Applier))
             {
                 v6.f_2.K();
                 throw null;
             }
 
-            composerImpl.y();
-            if (composerImpl.o())
-                composerImpl.M(composeNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting())
+                composerImpl.createNode(composeNode);
             else
-                composerImpl.s();
+                composerImpl.useNode();
 
-            composerImpl.G();
+            composerImpl.disableReusing();
             h2.e(composerImpl, measurePolicy3, setMeasurePolicy);
             h2.e(composerImpl, density3, setDensity);
             h2.e(composerImpl, layoutDirection3, setLayoutDirection);
             h2.e(composerImpl, viewConfiguration3, setViewConfiguration);
 
-            composerImpl.i();
+            composerImpl.enableReusing();
             q1 materializeModifier3 = new q1<>(composerImpl);
             ((l0.b_2) (Object) composeNode6).invoke(materializeModifier3, composerImpl, 0);
 
-            composerImpl.f(2058660585);
-            composerImpl.f(-326682362);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-326682362);
 
             x0.c_2 backPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_arrow_back_24, composerImpl, 0);
-            composerImpl.f(1421117577);
+            composerImpl.startReplaceableGroup(1421117577);
             float backPadding = SizeUtils.widthDp(24, composerImpl);
-            composerImpl.D();
+            composerImpl.endReplaceableGroup();
 
             p0.f_2 backModifier = i0_2.i(modifierCompanion, backPadding);
-            composerImpl.f(-280644029);
+            composerImpl.startReplaceableGroup(-280644029);
             long backTint;
             // The icon tint falls back to the color from c0.w_2.a_5, adjusted by the float from
             // c0.v_2.a_5.
             if (tint == null)
             {
-                backTint = u0.p_2.b(composerImpl.F(c0.w_2.a_5).a, ((Number) composerImpl.F(c0.v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+                backTint = u0.p_2.b(composerImpl.consume(c0.w_2.a_5).a, ((Number) composerImpl.consume(c0.v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             }
             else
             {
                 backTint = tint.a;
             }
-            composerImpl.D();
+            composerImpl.endReplaceableGroup();
 
             f1_2.a(backPainter, "back", backModifier, backTint, composerImpl, 56, 0);
             p0.f_2 modifier = i0_2.m(modifierCompanion, null, false, 3);
-            composerImpl.f(1421117577);
+            composerImpl.startReplaceableGroup(1421117577);
             float startPadding = SizeUtils.widthDp(12, composerImpl);
-            composerImpl.D();
+            composerImpl.endReplaceableGroup();
 
             p0.f_2 titleModifier = d2_2.S(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             long titleFontSize = SizeUtils.dpToPx(17, composerImpl);
@@ -313,16 +315,16 @@ public final class TopBarKt
 
             // Closes the groups and nodes opened above in reverse order. Adding or removing a
             // nested layout or group call needs a matching change in this sequence.
-            composerImpl.D();
-            composerImpl.D();
-            composerImpl.E();
-            composerImpl.D();
-            composerImpl.D();
-            composerImpl.D();
-            composerImpl.D();
-            composerImpl.E();
-            composerImpl.D();
-            composerImpl.D();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
             // The divider is emitted after the bar's inner layouts close, so it follows the bar at
             // the outer level. Its height is 0.5 scaled dp.
@@ -336,7 +338,7 @@ public final class TopBarKt
 
         // Returns null when nothing in this scope can be invalidated, and then no restart is
         // registered.
-        o1_2 scopeUpdate = composerImpl.L();
+        o1_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null)
         {
             long finalBackground = background;

@@ -20,9 +20,9 @@ public final class TopBarRippleModifier extends Lambda implements Function3 {
         e0.g_2 composer = (e0.g_2) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.f(-1764407723);
+        composer.startReplaceableGroup(-1764407723);
         p0.f_2 result = d2_2.N(modifier,
-                l0_2.t(composer.F(w5.n_2.a_5).a(),
+                l0_2.t(composer.consume(w5.n_2.a_5).a(),
                         false,
                         true,
                         false,
@@ -33,7 +33,7 @@ public final class TopBarRippleModifier extends Lambda implements Function3 {
                         0.0F,
                         composer,
                         384, 506));
-        composer.D();
+        composer.endReplaceableGroup();
         return result;
     }
 

@@ -20,10 +20,10 @@ public final class DeviceFrameContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             SizeUtils.ProvideAppSize(375, 812, (Function2) d2_2.z(composer, -819893577, true, new MainScreenContent(this.viewModel)), composer, 438);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.meta.space.booster;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -35,46 +36,46 @@ public final class MainScreenContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f_2.a_2 companion = f_2.a_2.i;
             MainViewModel mainViewModel = this.viewModel;
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             o_2 measurePolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
-            composer.f(1376089394);
-            y1.b_2 density = composer.F(q0_2.e_4);
-            i_2 layoutDirection = composer.F(q0_2.j_3);
-            ViewConfiguration viewConfiguration = composer.F(q0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            y1.b_2 density = composer.consume(q0_2.e_4);
+            i_2 layoutDirection = composer.consume(q0_2.j_3);
+            ViewConfiguration viewConfiguration = composer.consume(q0_2.n_3);
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
             Function3<q1<i1.a_2>, g_2, Integer, Unit> materialized = g1.k_2.a(companion);
-            if (!(composer.I() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 v6.f_2.K();
                 throw null;
             }
             // Emit the layout node, creating it when inserting and reusing it otherwise
-            composer.y();
-            if (composer.o()) {
-                composer.M(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
             h2.e(composer, density, i1.a_2.a_3.d_4);
             h2.e(composer, layoutDirection, i1.a_2.a_3.f);
             q1 updater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
             Integer integer = 0;
             ((l0.b_2) (Object) materialized).invoke(updater, composer, integer);
-            composer.f(2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             MainScreenKt.MainScreen(mainViewModel, composer, 0);
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

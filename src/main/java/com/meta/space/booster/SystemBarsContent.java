@@ -2,6 +2,7 @@ package com.meta.space.booster;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.y_2;
 
 import b7.d2_2;
@@ -27,34 +28,34 @@ public final class SystemBarsContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             DeviceFrameContent frameContent = new DeviceFrameContent(this.viewModel);
             boolean darkIcons = true;
             ScreenShell.Content(false, (Function2) d2_2.z(composer, -819892892, true, frameContent), composer, 48, 1);
             Function1<u0.p_2, u0.p_2> transform = z5.b_2.b;
-            composer.f(-1044854292);
-            View view = composer.F(y_2.f_3);
-            composer.f(-3686930);
-            boolean changed = composer.J(view);
-            Object remembered = composer.g();
+            composer.startReplaceableGroup(-1044854292);
+            View view = composer.consume(y_2.f_3);
+            composer.startReplaceableGroup(-3686930);
+            boolean changed = composer.changed(view);
+            Object remembered = composer.rememberedValue();
             // Create the bar controller only when the view changed or nothing is remembered yet
             cache: {
                 if (!changed) {
                     int composerConstant = g_2.a_5;
-                    if (remembered != g_2.a_2.b) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
                 remembered = new z5.a_2(view);
-                composer.x(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             z5.a_2 controller = (z5.a_2) remembered;
-            composer.D();
+            composer.endReplaceableGroup();
             u0.p_2.a_2 colorCompanion = u0.p_2.b;
-            controller.a(u0.p_2.i, !composer.F(s_2.a_5).m() || !this.viewModel.getState().darkIcon ? false : darkIcons, z5.b_2.b);
+            controller.a(u0.p_2.i, !composer.consume(s_2.a_5).m() || !this.viewModel.getState().darkIcon ? false : darkIcons, z5.b_2.b);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ public final class ThemeContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             n_2.a(false, false, (Function2) d2_2.z(composer, -819892940, true, new SystemBarsContent(this.viewModel)), composer, 384, 3);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

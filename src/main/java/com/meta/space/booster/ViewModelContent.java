@@ -28,20 +28,20 @@ public final class ViewModelContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-550968255);
+            composer.startReplaceableGroup(-550968255);
             m3.a_2 localOwner = m3.a_2.a_5;
             ViewModelStoreOwner owner = m3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory factory = c1.c_2.j(owner, composer);
-            composer.f(564614654);
+            composer.startReplaceableGroup(564614654);
             ViewModel viewModel = f_2.h0(MainViewModel.class, owner, null, factory, composer, 0);
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MainViewModel model = (MainViewModel) viewModel;
             SizeUtils.ProvideFallbackSize(this.view.getWidth(), this.view.getHeight(), (Function2) d2_2.z(composer, -819892990, true, new ThemeContent(model)), composer, 384);
         }
