@@ -20,7 +20,7 @@ import javax.inject.Provider;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public final class c_2 implements androidx.lifecycle.i0_2.b_2 {
+public final class c_2 implements ViewModelProvider.Factory {
     private final Set<String> keys;
     private final ViewModelProvider.Factory delegate;
     private final z7.c_2 builder;
@@ -44,7 +44,7 @@ public final class c_2 implements androidx.lifecycle.i0_2.b_2 {
 
     private <T extends ViewModel> T fromComponent(Class<T> modelClass) {
         Object component = builder.build();
-        Provider<androidx.lifecycle.h0_2> provider = ((c_3) component).a().get(modelClass.getName());
+        Provider<ViewModel> provider = ((c_3) component).a().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
@@ -54,13 +54,13 @@ public final class c_2 implements androidx.lifecycle.i0_2.b_2 {
 
     /** HiltViewModelFactory.ViewModelFactoriesEntryPoint: a() maps class names to providers. */
     public interface c_3 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent {
-        Map<String, Provider<androidx.lifecycle.h0_2>> a();
+        Map<String, Provider<ViewModel>> a();
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         default Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
             Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
-            for (Map.Entry<String, Provider<androidx.lifecycle.h0_2>> entry : a().entrySet()) {
+            for (Map.Entry<String, Provider<ViewModel>> entry : a().entrySet()) {
                 try {
                     map.put(Class.forName(entry.getKey(), false, getClass().getClassLoader()), (Provider) entry.getValue());
                 } catch (ClassNotFoundException e) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class i_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -17,8 +18,8 @@ public final class i_2 {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
-    public static b9.c0_2 f(CoroutineContext context, e0.g_2 composer) {
-        return b9.c0_2.of(EffectsKt.createCompositionCoroutineScope(context, composer.real));
+    public static CoroutineScope f(CoroutineContext context, e0.g_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer.real);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -65,7 +65,7 @@ object q_2 {
     ) = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
 
     @JvmStatic
-    fun c(context: CoroutineContext): b9.c0_2 = b9.c0_2.of(CoroutineScope(context))
+    fun c(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
     @JvmStatic
     fun e(parent: Job?, mask: Int): CompletableJob = SupervisorJob(if (mask and 1 != 0) null else parent)

@@ -27,7 +27,7 @@ public final class c_2 {
     }
 
     /** HiltViewModelKt.createHiltViewModelFactory(owner): null when the owner has no default factory. */
-    public static androidx.lifecycle.i0_2.b_2 j(ViewModelStoreOwner owner, e0.g_2 composer) {
+    public static ViewModelProvider.Factory j(ViewModelStoreOwner owner, e0.g_2 composer) {
         ViewModelProvider.Factory real = HiltViewModelKt.createHiltViewModelFactory(
                 (ViewModelStoreOwner) bridge.Bridge.real(owner), composer.real, 0);
         return real == null ? null : new Factory(real);
@@ -43,7 +43,7 @@ public final class c_2 {
     }
 
     /** The real factory as the project's factory type. */
-    private static final class Factory implements androidx.lifecycle.i0_2.b_2, bridge.Wrapper {
+    private static final class Factory implements ViewModelProvider.Factory, bridge.Wrapper {
         private final ViewModelProvider.Factory real;
 
         Factory(ViewModelProvider.Factory real) {

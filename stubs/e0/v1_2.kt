@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one concrete state the stand-ins hand out
-// (q0_2, c2_2 and the real MutableState), delegating to a real snapshot state; of(...) wraps a real State whose
+// (as the real MutableState), delegating to a real snapshot state; of(...) wraps a real State whose
 // value may be turned into the project's type.
 package e0
 
@@ -12,7 +12,7 @@ import bridge.Wrapper
 class v1_2<T> private constructor(
     @JvmField val real: State<*>,
     private val toProject: ((Any?) -> Any?)?,
-) : q0_2<T>, Wrapper {
+) : MutableState<T>, Wrapper {
     constructor(value: T) : this(mutableStateOf(value), null)
 
     override var value: T

@@ -5,7 +5,7 @@ package e0
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.cancel
 
-class v_2(@JvmField val i: b9.c0_2) : RememberObserver {
+class v_2(@JvmField val i: kotlinx.coroutines.CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() = i.cancel("The coroutine scope left the composition")

@@ -12,13 +12,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class a_2 {
     public static final a_2 a_5 = new a_2();
 
-    public static androidx.lifecycle.k0_2 a(e0.g_2 composer) {
+    public static ViewModelStoreOwner a(e0.g_2 composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0);
-        return owner == null || owner instanceof androidx.lifecycle.k0_2 ? (androidx.lifecycle.k0_2) owner : new Owner(owner);
+        return owner == null || owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : new Owner(owner);
     }
 
     /** The real owner as a k0_2; its default factory and extras are the real owner's. */
-    public static final class Owner extends bridge.Holder<ViewModelStoreOwner> implements androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory {
+    public static final class Owner extends bridge.Holder<ViewModelStoreOwner> implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         public Owner(ViewModelStoreOwner real) {
             super(real);
         }

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.runtime.State
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
@@ -20,7 +21,7 @@ fun a(
     targetValue: Dp,
     animationSpec: Any? = spring(visibilityThreshold = Dp.VisibilityThreshold),
     finishedListener: Any? = null,
-): e0.c2_2<y1.d_2> {
+): State<y1.d_2> {
     val listener = finishedListener as ((Any?) -> Any?)?
     val state = animateDpAsState(
         targetValue, Bridge.real(animationSpec) as AnimationSpec<Dp>,

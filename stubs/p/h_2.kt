@@ -5,7 +5,7 @@ package p
 import androidx.compose.runtime.State
 
 @Suppress("UNCHECKED_CAST")
-class h_2<T>(@JvmField val real: State<*>, private val toProject: (Any?) -> Any?) : e0.c2_2<T> {
+class h_2<T>(@JvmField val real: State<*>, private val toProject: (Any?) -> Any?) : State<T> {
     override val value: T
         get() = toProject(real.value) as T
 

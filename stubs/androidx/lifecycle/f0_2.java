@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class f0_2 implements i0_2.b_2, bridge.Wrapper {
+public final class f0_2 implements ViewModelProvider.Factory, bridge.Wrapper {
     private final SavedStateViewModelFactory real;
 
     public f0_2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {

@@ -1,6 +1,6 @@
 // Stand-in for a merged class: accompanist insets statics (k = derivedWindowInsetsTypeOf, t =
 // rememberInsetsPaddingValues, defaults all false as in accompanist) and dagger.hilt.EntryPoints.get (n),
-// which here walks the project's own component holders (c8.b_2) to the component (c8.a_2).
+// which here walks the project's own component holders (GeneratedComponentManager) to the component (GeneratedComponent).
 package androidx.lifecycle
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -34,8 +34,8 @@ object l0_2 {
 
     @JvmStatic
     fun n(component: Any, entryPoint: Class<*>): Any = when (component) {
-        is c8.a_2 -> entryPoint.cast(component)
-        is c8.b_2 -> n(component.e(), entryPoint)
-        else -> throw IllegalStateException("Given component holder ${component.javaClass} does not implement c8.a_2 or c8.b_2")
+        is dagger.hilt.internal.GeneratedComponent -> entryPoint.cast(component)
+        is dagger.hilt.internal.GeneratedComponentManager<*> -> n(component.generatedComponent(), entryPoint)
+        else -> throw IllegalStateException("Given component holder ${component.javaClass} does not implement GeneratedComponent or GeneratedComponentManager")
     }
 }

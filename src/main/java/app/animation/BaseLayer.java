@@ -5,11 +5,10 @@ import android.graphics.DashPathEffect;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import androidx.fragment.app.j0_2;
-
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.utils.Utils;
 
+import com.airbnb.lottie.value.LottieValueCallback;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +74,7 @@ public abstract class BaseLayer implements k5.a_2.b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> void addValueCallback(T property, j0_2 callback) {
+    public <T> void addValueCallback(T property, LottieValueCallback callback) {
         if (property == LottieProperty.OPACITY) {
             opacityAnimation.j(callback);
         } else if (property == LottieProperty.STROKE_WIDTH) {

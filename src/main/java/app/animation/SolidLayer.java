@@ -4,8 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 
-import androidx.fragment.app.j0_2;
-
+import com.airbnb.lottie.value.LottieValueCallback;
 import h5.d0_2;
 import h5.i0_2;
 
@@ -32,7 +31,7 @@ public class SolidLayer extends BaseLayer {
     }
 
     @Override
-    public <T> void addValueCallback(T property, j0_2 callback) {
+    public <T> void addValueCallback(T property, LottieValueCallback callback) {
         super.addValueCallback(property, callback);
         // Colour callbacks go to the colour animation; colour-filter callbacks replace any earlier
         // filter animation, and a null callback clears it.

@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.Objects;
 
-public abstract class BaseActivity extends ComponentActivity implements c8.b_2 {
+public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager {
   public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -21,7 +23,7 @@ public abstract class BaseActivity extends ComponentActivity implements c8.b_2 {
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Double-checked locking. Because the field is volatile, a manager built inside the lock is
     // visible to other threads, so only one is created.
     if (componentManager == null) {
@@ -35,7 +37,7 @@ public abstract class BaseActivity extends ComponentActivity implements c8.b_2 {
   }
 
   @Override
-  public androidx.lifecycle.i0_2.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // If the superclass supplies no factory, a new one is built from the application and the
     // intent extras. Otherwise the superclass factory becomes the delegate.
     androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();

@@ -3,8 +3,9 @@ package app.battery;
 import android.app.Application;
 
 import com.meta.space.booster.App;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseApplication extends Application implements c8.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
   public final dagger.hilt.android.internal.managers.d_2 componentManager =
       new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
         @Override
@@ -14,7 +15,7 @@ public abstract class BaseApplication extends Application implements c8.b_2 {
       });
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     return componentManager.e();
   }
 

@@ -1,7 +1,9 @@
 package app.battery;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Abstract type combining AppInjector with the other listed interfaces.
  */
-public abstract class BaseSingletonComponent implements AppInjector, dagger.hilt.android.internal.managers.c_2.a_2, c8.a_2 {
+public abstract class BaseSingletonComponent implements AppInjector, dagger.hilt.android.internal.managers.c_2.a_2, GeneratedComponent {
 }

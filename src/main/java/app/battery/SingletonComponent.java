@@ -3,6 +3,7 @@ package app.battery;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
 import com.meta.space.booster.App;
 import com.meta.space.booster.MainActivity;
 import com.meta.space.booster.MainViewModel;
@@ -13,6 +14,7 @@ import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -96,8 +98,8 @@ public final class SingletonComponent extends BaseSingletonComponent {
      * ClassCastException.
      */
     @Override
-    public x7.a_2 b() {
-      return (x7.a_2) cacheProvider.get();
+    public ActivityRetainedLifecycle b() {
+      return (ActivityRetainedLifecycle) cacheProvider.get();
     }
 
     /**
@@ -158,7 +160,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
      * ActivityComponent.c().
      */
     @Override
-    public Map<String, Provider<androidx.lifecycle.h0_2>> a() {
+    public Map<String, Provider<ViewModel>> a() {
       q5.d_2 mapBuilder = new q5.d_2(7, 9);
       Provider<AppManagerViewModel> appManagerProvider = this.AppManagerViewModel;
       ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.AppManagerViewModel", appManagerProvider);

@@ -2,11 +2,14 @@ package app.optimized;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.x_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.l0_2;
 
 import app.sizing.SizeUtils;
@@ -28,11 +31,9 @@ import c0.s_2;
 import com.meta.space.booster.MainViewModel;
 import com.meta.space.booster.page.optimized.OptimizedViewModel;
 
-import e0.c2_2;
 import e0.g_2;
 import e0.h2;
 import e0.o1_2;
-import e0.q0_2;
 import e0.q1;
 import e0.y0_2;
 
@@ -75,15 +76,15 @@ public final class OptimizedPageKt {
         if ((defaults & 4) != 0) {
             // Default argument: view model from the current ViewModelStoreOwner
             composer.startReplaceableGroup(-550968255);
-            k0_2 owner = m3.a_2.a(composer);
+            ViewModelStoreOwner owner = m3.a_2.a(composer);
             // With no owner, the page fails at composition instead of building a view model of its
             // own.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.i0_2.b_2 factory = c1.c_2.j(owner, composer);
+            ViewModelProvider.Factory factory = c1.c_2.j(owner, composer);
             composer.startReplaceableGroup(564614654);
-            h0_2 created = f_2.h0(OptimizedViewModel.class, owner, null, factory, composer, 0);
+            ViewModel created = f_2.h0(OptimizedViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             viewModel = (OptimizedViewModel) created;
@@ -102,7 +103,7 @@ public final class OptimizedPageKt {
             composer.updateRememberedValue(visibleState);
         }
         composer.endReplaceableGroup();
-        final q0_2 contentVisibilityHoldingVar = (q0_2) visibleState;
+        final MutableState contentVisibilityHoldingVar = (MutableState) visibleState;
         p0.f_2.a_2 companion = p0.f_2.a_2.i;
         // PulseModifier is applied to the outermost page modifier, so the inset padding covers
         // everything inside it, the list included.
@@ -209,7 +210,7 @@ public final class OptimizedPageKt {
         float iconSizeTarget = SizeUtils.widthDp(iconSizeDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        c2_2<y1.d_2> iconSize = p.c_2.a(iconSizeTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
+        State<y1.d_2> iconSize = p.c_2.a(iconSizeTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
         double strokeWidthDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
             composer.startReplaceableGroup(1962517572);
@@ -223,7 +224,7 @@ public final class OptimizedPageKt {
         float strokeWidthTarget = SizeUtils.widthDp(strokeWidthDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        c2_2<y1.d_2> strokeWidth = p.c_2.a(strokeWidthTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
+        State<y1.d_2> strokeWidth = p.c_2.a(strokeWidthTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
         int headerHeightDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
             composer.startReplaceableGroup(1962517715);
@@ -241,7 +242,7 @@ public final class OptimizedPageKt {
         float headerHeightTarget = SizeUtils.heightDp(headerHeightDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        c2_2<y1.d_2> headerHeight = p.c_2.a(headerHeightTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
+        State<y1.d_2> headerHeight = p.c_2.a(headerHeightTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
 
         // Header box
         p0.f_2 headerBoxModifier = i0_2.m(i0_2.f(companion, 0.0F, 1), null, false, 3);
@@ -460,7 +461,7 @@ public final class OptimizedPageKt {
     }
 
     // Round icon whose check mark draws itself in two strokes
-    public static final void AnimatedIcon(q0_2<Boolean> contentVisible, float size, float strokeWidth, g_2 parentComposer, int changed, int defaults) {
+    public static final void AnimatedIcon(MutableState<Boolean> contentVisible, float size, float strokeWidth, g_2 parentComposer, int changed, int defaults) {
         // Each parameter has a three-bit slot in changed: 0xe for contentVisible, 0x70 for size
         // and 0x380 for strokeWidth. Within a slot, 4, 32 or 256 marks a changed value and 2, 16
         // or 128 an unchanged one.
@@ -522,7 +523,7 @@ public final class OptimizedPageKt {
                 composer.updateRememberedValue(progressState);
             }
             composer.endReplaceableGroup();
-            final q0_2 progress = (q0_2) progressState;
+            final MutableState progress = (MutableState) progressState;
             // The animation target is the whole-step progress value. Each write from NextStep
             // sends the animation on toward the next step.
             float targetProgress = ((Number) progress.getValue()).floatValue();
@@ -549,7 +550,7 @@ public final class OptimizedPageKt {
                 composer.updateRememberedValue(finishedListener);
             }
             composer.endReplaceableGroup();
-            final c2_2<Float> animatedProgress = p.c_2.b(targetProgress, animationSpec, 0.0F, (Function1) finishedListener, composer, 0, 4);
+            final State<Float> animatedProgress = p.c_2.b(targetProgress, animationSpec, 0.0F, (Function1) finishedListener, composer, 0, 4);
             final long color = composer.consume(s_2.a_5).h();
             Float currentProgress = readFloat(animatedProgress);
             composer.startReplaceableGroup(-3686552);
@@ -858,7 +859,7 @@ public final class OptimizedPageKt {
      * Unboxes a state that holds any Number. A non-numeric value throws ClassCastException, and a
      * null value throws NullPointerException.
      */
-    public static final float readFloat(c2_2 state) {
+    public static final float readFloat(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 

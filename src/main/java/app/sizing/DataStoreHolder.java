@@ -4,9 +4,6 @@ import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import b9.c0_2;
-import b9.m0_2;
-
 import c0.q_2;
 
 import c3.i_2;
@@ -20,6 +17,8 @@ import java.util.Objects;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 import r8.y_2;
@@ -39,8 +38,8 @@ public final class DataStoreHolder {
         properties[0] = myDataStoreProperty;
         delegatedProperties = properties;
         e3.a_2 produceMigrations = e3.a_2.j;
-        m0_2 dispatchers = m0_2.a;
-        c0_2 scope = q_2.c(m0_2.c.plus(q_2.e(null, 1)));
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        CoroutineScope scope = q_2.c(Dispatchers.getIO().plus(q_2.e(null, 1)));
         dataStoreDelegate = new e3.c_2("space_booster", produceMigrations, scope);
         // App.companion.getContext() must already return a context when this class is first
         // touched.

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.x1_2;
 
@@ -25,7 +26,6 @@ import com.meta.space.booster.MainViewModel;
 import e0.g_2;
 import e0.h2;
 import e0.o1_2;
-import e0.q0_2;
 import e0.q1;
 import e0.y0_2;
 
@@ -112,7 +112,7 @@ public final class OnboardingScreen {
             composer.updateRememberedValue(agreed);
         }
         composer.endReplaceableGroup();
-        q0_2 agreedState = (q0_2) agreed;
+        MutableState agreedState = (MutableState) agreed;
 
         // The dialog flag starts as false and is set only by the start button's click.
         composer.startReplaceableGroup(-3687241);
@@ -122,7 +122,7 @@ public final class OnboardingScreen {
             composer.updateRememberedValue(dialogState);
         }
         composer.endReplaceableGroup();
-        q0_2 showPermissionDialog = (q0_2) dialogState;
+        MutableState showPermissionDialog = (MutableState) dialogState;
 
         composer.startReplaceableGroup(-1686767508);
         // Both a result and a dismissal lead to navigateHome, so the Boolean result is read and

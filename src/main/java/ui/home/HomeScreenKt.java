@@ -6,6 +6,7 @@ import android.os.StatFs;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
@@ -46,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import o3.s_2;
 
 import p.y_2;
@@ -1204,13 +1206,13 @@ public final class HomeScreenKt {
          // stored wrapper, so tab clicks always launch in the same scope.
          Object scopeHolder = d.a_2.a(composer, -723524056, -3687241);
          if (scopeHolder == Composer.Companion.getEmpty()) {
-            b9.c0_2 createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
+            CoroutineScope createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
             v_2 scopeWrapper = new v_2(createdScope);
             composer.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
          }
          composer.endReplaceableGroup();
-         b9.c0_2 coroutineScope = ((v_2) scopeHolder).i;
+         CoroutineScope coroutineScope = ((v_2) scopeHolder).i;
          composer.endReplaceableGroup();
          p0.f_2.a_2 modifier = p0.f_2.a_2.i;
          y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
@@ -1282,7 +1284,7 @@ public final class HomeScreenKt {
     * One tab. It is selected when page equals currentPage, and selection switches the icon and the
     * title colour. Clicking launches TabScroll for this page in coroutineScope.
     */
-   public static final void NavTab(d0_2 rowScope, b9.c0_2 coroutineScope, y5.j_2 pagerState, int page, int currentPage,
+   public static final void NavTab(d0_2 rowScope, CoroutineScope coroutineScope, y5.j_2 pagerState, int page, int currentPage,
          String title, int selectedIcon, int normalIcon, e0.g_2 composer, int changed) {
       composer.startReplaceableGroup(-1407160419);
       int selected;
@@ -1504,13 +1506,13 @@ public final class HomeScreenKt {
       int composerMarker = e0.g_2.a_5;
       Object empty = Composer.Companion.getEmpty();
       if (scopeHolder == empty) {
-         b9.c0_2 createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
+         CoroutineScope createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
          v_2 scopeWrapper = new v_2(createdScope);
          composer.updateRememberedValue(scopeWrapper);
          scopeHolder = scopeWrapper;
       }
       composer.endReplaceableGroup();
-      b9.c0_2 coroutineScope = ((v_2) scopeHolder).i;
+      CoroutineScope coroutineScope = ((v_2) scopeHolder).i;
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-3687241);
       // sizeText is stored once with "", but it is overwritten with the formatted repository size
@@ -1521,7 +1523,7 @@ public final class HomeScreenKt {
          composer.updateRememberedValue(sizeTextHolder);
       }
       composer.endReplaceableGroup();
-      e0.q0_2 sizeText = (e0.q0_2) sizeTextHolder;
+      MutableState sizeText = (MutableState) sizeTextHolder;
       b6.i_2.d(Unit.INSTANCE, new SizeChipEffect(coroutineScope, null), composer);
       // The junk size must be a Number. A null value throws NullPointerException, and any
       // other type throws ClassCastException.

@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.MutableState;
 import app.battery.BatteryUtilsKt;
 
 import app.ui.screen.NavControllerHolder;
@@ -15,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.meta.space.booster.page.tools.CleanViewModel$clean$2$1$1", f = "CleanPage.kt", l = {}, m = "invokeSuspend")
 public final class CleanActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -27,7 +29,7 @@ public final class CleanActionCoroutine extends SuspendLambda implements Functio
 
   @Override
   public Object invoke(Object scopeArg, Object completionArg) {
-    b9.c0_2 scope = (b9.c0_2) scopeArg;
+    CoroutineScope scope = (CoroutineScope) scopeArg;
     Continuation completion = (Continuation) completionArg;
     // Builds a fresh instance bound to the same viewModel and runs h with Unit straight away.
     CleanActionCoroutine coroutine = new CleanActionCoroutine(viewModel, completion);
@@ -48,7 +50,7 @@ public final class CleanActionCoroutine extends SuspendLambda implements Functio
     // pick the wrong type. Any other route leaves the selection and size text unchanged.
     int hashCode = route.hashCode();
     CleanViewModel model;
-    e0.q0_2<Long> size;
+    MutableState<Long> size;
     if (hashCode != 94746185) {
       if (hashCode != 1141637365) {
         if (hashCode == 2019482906 && route.equals("largeFilesCleaner")) {

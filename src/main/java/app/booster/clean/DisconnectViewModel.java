@@ -1,7 +1,10 @@
 package app.booster.clean;
 
-public final class DisconnectViewModel extends androidx.lifecycle.h0_2 {
-    public final e0.q0_2 connection = b7.z0_2.x(ConnectionState.DISCONNECT, null, 2, null);
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+
+public final class DisconnectViewModel extends ViewModel {
+    public final MutableState connection = b7.z0_2.x(ConnectionState.DISCONNECT, null, 2, null);
 
     /**
      * The state starts as DISCONNECT. This casts the stored value back to ConnectionState.

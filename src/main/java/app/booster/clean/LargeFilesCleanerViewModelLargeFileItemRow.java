@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.MutableState;
 import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
@@ -11,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Checkbox handler for a large-file row. It recomputes the selected flag of model.getFileList(),
@@ -29,7 +31,7 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends Lambda imp
         Intrinsics.checkNotNullParameter(cleanFileItem, "fileItem");
         // Written first so the scan below sees this item's new value.
         cleanFileItem.getSelected().setValue(checked);
-        e0.q0_2<Boolean> allSelected = model.getFileList().selected;
+        MutableState<Boolean> allSelected = model.getFileList().selected;
         n0.u_2<CleanCategory.CleanItem> items = model.getFileList().items;
         // true when every item of the group is selected
         boolean everySelected = true;
@@ -51,7 +53,7 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends Lambda imp
         }
         allSelected.setValue(everySelected);
         // Started after both writes; LargeFilesToggleReset is given the model.
-        c5.a_2.j(f3.e_2.t(model), b9.m0_2.c, 0, new LargeFilesToggleReset(model, null), 2, null);
+        c5.a_2.j(f3.e_2.t(model), Dispatchers.getIO(), 0, new LargeFilesToggleReset(model, null), 2, null);
         return Unit.INSTANCE;
     }
 

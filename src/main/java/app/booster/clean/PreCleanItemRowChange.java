@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.MutableState;
 import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
@@ -11,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Checkbox handler for a pre-clean row: it stores the new value, then recomputes the parent
@@ -29,7 +31,7 @@ public final class PreCleanItemRowChange extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(cleanItem, "item");
         // Written first so the scan below sees this item's new value.
         cleanItem.getSelected().setValue(checked);
-        e0.q0_2<Boolean> allSelected = cleanItem.getParent().selected;
+        MutableState<Boolean> allSelected = cleanItem.getParent().selected;
         n0.u_2<CleanCategory.CleanItem> items = cleanItem.getParent().items;
         // true when every item of the group is selected
         boolean everySelected = true;
@@ -52,7 +54,7 @@ public final class PreCleanItemRowChange extends Lambda implements Function1 {
         allSelected.setValue(everySelected);
         // Started only after both writes above; PreCleanToggleReset adds up the selected NORMAL
         // size.
-        c5.a_2.j(f3.e_2.t(model), b9.m0_2.c, 0, new PreCleanToggleReset(model, null), 2, null);
+        c5.a_2.j(f3.e_2.t(model), Dispatchers.getIO(), 0, new PreCleanToggleReset(model, null), 2, null);
         return Unit.INSTANCE;
     }
 

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.meta.space.booster.page.tools.PreCleanViewModel$toggle$2", f = "PreCleanPage.kt", l = {}, m = "invokeSuspend")
 public final class PreCleanToggleSetup extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class PreCleanToggleSetup extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        b9.c0_2 scope = (b9.c0_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         PreCleanToggleSetup preCleanToggleSetup = new PreCleanToggleSetup(this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SelectAllLambda extends Lambda implements Function1 {
    public final PreCleanViewModel $viewModel;
@@ -46,6 +47,6 @@ public final class SelectAllLambda extends Lambda implements Function1 {
       }
 
       // Launched after the loop, so every flag already holds the new value.
-      c5.a_2.j(f3.e_2.t($this$apply), b9.m0_2.c, 0, new PreCleanToggleSetup($this$apply, null), 2, null);
+      c5.a_2.j(f3.e_2.t($this$apply), Dispatchers.getIO(), 0, new PreCleanToggleSetup($this$apply, null), 2, null);
    }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.AppSize;
@@ -22,7 +23,6 @@ import c0.c3_2;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
-import e0.c2_2;
 import e0.h2;
 import e0.q1;
 import e0.v1_2;
@@ -61,7 +61,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
       if ((changed & 81) != 16 || !it.getSkipping()) {
          // the arrow turns by 90 degrees while the category is expanded
-         c2_2<Float> arrowRotation = p.c_2.b(this.$item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, b7.z0_2.F(300, 0, null, 6), 0.0F, null, it, 48, 12);
+         State<Float> arrowRotation = p.c_2.b(this.$item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, b7.z0_2.F(300, 0, null, 6), 0.0F, null, it, 48, 12);
          p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
          p0.f_2 fillWidth = t.i0_2.f(modifierCompanion, 0.0F, 1);
          e0.y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;

@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.MutableState;
 import booster.clean.CleanCategory;
 import booster.clean.CleanType;
 import booster.clean.CleanerState;
@@ -36,14 +37,14 @@ public final class ToggleItemAction extends Lambda implements Function0 {
     CleanCategory.CleanFileItem item = this.item;
     Objects.requireNonNull(viewModel);
     Intrinsics.checkNotNullParameter(item, "item");
-    e0.q0_2<Boolean> selected = item.getSelected();
+    MutableState<Boolean> selected = item.getSelected();
     boolean wasSelected = (Boolean) item.getSelected().getValue();
     boolean allSelected = true;
     // The flip must come before the scan below, so the scan sees this item's new value.
     selected.setValue(!wasSelected);
 
     // The parent counts as selected only when every one of its items is selected
-    e0.q0_2<Boolean> parentSelected = item.getParent().selected;
+    MutableState<Boolean> parentSelected = item.getParent().selected;
     n0.u_2<CleanCategory.CleanItem> siblings = item.getParent().items;
     // An empty items collection skips the loop and leaves allSelected true.
     if (!(siblings instanceof Collection) || !siblings.isEmpty()) {

@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.sizing.SizeUtils;
 
 import b7.d2_2;
@@ -8,7 +9,6 @@ import b7.z0_2;
 
 import c0.c3_2;
 
-import e0.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  * "CANCEL" button for the rationale dialog. Its remembered handler is a HideFlag over flagState.
  */
 public final class CancelButtonDefault extends Lambda implements Function2 {
-  public final q0_2<Boolean> flagState;
+  public final MutableState<Boolean> flagState;
 
-  public CancelButtonDefault(q0_2<Boolean> flagState) {
+  public CancelButtonDefault(MutableState<Boolean> flagState) {
     super(2);
     this.flagState = flagState;
   }
@@ -42,7 +42,7 @@ public final class CancelButtonDefault extends Lambda implements Function2 {
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();
       p0.f_2 modifier = d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-      q0_2<Boolean> flagState = this.flagState;
+      MutableState<Boolean> flagState = this.flagState;
       // The handler is rebuilt only when J(flagState) reports a change or the slot holds the
       // Composer.Companion.getEmpty() marker.
       composer.startReplaceableGroup(-3686930);

@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.sizing.SizeUtils;
 
 import b7.d2_2;
@@ -8,7 +9,6 @@ import b7.z0_2;
 
 import c0.c3_2;
 
-import e0.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * onCancel.
  */
 public final class CancelButtonWithAction extends Lambda implements Function2 {
-  public final q0_2<Boolean> grantedState;
+  public final MutableState<Boolean> grantedState;
 
   public final Function0<Unit> onCancel;
 
-  public CancelButtonWithAction(q0_2<Boolean> grantedState, Function0<Unit> onCancel, int i) {
+  public CancelButtonWithAction(MutableState<Boolean> grantedState, Function0<Unit> onCancel, int i) {
     super(2);
     this.grantedState = grantedState;
     this.onCancel = onCancel;
@@ -48,7 +48,7 @@ public final class CancelButtonWithAction extends Lambda implements Function2 {
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();
       p0.f_2 modifier = d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-      q0_2<Boolean> grantedState = this.grantedState;
+      MutableState<Boolean> grantedState = this.grantedState;
       Function0<Unit> onCancel = this.onCancel;
       // This f(-3686552) pairs with the D after the remember block. Both must stay.
       composer.startReplaceableGroup(-3686552);

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import e0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissAndCancel extends Lambda implements Function0 {
   public final Function0<Unit> onConfirm;
 
-  public final q0_2<Boolean> flagState;
+  public final MutableState<Boolean> flagState;
 
-  public DismissAndCancel(Function0<Unit> onConfirm, q0_2<Boolean> flagState) {
+  public DismissAndCancel(Function0<Unit> onConfirm, MutableState<Boolean> flagState) {
     super(0);
     this.onConfirm = onConfirm;
     this.flagState = flagState;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import e0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissAndStop extends Lambda implements Function0 {
   public final o3.s_2 controller;
 
-  public final q0_2<Boolean> flagState;
+  public final MutableState<Boolean> flagState;
 
-  public DismissAndStop(o3.s_2 controller, q0_2<Boolean> flagState) {
+  public DismissAndStop(o3.s_2 controller, MutableState<Boolean> flagState) {
     super(0);
     this.controller = controller;
     this.flagState = flagState;

@@ -7,8 +7,7 @@ import android.os.Build;
 
 import androidx.activity.result.ActivityResult;
 
-import e0.q0_2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -28,9 +27,9 @@ public final class GrantAction extends Lambda implements Function0 {
 
   public final a.h_2<String[], Map<String, Boolean>> permissionLauncher;
 
-  public final q0_2<Boolean> grantedState;
+  public final MutableState<Boolean> grantedState;
 
-  public GrantAction(Activity activity, a.h_2<Intent, ActivityResult> launcher, a.h_2<String[], Map<String, Boolean>> permissionLauncher, q0_2<Boolean> grantedState) {
+  public GrantAction(Activity activity, a.h_2<Intent, ActivityResult> launcher, a.h_2<String[], Map<String, Boolean>> permissionLauncher, MutableState<Boolean> grantedState) {
     super(0);
     this.activity = activity;
     this.launcher = launcher;

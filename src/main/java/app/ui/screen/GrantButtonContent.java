@@ -5,13 +5,12 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
+import androidx.compose.runtime.MutableState;
 import app.sizing.SizeUtils;
 
 import b7.d2_2;
 
 import c0.c3_2;
-
-import e0.q0_2;
 
 import java.util.Map;
 import kotlin.Unit;
@@ -29,9 +28,9 @@ public final class GrantButtonContent extends Lambda implements Function2 {
 
   public final a.h_2<String[], Map<String, Boolean>> permissionLauncher;
 
-  public final q0_2<Boolean> grantedState;
+  public final MutableState<Boolean> grantedState;
 
-  public GrantButtonContent(Activity activity, a.h_2<Intent, ActivityResult> launcher, a.h_2<String[], Map<String, Boolean>> permissionLauncher, q0_2<Boolean> grantedState) {
+  public GrantButtonContent(Activity activity, a.h_2<Intent, ActivityResult> launcher, a.h_2<String[], Map<String, Boolean>> permissionLauncher, MutableState<Boolean> grantedState) {
     super(2);
     this.activity = activity;
     this.launcher = launcher;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import e0.q0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Only hides the rationale dialog. No controller call is made.
  */
 public final class HideFlag extends Lambda implements Function0 {
-  public final q0_2<Boolean> flagState;
+  public final MutableState<Boolean> flagState;
 
-  public HideFlag(q0_2<Boolean> flagState) {
+  public HideFlag(MutableState<Boolean> flagState) {
     super(0);
     this.flagState = flagState;
   }

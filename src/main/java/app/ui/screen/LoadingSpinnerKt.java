@@ -1,11 +1,11 @@
 package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.q0_2;
 
 import b7.z0_2;
 
-import e0.c2_2;
 import e0.o1_2;
 
 import kotlin.Unit;
@@ -130,8 +130,8 @@ public final class LoadingSpinnerKt
             c1_2<Float, p.i_2> floatConverter = e1_2.a_5;
             c1_2<Integer, p.i_2> intConverter = e1_2.b_4;
             u_2$a linearEasing = u_2$a.a;
-            c2_2 currentRotation = ((m.b_2) null).b(transition, startIndex, endIndex, intConverter, z0_2.u(z0_2.F(6660, 0, linearEasing, 2), 0, 0L, 6), composerImpl);
-            c2_2 baseRotation = ((m.b_2) null).a(transition, 0.0F, 286.0F, z0_2.u(z0_2.F(1332, 0, linearEasing, 2), 0, 0L, 6), composerImpl, 4536);
+            State currentRotation = ((m.b_2) null).b(transition, startIndex, endIndex, intConverter, z0_2.u(z0_2.F(6660, 0, linearEasing, 2), 0, 0L, 6), composerImpl);
+            State baseRotation = ((m.b_2) null).a(transition, 0.0F, 286.0F, z0_2.u(z0_2.F(1332, 0, linearEasing, 2), 0, 0L, 6), composerImpl, 4536);
 
             // The head rises from 0 to 290 in the first 666 ms of each 1332 ms cycle. The tail
             // makes the same move from 666 ms to 1332 ms.
@@ -142,7 +142,7 @@ public final class LoadingSpinnerKt
             Intrinsics.checkNotNullParameter(easing, "easing");
             headStart.b = easing;
             headKeyframes.a(290.0F, 666);
-            c2_2 endAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(headKeyframes), 0, 0L, 6), composerImpl, 4536);
+            State endAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(headKeyframes), 0, 0L, 6), composerImpl, 4536);
 
             h0_2.b_2 tailKeyframes = new h0_2.b_2<>();
             tailKeyframes.a = 1332;
@@ -150,7 +150,7 @@ public final class LoadingSpinnerKt
             Intrinsics.checkNotNullParameter(easing, "easing");
             tailStart.b = easing;
             tailKeyframes.a(290.0F, tailKeyframes.a);
-            c2_2 startAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(tailKeyframes), 0, 0L, 6), composerImpl, 4536);
+            State startAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(tailKeyframes), 0, 0L, 6), composerImpl, 4536);
 
             Intrinsics.checkNotNullParameter(modifier2, "<this>");
             float arcWidth = strokeWidth;

@@ -275,10 +275,10 @@ public final class PermissionDialogs {
                     // the flag, onDismiss and the change bits.
                     ComposableLambda grantLambda = d2_2.z(
                             composer2, -819888533, true,
-                            new GrantButtonContent(context, new a.h_2<>(manageLauncher), new a.h_2<>(requiredPermissionsLauncher), (e0.q0_2) requestVisible));
+                            new GrantButtonContent(context, new a.h_2<>(manageLauncher), new a.h_2<>(requiredPermissionsLauncher), (MutableState) requestVisible));
                     ComposableLambda cancelLambda = d2_2.z(
                             composer2, -819888777, true,
-                            new CancelButtonWithAction((e0.q0_2) requestVisible, (Function0) dismissTarget::invoke, bits));
+                            new CancelButtonWithAction((MutableState) requestVisible, (Function0) dismissTarget::invoke, bits));
 
                     DialogLambdas dialogLambdas = DialogLambdas.instance;
                     // The text slots receive the permission title and the storage explanation from
@@ -422,7 +422,7 @@ public final class PermissionDialogs {
                 boolean mutableStateChanged = composer2.changed(mutableState);
                 Object rememberedDismiss = composer2.rememberedValue();
                 if (mutableStateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new DismissFlag((e0.q0_2) mutableState);
+                    rememberedDismiss = new DismissFlag((MutableState) mutableState);
                     composer2.updateRememberedValue(rememberedDismiss);
                 }
                 composer2.endReplaceableGroup();
@@ -430,10 +430,10 @@ public final class PermissionDialogs {
 
                 ComposableLambda stopLambda = d2_2.z(
                         composer2, -819892242, true,
-                        new StopButtonContent(navController, (e0.q0_2) visibleState));
+                        new StopButtonContent(navController, (MutableState) visibleState));
                 ComposableLambda cancelLambda = d2_2.z(
                         composer2, -819893165, true,
-                        new CancelButtonContent((e0.q0_2) visibleState));
+                        new CancelButtonContent((MutableState) visibleState));
 
                 DialogLambdas lambdas = DialogLambdas.instance;
                 c0.g_2.a(function0, (Function2) stopLambda, null, (Function2) cancelLambda,
@@ -539,7 +539,7 @@ public final class PermissionDialogs {
                 boolean mutableStateChanged = composer2.changed(mutableState);
                 Object rememberedDismiss = composer2.rememberedValue();
                 if (mutableStateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new ClearFlag((e0.q0_2) mutableState);
+                    rememberedDismiss = new ClearFlag((MutableState) mutableState);
                     composer2.updateRememberedValue(rememberedDismiss);
                 }
                 composer2.endReplaceableGroup();
@@ -547,10 +547,10 @@ public final class PermissionDialogs {
 
                 ComposableLambda stopLambda = d2_2.z(
                         composer2, -819893909, true,
-                        new StopButtonWithAction(navController, (e0.q0_2) showState));
+                        new StopButtonWithAction(navController, (MutableState) showState));
                 ComposableLambda cancelLambda = d2_2.z(
                         composer2, -819890196, true,
-                        new CancelButtonDefault((e0.q0_2) showState));
+                        new CancelButtonDefault((MutableState) showState));
 
                 DialogLambdas lambdas = DialogLambdas.instance;
                 // The body text comes from cleanDialogContent, the cleaning prompt.

@@ -1,12 +1,12 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.MutableState;
 import app.sizing.SizeUtils;
 
 import b7.d2_2;
 
 import c0.c3_2;
 
-import e0.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class StopButtonWithAction extends Lambda implements Function2 {
   public final o3.s_2 controller;
 
-  public final q0_2<Boolean> flagState;
+  public final MutableState<Boolean> flagState;
 
-  public StopButtonWithAction(o3.s_2 controller, q0_2<Boolean> flagState) {
+  public StopButtonWithAction(o3.s_2 controller, MutableState<Boolean> flagState) {
     super(2);
     this.controller = controller;
     this.flagState = flagState;

@@ -5,6 +5,7 @@ package dagger.hilt.android.internal.managers;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public class a_2 {
     private final Activity activity;
@@ -27,7 +28,7 @@ public class a_2 {
     }
 
     private Object create() {
-        if (!(activity.getApplication() instanceof c8.b_2)) {
+        if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
                     + activity.getApplication().getClass());
         }

@@ -6,8 +6,10 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class c_2 {
     private final ComponentActivity activity;
@@ -21,7 +23,7 @@ public final class c_2 {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                Object singleton = ((c8.b_2) activity.getApplication()).e();
+                Object singleton = ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
                 return (T) new Holder(((a_2) singleton).b().build());
             }
         };
@@ -51,11 +53,11 @@ public final class c_2 {
 
     /** ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint. */
     public interface c_3 {
-        x7.a_2 b();
+        ActivityRetainedLifecycle b();
     }
 
     /** ActivityRetainedComponentManager.Lifecycle: the real RetainedLifecycleImpl behind x7.a_2. */
-    public static final class d_2 implements x7.a_2 {
+    public static final class d_2 implements ActivityRetainedLifecycle {
         private final RetainedLifecycleImpl real = new RetainedLifecycleImpl();
 
         @Override

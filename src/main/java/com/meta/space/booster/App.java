@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableState;
 import apps.InstalledPackages;
 
 import b7.z0_2;
@@ -15,7 +16,6 @@ import app.battery.BatteryStatus;
 
 import cleaner.PackageCleaner;
 
-import e0.q0_2;
 import e0.v1_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class App extends BaseApplication {
 
     public static final Companion companion = new Companion(null);
 
-    public static final q0_2<BatteryStatus> batteryState =
+    public static final MutableState<BatteryStatus> batteryState =
             z0_2.x(new BatteryStatus(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 127), null, 2, null);
 
     public static final class Companion {

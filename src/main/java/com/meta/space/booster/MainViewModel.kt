@@ -11,7 +11,7 @@ import app.sizing.DataStoreHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-class MainViewModel : androidx.lifecycle.h0_2() {
+class MainViewModel : androidx.lifecycle.ViewModel() {
 
     // agreeTo: the user agreed in onboarding on an earlier start, so "permission" shows the splash.
     val state = MainViewState(runBlocking { DataStoreHolder.data().first()[AGREED] } ?: false, false)

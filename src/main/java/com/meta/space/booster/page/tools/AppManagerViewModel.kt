@@ -6,7 +6,7 @@ import apps.InstalledPackages
 /**
  * The app manager page: the installed apps the user can uninstall.
  */
-class AppManagerViewModel : androidx.lifecycle.h0_2() {
+class AppManagerViewModel : androidx.lifecycle.ViewModel() {
     @JvmField
     val packages: List<PackageInfo> = InstalledPackages.instance.list()
 }

@@ -10,7 +10,7 @@ import e0.v1_2
 /**
  * The cleaning page: the scan engine, its state, and the selected size still left to clean.
  */
-class CleanViewModel : androidx.lifecycle.h0_2() {
+class CleanViewModel : androidx.lifecycle.ViewModel() {
     val cleaner = ScanManager
 
     val state: v1_2<CleanerState> = ScanManager.scanState

@@ -10,7 +10,7 @@ import e0.v1_2
 /**
  * The large files page: the scan engine, its state, and the texts of the page's header.
  */
-class LargeFilesCleanerViewModel : androidx.lifecycle.h0_2() {
+class LargeFilesCleanerViewModel : androidx.lifecycle.ViewModel() {
     val cleaner = ScanManager
 
     @get:JvmName("state")

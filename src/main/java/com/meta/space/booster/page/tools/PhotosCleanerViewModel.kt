@@ -8,7 +8,7 @@ import e0.v1_2
 /**
  * The photos page: the scan engine's state and the photo scan.
  */
-class PhotosCleanerViewModel : androidx.lifecycle.h0_2() {
+class PhotosCleanerViewModel : androidx.lifecycle.ViewModel() {
     val state: v1_2<CleanerState> = ScanManager.scanState
 
     /** Scans external storage for photos, grouped by folder. */

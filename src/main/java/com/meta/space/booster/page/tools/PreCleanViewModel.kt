@@ -7,7 +7,7 @@ import e0.v1_2
 /**
  * The junk scan page: the scan engine and its state.
  */
-class PreCleanViewModel : androidx.lifecycle.h0_2() {
+class PreCleanViewModel : androidx.lifecycle.ViewModel() {
     val cleaner = ScanManager
 
     @get:JvmName("state")
