@@ -29,7 +29,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // The six nulls and the trailing 126 are identical on every registration. Only the route
         // string, the integer key and the content differ.
         f3.e_2.h(builder, "home", null, null, null, null, null, null,
-                d2_2.A(-985537132, true, new BatteryHistoryRoute(navigator, mainViewModel, flags)), 126);
+                d2_2.A(-985537132, true, new HomeRoute(navigator, mainViewModel, flags)), 126);
         f3.e_2.h(builder, "splash", null, null, null, null, null, null,
                 d2_2.A(-985537508, true, new SplashScreenRoute(navigator, mainViewModel, flags)), 126);
         f3.e_2.h(builder, "permission", null, null, null, null, null, null,

@@ -18,14 +18,14 @@ public final class PopEnterTransition extends Lambda implements Function1 {
     }
 
     /**
-     * Same as EnterTransition except that NegatedIntValueLambda2 negates the offset, so 300 yields
+     * Same as EnterTransition except that NegatedIntValueLambda negates the offset, so 300 yields
      * -300 for every input.
      */
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
         b1_2 animationSpec = z0_2.F(300, 0, null, 6);
-        NegatedIntValueLambda2 offset = new NegatedIntValueLambda2(this.$slideInMillis);
+        NegatedIntValueLambda offset = new NegatedIntValueLambda(this.$slideInMillis);
         c1_2<u0.k0_2, p.j_2> converter = o.v_2.a_5;
         return o.v_2.g(animationSpec, new o.j0_2(offset));
     }

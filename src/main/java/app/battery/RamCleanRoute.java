@@ -1,6 +1,6 @@
 package app.battery;
 
-import app.booster.clean.BatteryInfoPageKt;
+import app.booster.clean.RamCleanPageKt;
 
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Route body of arity four that shows BatteryInfoPage with the captured controller and view model.
+ * Route body of arity four that shows RamCleanPage with the captured controller and view model.
  */
 public final class RamCleanRoute extends Lambda implements Function4 {
     public final MainViewModel $viewModel;
@@ -33,7 +33,7 @@ public final class RamCleanRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // Flags are built as (changed << 3) & 0x70 | 8. Bits shifted above 0x70 are dropped, so
         // changed 0x1E also gives 0x78.
-        BatteryInfoPageKt.BatteryInfoPage(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
+        RamCleanPageKt.RamCleanPage(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.battery;
 
-import app.booster.clean.OnboardingScreenKt;
+import app.booster.clean.SuperPowerSaverScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +21,9 @@ public final class SuperPowerSaverRoute extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // The incoming changed value is read and discarded; OnboardingScreen always gets the fixed
+        // The incoming changed value is read and discarded; SuperPowerSaverScreen always gets the fixed
         // 8 instead.
-        OnboardingScreenKt.OnboardingScreen(this.$navController, (e0.g_2) composerArg, 8);
+        SuperPowerSaverScreenKt.SuperPowerSaverScreen(this.$navController, (e0.g_2) composerArg, 8);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
     * here.
     */
    @Override
-   public Object invoke(Object var1, Object var2, Object var3) {
-      this.invoke((u.o_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      this.invoke((u.o_2)scopeArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClearItemAction extends Lambda implements Function0 {
    public final CleanCategory $item;
 
-   public ClearItemAction(CleanCategory var1) {
+   public ClearItemAction(CleanCategory item) {
       super(0);
-      this.$item = var1;
+      this.$item = item;
    }
 
    @Override

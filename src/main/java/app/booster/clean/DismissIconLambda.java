@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissIconLambda extends Lambda implements Function1 {
    public final FloatingIcon $icon;
 
-   public DismissIconLambda(FloatingIcon var1) {
+   public DismissIconLambda(FloatingIcon icon) {
       super(1);
-      this.$icon = var1;
+      this.$icon = icon;
    }
 
    @Override
-   public Object invoke(Object var1) {
+   public Object invoke(Object dpArg) {
       // The argument (the real Dp that animateDpAsState in Clean2PageKt hands its finishedListener)
       // must be non-null but is otherwise unused; the call only sets hiddenState to true.
-      Objects.requireNonNull((androidx.compose.ui.unit.Dp)var1);
+      Objects.requireNonNull((androidx.compose.ui.unit.Dp)dpArg);
       this.$icon.hiddenState.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }

@@ -14,8 +14,8 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
    }
 
    @Override
-   public Object invoke(Object var1, Object var2, Object var3) {
-      return this.invoke((p0.f_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
+   public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+      return this.invoke((p0.f_2)modifierArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
    }
 
    /**

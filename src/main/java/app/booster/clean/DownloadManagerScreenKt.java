@@ -101,8 +101,8 @@ public final class DownloadManagerScreenKt {
             // recompose this screen with the same arguments
             final class DownloadManagerRetryLambda extends Lambda implements Function2 {
                @Override
-               public Object invoke(Object var1, Object p2) {
-                  this.invoke((e0.g_2)var1, ((Number)p2).intValue());
+               public Object invoke(Object composerArg, Object changedArg) {
+                  this.invoke((e0.g_2)composerArg, ((Number)changedArg).intValue());
                   return Unit.INSTANCE;
                }
 

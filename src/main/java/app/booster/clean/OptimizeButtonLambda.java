@@ -16,8 +16,8 @@ public final class OptimizeButtonLambda extends Lambda implements Function3 {
    }
 
    @Override
-   public Object invoke(Object var1, Object var2, Object var3) {
-      this.invoke((t.d0_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      this.invoke((t.d0_2)scopeArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 

@@ -16,15 +16,15 @@ public final class SelectAllLambda extends Lambda implements Function1 {
    public final PreCleanViewModel $viewModel;
    public final CleanCategory $item;
 
-   public SelectAllLambda(PreCleanViewModel var1, CleanCategory var2) {
+   public SelectAllLambda(PreCleanViewModel viewModel, CleanCategory item) {
       super(1);
-      this.$viewModel = var1;
-      this.$item = var2;
+      this.$viewModel = viewModel;
+      this.$item = item;
    }
 
    @Override
-   public Object invoke(Object var1) {
-      this.invoke(((Boolean)var1).booleanValue());
+   public Object invoke(Object checkedArg) {
+      this.invoke(((Boolean)checkedArg).booleanValue());
       return Unit.INSTANCE;
    }
 

@@ -42,15 +42,15 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
    public final CleanCategory $item;
    public final PreCleanViewModel $viewModel;
 
-   public StickyHeaderLambda(CleanCategory var1, PreCleanViewModel var2) {
+   public StickyHeaderLambda(CleanCategory item, PreCleanViewModel viewModel) {
       super(3);
-      this.$item = var1;
-      this.$viewModel = var2;
+      this.$item = item;
+      this.$viewModel = viewModel;
    }
 
    @Override
-   public Object invoke(Object var1, Object var2, Object var3) {
-      this.invoke((u.o_2)var1, (e0.g_2)var2, ((Number)var3).intValue());
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      this.invoke((u.o_2)scopeArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 

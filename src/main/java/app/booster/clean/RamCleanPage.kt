@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
  * memory boost page "Clean2", as CPUCoolerPage and BatterySaverPage do.
  */
 @Composable
-fun BatteryInfoPage(navController: NavHostController, mainViewModel: MainViewModel) {
+fun RamCleanPage(navController: NavHostController, mainViewModel: MainViewModel) {
     mainViewModel.setSuccess(isSuccess = false)
     NavControllerHolder.attach(navController)
 

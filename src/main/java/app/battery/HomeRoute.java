@@ -12,12 +12,12 @@ import ui.home.HomeScreenKt;
  * Route body of arity four that shows MainContent from the home screen with the captured
  * controller and view model.
  */
-public final class BatteryHistoryRoute extends Lambda implements Function4 {
+public final class HomeRoute extends Lambda implements Function4 {
     public final MainViewModel $viewModel;
     public final o3.s_2 $navController;
     public final int $$changed;
 
-    public BatteryHistoryRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
+    public HomeRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
         super(4);
         this.$$changed = changed;
         this.$navController = navController;

@@ -13,7 +13,7 @@ import app.ui.screen.TopBar
  * action pops the page.
  */
 @Composable
-fun OnboardingScreen(navController: NavHostController) {
+fun SuperPowerSaverScreen(navController: NavHostController) {
     NavControllerHolder.attach(navController)
     Column(
         Modifier
