@@ -176,7 +176,7 @@ public final class SettingsScreen {
                 intent.putExtra("android.intent.extra.SUBJECT", appName);
                 intent.putExtra("android.intent.extra.TEXT",
                         "Fast Cleaner: https://play.google.com/store/apps/details?id=com.meta.space.booster");
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (activity != null) {
                     // The chooser is titled with the app name instead of a fixed string.
                     activity.startActivity(Intent.createChooser(intent, appName));
@@ -206,12 +206,12 @@ public final class SettingsScreen {
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse(Intrinsics.stringPlus("market://details?id=", packageName)));
                         intent.setPackage("com.android.vending");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(intent);
                     } catch (Exception e) {
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse(Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", packageName)));
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         if (activity != null) {
                             activity.startActivity(intent);
                         }
@@ -414,7 +414,7 @@ public final class SettingsScreen {
         long arrowTint = z0_2.d(4291611852L);
         // API 29 and newer build the tint through the first factory. Older versions build a
         // PorterDuffColorFilter from the same tint and mode 5.
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u0.h_2.a.a(arrowTint, 5)
+        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.h_2.a.a(arrowTint, 5)
                 : new PorterDuffColorFilter(z0_2.D(arrowTint), d2_2.c0(5));
         q.q0_2.a(arrowPainter, title, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), composer, descriptionChanged | 0x186008, 40);
         f_2 dividerModifier = i0_2.f(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composer)), 0.0F, 1);

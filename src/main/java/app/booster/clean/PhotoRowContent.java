@@ -130,7 +130,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // API 29 and above use u0.h_2.a.a with mode 5. Older devices get a PorterDuffColorFilter
         // built from the same tint and d2_2.c0(5).
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u0.h_2.a.a(tint, 5)
+        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.h_2.a.a(tint, 5)
             : new PorterDuffColorFilter(b7.z0_2.D(tint), d2_2.c0(5));
         u0.q_2 colorFilter = new u0.q_2(filter);
 

@@ -133,7 +133,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
             long tint = b7.z0_2.d(4281742902L);
             // From API 29 the tint filter comes from u0.h_2.a with mode 5; older versions build a
             // PorterDuffColorFilter from the converted color and mode.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u0.h_2.a.a(tint, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.h_2.a.a(tint, 5)
                   : new PorterDuffColorFilter(b7.z0_2.D(tint), d2_2.c0(5));
             q.q0_2.a(arrowPainter, arrowDescription, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), it, 1597448, 40);
             String titleText = category.title;

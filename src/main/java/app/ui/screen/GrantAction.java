@@ -42,7 +42,7 @@ public final class GrantAction extends Lambda implements Function0 {
     PermissionDialogs.setRequestVisible(grantedState, false);
     // On API 30+ the list holds the settings action for all-files access.
     List<String> permissions = PermissionDialogs.storagePermissions();
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       launcher.launch(new Intent(permissions.get(0), Uri.parse("package:" + activity.getPackageName())));
     } else {
       permissionLauncher.launch(permissions.toArray(new String[0]));

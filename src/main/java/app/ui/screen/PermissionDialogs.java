@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -91,14 +92,14 @@ public final class PermissionDialogs {
      * granted (checkSelfPermission returns 0). The first denied one returns false.
      */
     public static final boolean hasStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         }
         List<String> storagePermissions = storagePermissions();
         // The list is never empty here, but an empty list would count as granted.
         if (!storagePermissions.isEmpty()) {
             for (String str : storagePermissions) {
-                if (!(ContextCompat.checkSelfPermission(App.companion.getContext(), str) == 0)) {
+                if (!(ContextCompat.checkSelfPermission(App.companion.getContext(), str) == PackageManager.PERMISSION_GRANTED)) {
                     return false;
                 }
             }
@@ -112,7 +113,7 @@ public final class PermissionDialogs {
      */
     public static final List<String> storagePermissions() {
         int sdkInt = Build.VERSION.SDK_INT;
-        return sdkInt >= 30 ? CollectionsKt.listOf("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION") : CollectionsKt.listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        return sdkInt >= Build.VERSION_CODES.R ? CollectionsKt.listOf("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION") : CollectionsKt.listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     /**

@@ -3,6 +3,7 @@ package com.meta.space.booster;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Bundle;
 
 import app.battery.BatteryStatus;
@@ -34,16 +35,16 @@ public final class BatteryReceiver extends BroadcastReceiver {
             String technology = intent.getStringExtra("technology");
             String statusText;
             switch (intent.getIntExtra("status", 0)) {
-                case 2:
+                case BatteryManager.BATTERY_STATUS_CHARGING:
                     statusText = "Charging";
                     break;
-                case 3:
+                case BatteryManager.BATTERY_STATUS_DISCHARGING:
                     statusText = "Discharging";
                     break;
-                case 4:
+                case BatteryManager.BATTERY_STATUS_NOT_CHARGING:
                     statusText = "Not charging";
                     break;
-                case 5:
+                case BatteryManager.BATTERY_STATUS_FULL:
                     statusText = "Full";
                     break;
                 default:
@@ -52,19 +53,19 @@ public final class BatteryReceiver extends BroadcastReceiver {
             }
             String healthText;
             switch (intent.getIntExtra("health", 0)) {
-                case 2:
+                case BatteryManager.BATTERY_HEALTH_GOOD:
                     healthText = "Good";
                     break;
-                case 3:
+                case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                     healthText = "Overheat";
                     break;
-                case 4:
+                case BatteryManager.BATTERY_HEALTH_DEAD:
                     healthText = "Dead";
                     break;
-                case 5:
+                case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                     healthText = "Voltage";
                     break;
-                case 6:
+                case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                     healthText = "Unspecified failure";
                     break;
                 default:

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainActivity extends BaseActivity {
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new s2.a_2(this) : new s2.b_2(this)).a();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new s2.a_2(this) : new s2.b_2(this)).a();
         Window window = getWindow();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false);
         } else {
             View decorView = window.getDecorView();
