@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppManagerRoute extends Lambda implements Function4 {
-    public final o3.s_2 $navController;
+    public final o3.s_2 navController;
 
     public AppManagerRoute(o3.s_2 navController) {
         super(4);
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class AppManagerRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // The changed value is discarded; AppManagerPage always gets null as its second argument
         // and the fixed values 8 and 2.
-        AppManagerPageKt.AppManagerPage(this.$navController, null, (runtime.GroupComposer) composerArg, 8, 2);
+        AppManagerPageKt.AppManagerPage(this.navController, null, (runtime.GroupComposer) composerArg, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
  * Route body of arity four that shows Clean2Page with the captured controller and view model.
  */
 public final class Clean2Route extends Lambda implements Function4 {
-    public final MainViewModel $viewModel;
-    public final o3.s_2 $navController;
-    public final int $$changed;
+    public final MainViewModel viewModel;
+    public final o3.s_2 navController;
+    public final int changed;
 
     public Clean2Route(o3.s_2 navController, MainViewModel viewModel, int changed) {
         super(4);
-        this.$$changed = changed;
-        this.$navController = navController;
-        this.$viewModel = viewModel;
+        this.changed = changed;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class Clean2Route extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Flags are built as (changed << 3) & 0x70 | 8. Changed 0 still gives 8.
-        Clean2PageKt.Clean2Page(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
+        Clean2PageKt.Clean2Page(this.navController, this.viewModel, composer, this.changed << 3 & 0x70 | 8);
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  * null third argument.
  */
 public final class CleanRoute extends Lambda implements Function4 {
-    public final MainViewModel $viewModel;
-    public final o3.s_2 $navController;
-    public final int $$changed;
+    public final MainViewModel viewModel;
+    public final o3.s_2 navController;
+    public final int changed;
 
     public CleanRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
         super(4);
-        this.$$changed = changed;
-        this.$navController = navController;
-        this.$viewModel = viewModel;
+        this.changed = changed;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CleanRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // The captured flags are shifted by three and masked to 0x70, then 8 is set. The trailing
         // 4 goes with the null third argument.
-        CleanPageKt.CleanPage(this.$navController, this.$viewModel, null, composer, this.$$changed << 3 & 0x70 | 8, 4);
+        CleanPageKt.CleanPage(this.navController, this.viewModel, null, composer, this.changed << 3 & 0x70 | 8, 4);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DownloadManagerRoute extends Lambda implements Function4 {
-    public final o3.s_2 $navController;
+    public final o3.s_2 navController;
 
     public DownloadManagerRoute(o3.s_2 navController) {
         super(4);
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class DownloadManagerRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // The incoming changed value is read and discarded; DownloadManagerScreen always gets the
         // fixed 8 instead.
-        DownloadManagerScreenKt.DownloadManagerScreen(this.$navController, (e0.g_2) composerArg, 8);
+        DownloadManagerScreenKt.DownloadManagerScreen(this.navController, (e0.g_2) composerArg, 8);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 // Slides the leaving screen out horizontally over 300 ms
 public final class ExitTransition extends Lambda implements Function1 {
-    public final int $slideOutMillis;
+    public final int slideOutMillis;
 
     public ExitTransition(int slideOutMillis) {
         super(1);
-        this.$slideOutMillis = slideOutMillis;
+        this.slideOutMillis = slideOutMillis;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ExitTransition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
-        return o.v_2.h(z0_2.F(300, 0, null, 6), new NegatedIntValueLambda(this.$slideOutMillis));
+        return o.v_2.h(z0_2.F(300, 0, null, 6), new NegatedIntValueLambda(this.slideOutMillis));
     }
 
 }

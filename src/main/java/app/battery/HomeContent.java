@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import screen.MainScreenKt;
 
 public final class HomeContent extends Lambda implements Function2 {
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
     public final int $isDebugVersion$inlined;
 
     public HomeContent(MainViewModel mainViewModel, int isDebugVersion) {
         super(2);
-        this.$viewModel = mainViewModel;
+        this.viewModel = mainViewModel;
         this.$isDebugVersion$inlined = isDebugVersion;
     }
 
@@ -22,7 +22,7 @@ public final class HomeContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set in the value passed on, whatever isDebugVersion holds; e.g. 4
         // becomes 5.
-        MainScreenKt.MainScreen(this.$viewModel, (e0.g_2) composerArg, this.$isDebugVersion$inlined | 1);
+        MainScreenKt.MainScreen(this.viewModel, (e0.g_2) composerArg, this.$isDebugVersion$inlined | 1);
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ import ui.home.HomeScreenKt;
  * controller and view model.
  */
 public final class HomeRoute extends Lambda implements Function4 {
-    public final MainViewModel $viewModel;
-    public final o3.s_2 $navController;
-    public final int $$changed;
+    public final MainViewModel viewModel;
+    public final o3.s_2 navController;
+    public final int changed;
 
     public HomeRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
         super(4);
-        this.$$changed = changed;
-        this.$navController = navController;
-        this.$viewModel = viewModel;
+        this.changed = changed;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class HomeRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // Flags are built as (changed << 3) & 0x70 | 8. For example, changed 0x02 gives 0x10 | 8 =
         // 0x18.
-        HomeScreenKt.MainContent(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
+        HomeScreenKt.MainContent(this.navController, this.viewModel, composer, this.changed << 3 & 0x70 | 8);
         return Unit.INSTANCE;
     }
 }

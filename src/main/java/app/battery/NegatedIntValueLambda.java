@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class NegatedIntValueLambda extends Lambda implements Function1 {
-    public final int $slideOutMillis;
+    public final int slideOutMillis;
 
     public NegatedIntValueLambda(int slideOutMillis) {
         super(1);
-        this.$slideOutMillis = slideOutMillis;
+        this.slideOutMillis = slideOutMillis;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class NegatedIntValueLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return -this.$slideOutMillis;
+        return -this.slideOutMillis;
     }
 
 }

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PermissionRouteContent extends Lambda implements Function3 {
-    public final o3.s_2 $navController;
-    public final int $screenWidth;
-    public final MainViewModel $viewModel;
-    public final int $isDebugVersion;
+    public final o3.s_2 navController;
+    public final int screenWidth;
+    public final MainViewModel viewModel;
+    public final int isDebugVersion;
 
     public PermissionRouteContent(
             o3.s_2 navController, int screenWidth, MainViewModel mainViewModel, int isDebugVersion) {
         super(3);
-        this.$navController = navController;
-        this.$screenWidth = screenWidth;
-        this.$viewModel = mainViewModel;
-        this.$isDebugVersion = isDebugVersion;
+        this.navController = navController;
+        this.screenWidth = screenWidth;
+        this.viewModel = mainViewModel;
+        this.isDebugVersion = isDebugVersion;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Each transition lambda is remembered and recreated only when the width changes.
             composer.startReplaceableGroup(-3686930);
-            o3.s_2 navController = this.$navController;
-            boolean enterChanged = composer.changed(Integer.valueOf(this.$screenWidth));
-            int enterWidth = this.$screenWidth;
+            o3.s_2 navController = this.navController;
+            boolean enterChanged = composer.changed(Integer.valueOf(this.screenWidth));
+            int enterWidth = this.screenWidth;
             Object cachedEnter = composer.rememberedValue();
             // Also rebuilt when the stored value is Composer.Companion.getEmpty(), not only when the width changes.
             if (enterChanged || cachedEnter == Composer.Companion.getEmpty()) {
@@ -46,8 +46,8 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Function1 enterTransition = (Function1) cachedEnter;
             composer.startReplaceableGroup(-3686930);
-            boolean exitChanged = composer.changed(Integer.valueOf(this.$screenWidth));
-            int exitWidth = this.$screenWidth;
+            boolean exitChanged = composer.changed(Integer.valueOf(this.screenWidth));
+            int exitWidth = this.screenWidth;
             Object cachedExit = composer.rememberedValue();
             if (exitChanged || cachedExit == Composer.Companion.getEmpty()) {
                 cachedExit = new ExitTransition(exitWidth);
@@ -56,8 +56,8 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Function1 exitTransition = (Function1) cachedExit;
             composer.startReplaceableGroup(-3686930);
-            boolean popEnterChanged = composer.changed(Integer.valueOf(this.$screenWidth));
-            int popEnterWidth = this.$screenWidth;
+            boolean popEnterChanged = composer.changed(Integer.valueOf(this.screenWidth));
+            int popEnterWidth = this.screenWidth;
             Object cachedPopEnter = composer.rememberedValue();
             if (popEnterChanged || cachedPopEnter == Composer.Companion.getEmpty()) {
                 cachedPopEnter = new PopEnterTransition(popEnterWidth);
@@ -68,8 +68,8 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
             // All four groups key on the same screenWidth, so one width change rebuilds every
             // transition together.
             composer.startReplaceableGroup(-3686930);
-            boolean popExitChanged = composer.changed(Integer.valueOf(this.$screenWidth));
-            int popExitWidth = this.$screenWidth;
+            boolean popExitChanged = composer.changed(Integer.valueOf(this.screenWidth));
+            int popExitWidth = this.screenWidth;
             Object cachedPopExit = composer.rememberedValue();
             if (popExitChanged || cachedPopExit == Composer.Companion.getEmpty()) {
                 // The pop-exit slot holds a TweenEnterTransition built from the same width.
@@ -79,7 +79,7 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // AppNavGraph gets the same navController passed as the first argument, so both use
             // one controller.
-            x5.b_2.a(navController, "permission", null, null, null, enterTransition, exitTransition, popEnterTransition, (Function1) cachedPopExit, new AppNavGraph(this.$navController, this.$viewModel, this.$isDebugVersion), composer, 56, 28);
+            x5.b_2.a(navController, "permission", null, null, null, enterTransition, exitTransition, popEnterTransition, (Function1) cachedPopExit, new AppNavGraph(this.navController, this.viewModel, this.isDebugVersion), composer, 56, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,11 +10,11 @@ import p.c1_2;
 
 // Slides the returning screen in horizontally from the opposite side over 300 ms
 public final class PopEnterTransition extends Lambda implements Function1 {
-    public final int $slideInMillis;
+    public final int slideInMillis;
 
     public PopEnterTransition(int slideInMillis) {
         super(1);
-        this.$slideInMillis = slideInMillis;
+        this.slideInMillis = slideInMillis;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class PopEnterTransition extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
         b1_2 animationSpec = z0_2.F(300, 0, null, 6);
-        NegatedIntValueLambda offset = new NegatedIntValueLambda(this.$slideInMillis);
+        NegatedIntValueLambda offset = new NegatedIntValueLambda(this.slideInMillis);
         c1_2<u0.k0_2, p.j_2> converter = o.v_2.a_5;
         return o.v_2.g(animationSpec, new o.j0_2(offset));
     }

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  * null third argument.
  */
 public final class PreCleanRoute extends Lambda implements Function4 {
-    public final MainViewModel $viewModel;
-    public final o3.s_2 $navController;
-    public final int $$changed;
+    public final MainViewModel viewModel;
+    public final o3.s_2 navController;
+    public final int changed;
 
     public PreCleanRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
         super(4);
-        this.$$changed = changed;
-        this.$navController = navController;
-        this.$viewModel = viewModel;
+        this.changed = changed;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PreCleanRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // The captured flags are shifted by three and masked with 0x70, then 8 is set. The last
         // argument, 4, goes with the null third argument.
-        PreCleanPageKt.PreCleanPage(this.$navController, this.$viewModel, null, composer, this.$$changed << 3 & 0x70 | 8, 4);
+        PreCleanPageKt.PreCleanPage(this.navController, this.viewModel, null, composer, this.changed << 3 & 0x70 | 8, 4);
         return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
  * Route body of arity four that shows RamCleanPage with the captured controller and view model.
  */
 public final class RamCleanRoute extends Lambda implements Function4 {
-    public final MainViewModel $viewModel;
-    public final o3.s_2 $navController;
-    public final int $$changed;
+    public final MainViewModel viewModel;
+    public final o3.s_2 navController;
+    public final int changed;
 
     public RamCleanRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
         super(4);
-        this.$$changed = changed;
-        this.$navController = navController;
-        this.$viewModel = viewModel;
+        this.changed = changed;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RamCleanRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // Flags are built as (changed << 3) & 0x70 | 8. Bits shifted above 0x70 are dropped, so
         // changed 0x1E also gives 0x78.
-        RamCleanPageKt.RamCleanPage(this.$navController, this.$viewModel, composer, this.$$changed << 3 & 0x70 | 8);
+        RamCleanPageKt.RamCleanPage(this.navController, this.viewModel, composer, this.changed << 3 & 0x70 | 8);
         return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
-    public final o3.s_2 $navController;
-    public final MainViewModel $viewModel;
-    public final int $isDebugVersion;
+    public final o3.s_2 navController;
+    public final MainViewModel viewModel;
+    public final int isDebugVersion;
 
     public ScaffoldContent(o3.s_2 navController, MainViewModel mainViewModel, int isDebugVersion) {
         super(2);
-        this.$navController = navController;
-        this.$viewModel = mainViewModel;
-        this.$isDebugVersion = isDebugVersion;
+        this.navController = navController;
+        this.viewModel = mainViewModel;
+        this.isDebugVersion = isDebugVersion;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             // transitions on it, so a width change rebuilds them.
             int screenWidth = composer.consume(androidx.compose.ui.platform.y_2.f_3).getMeasuredWidth();
             m1_2.a(p0.f_2.a_2.i, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) d2_2.z(composer, -819893980, true, new PermissionRouteContent(this.$navController, screenWidth, this.$viewModel, this.$isDebugVersion)), composer, 6, 12582912, 131070);
+                    (Function3) d2_2.z(composer, -819893980, true, new PermissionRouteContent(this.navController, screenWidth, this.viewModel, this.isDebugVersion)), composer, 6, 12582912, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * carries no changed flags.
  */
 public final class VpnRoute extends Lambda implements Function4 {
-    public final o3.s_2 $navController;
+    public final o3.s_2 navController;
 
     public VpnRoute(o3.s_2 navController) {
         super(4);
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class VpnRoute extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        VpnPageKt.VpnPage(this.$navController, composer, 8);
+        VpnPageKt.VpnPage(this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

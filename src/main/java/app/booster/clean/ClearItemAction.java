@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearItemAction extends Lambda implements Function0 {
-   public final CleanCategory $item;
+   public final CleanCategory item;
 
    public ClearItemAction(CleanCategory item) {
       super(0);
-      this.$item = item;
+      this.item = item;
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class ClearItemAction extends Lambda implements Function0 {
     * turn its arrow.
     */
    public final void run() {
-      this.$item.toggleExpanded();
+      this.item.toggleExpanded();
    }
 }

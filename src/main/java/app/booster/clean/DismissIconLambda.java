@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissIconLambda extends Lambda implements Function1 {
-   public final FloatingIcon $icon;
+   public final FloatingIcon icon;
 
    public DismissIconLambda(FloatingIcon icon) {
       super(1);
-      this.$icon = icon;
+      this.icon = icon;
    }
 
    @Override
@@ -18,7 +18,7 @@ public final class DismissIconLambda extends Lambda implements Function1 {
       // The argument (the real Dp that animateDpAsState in Clean2PageKt hands its finishedListener)
       // must be non-null but is otherwise unused; the call only sets hiddenState to true.
       Objects.requireNonNull((androidx.compose.ui.unit.Dp)dpArg);
-      this.$icon.hiddenState.setValue(Boolean.TRUE);
+      this.icon.hiddenState.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }
 }

@@ -20,13 +20,13 @@ import util.Support;
    m = "invokeSuspend"
 )
 public final class LoadAppsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final ObservableList<PackageInfo> $packages;
-   public final AppManagerViewModel $viewModel;
+   public final ObservableList<PackageInfo> packages;
+   public final AppManagerViewModel viewModel;
 
    public LoadAppsEffect(ObservableList<PackageInfo> packages, AppManagerViewModel viewModel, Continuation<? super LoadAppsEffect> completion) {
       super(2, (Continuation) completion);
-      this.$packages = packages;
-      this.$viewModel = viewModel;
+      this.packages = packages;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -34,14 +34,14 @@ public final class LoadAppsEffect extends SuspendLambda implements Function2<Obj
       // If resumed with a failure result, this rethrows before touching the list.
       Support.throwOnFailure($result);
       // Clearing first keeps repeat runs from duplicating entries.
-      this.$packages.clear();
-      this.$packages.addAll(this.$viewModel.packages);
+      this.packages.clear();
+      this.packages.addAll(this.viewModel.packages);
       return Unit.INSTANCE;
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation<Unit>) (Continuation) new LoadAppsEffect(this.$packages, this.$viewModel, (Continuation) completion);
+      return (Continuation<Unit>) (Continuation) new LoadAppsEffect(this.packages, this.viewModel, (Continuation) completion);
    }
 
    @Override

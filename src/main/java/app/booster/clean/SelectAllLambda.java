@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SelectAllLambda extends Lambda implements Function1 {
-   public final PreCleanViewModel $viewModel;
-   public final CleanCategory $item;
+   public final PreCleanViewModel viewModel;
+   public final CleanCategory item;
 
    public SelectAllLambda(PreCleanViewModel viewModel, CleanCategory item) {
       super(1);
-      this.$viewModel = viewModel;
-      this.$item = item;
+      this.viewModel = viewModel;
+      this.item = item;
    }
 
    @Override
@@ -32,8 +32,8 @@ public final class SelectAllLambda extends Lambda implements Function1 {
     * Sets the category flag and every item flag to it, then starts PreCleanToggleSetup.
     */
    public final void invoke(boolean it) {
-      PreCleanViewModel $this$apply = this.$viewModel;
-      CleanCategory item = this.$item;
+      PreCleanViewModel $this$apply = this.viewModel;
+      CleanCategory item = this.item;
       // A null view model throws here, before any flag is changed.
       Objects.requireNonNull($this$apply);
       Intrinsics.checkNotNullParameter(item, "item");

@@ -39,13 +39,13 @@ import kotlin.jvm.internal.Lambda;
  * element; clicking it toggles the category.
  */
 public final class StickyHeaderLambda extends Lambda implements Function3 {
-   public final CleanCategory $item;
-   public final PreCleanViewModel $viewModel;
+   public final CleanCategory item;
+   public final PreCleanViewModel viewModel;
 
    public StickyHeaderLambda(CleanCategory item, PreCleanViewModel viewModel) {
       super(3);
-      this.$item = item;
-      this.$viewModel = viewModel;
+      this.item = item;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
       if ((changed & 81) != 16 || !it.getSkipping()) {
          // the arrow turns by 90 degrees while the category is expanded
-         State<Float> arrowRotation = p.c_2.b(this.$item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, b7.z0_2.F(300, 0, null, 6), 0.0F, null, it, 48, 12);
+         State<Float> arrowRotation = p.c_2.b(this.item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, b7.z0_2.F(300, 0, null, 6), 0.0F, null, it, 48, 12);
          p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
          p0.f_2 fillWidth = t.i0_2.f(modifierCompanion, 0.0F, 1);
          e0.y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
@@ -72,7 +72,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
          p0.f_2 sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
          u0.p_2.a_2 colorCompanion = u0.p_2.b;
          p0.f_2 background = d2_2.w(sized, u0.p_2.f, null, 2);
-         CleanCategory item = this.$item;
+         CleanCategory item = this.item;
          it.startReplaceableGroup(-3686930);
          boolean itemChanged = it.changed(item);
          Object onClick = it.rememberedValue();
@@ -86,8 +86,8 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
          it.endReplaceableGroup();
          p0.f_2 clickable = q.l_2.c(background, false, null, null, (Function0)onClick, 7);
          p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
-         CleanCategory category = this.$item;
-         PreCleanViewModel viewModel = this.$viewModel;
+         CleanCategory category = this.item;
+         PreCleanViewModel viewModel = this.viewModel;
          it.startReplaceableGroup(-1989997165);
          t.c_2 arrangement = t.c_2.a;
          g1.o_2 rowPolicy = t.c0_2.a(t.c_2.b, centerVertically, it, 48);
