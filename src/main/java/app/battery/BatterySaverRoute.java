@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 public final class BatterySaverRoute extends Lambda implements Function4 {
     public final MainViewModel viewModel;
     public final o3.s_2 navController;
-    public final int $$changed;
+    public final int changed;
 
     public BatterySaverRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
         super(4);
-        $$changed = changed;
+        this.changed = changed;
         this.navController = navController;
         this.viewModel = viewModel;
     }
@@ -34,7 +34,7 @@ public final class BatterySaverRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // Shifts the captured flags left by three, keeps bits 0x70, then sets 8; for example,
         // changed 0x0E gives 0x78.
-        BatterySaverPageKt.BatterySaverPage(this.navController, this.viewModel, composer, this.$$changed << 3 & 0x70 | 8);
+        BatterySaverPageKt.BatterySaverPage(this.navController, this.viewModel, composer, this.changed << 3 & 0x70 | 8);
         return Unit.INSTANCE;
     }
 }
