@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer
 object Bridge {
     /** The project's composer for a real one; a composer that already is one is reused. */
     @JvmStatic
-    fun composer(composer: Composer): e0.g_2 = composer as? e0.g_2 ?: runtime.GroupComposer(composer)
+    fun composer(composer: Composer): runtime.GroupComposer = composer as? runtime.GroupComposer ?: runtime.GroupComposer(composer)
 
     /** The real object behind a stand-in value; anything else is returned unchanged. */
     @JvmStatic
     fun real(value: Any?): Any? = when (value) {
-        is e0.g_2 -> value.real
+        is runtime.GroupComposer -> value.real
         is Wrapper -> value.unwrap()
         else -> value
     }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material.TouchTargetKt (1.7.6: InteractiveComponentSizeKt).
 package c0;
 
+import runtime.LocalValue;
+
 public final class e3_2 {
-    public static final e0.y0_2<Boolean> a_5 =
-            new e0.y0_2<>(androidx.compose.material.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement());
+    public static final LocalValue<Boolean> a_5 =
+            new LocalValue<>(androidx.compose.material.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement());
 
     private e3_2() {
     }

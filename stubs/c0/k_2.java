@@ -2,11 +2,13 @@
 // 2058660585 group, node, 1376089394 layout group, the Row/Column/Box group).
 package c0;
 
+import runtime.GroupComposer;
+
 public final class k_2 {
     private k_2() {
     }
 
-    public static void b(e0.g_2 composer) {
+    public static void b(GroupComposer composer) {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

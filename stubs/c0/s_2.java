@@ -2,10 +2,11 @@
 package c0;
 
 import androidx.compose.material.Colors;
+import runtime.LocalValue;
 
 public final class s_2 {
-    public static final e0.y0_2<r_2> a_5 =
-            new e0.y0_2<>(androidx.compose.material.ColorsKt.getLocalColors(), colors -> new r_2((Colors) colors));
+    public static final LocalValue<r_2> a_5 =
+            new LocalValue<>(androidx.compose.material.ColorsKt.getLocalColors(), colors -> new r_2((Colors) colors));
 
     private s_2() {
     }

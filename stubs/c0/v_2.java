@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material.ContentAlphaKt: LocalContentAlpha.
 package c0;
 
+import runtime.LocalValue;
+
 public final class v_2 {
-    public static final e0.y0_2<Float> a_5 = new e0.y0_2<>(androidx.compose.material.ContentAlphaKt.getLocalContentAlpha());
+    public static final LocalValue<Float> a_5 = new LocalValue<>(androidx.compose.material.ContentAlphaKt.getLocalContentAlpha());
 
     private v_2() {
     }

@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Color
 
 object w_2 {
     @JvmField
-    val a_5: e0.y0_2<u0.p_2> = e0.y0_2(LocalContentColor) { u0.p_2((it as Color).value.toLong()) }
+    val a_5: runtime.LocalValue<u0.p_2> = runtime.LocalValue(LocalContentColor) { u0.p_2((it as Color).value.toLong()) }
 }

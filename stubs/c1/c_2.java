@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import runtime.GroupComposer;
 
 public final class c_2 {
     private static final MethodHandle DP_OFFSET = dpOffset();
@@ -27,7 +28,7 @@ public final class c_2 {
     }
 
     /** HiltViewModelKt.createHiltViewModelFactory(owner): null when the owner has no default factory. */
-    public static ViewModelProvider.Factory j(ViewModelStoreOwner owner, e0.g_2 composer) {
+    public static ViewModelProvider.Factory j(ViewModelStoreOwner owner, GroupComposer composer) {
         ViewModelProvider.Factory real = HiltViewModelKt.createHiltViewModelFactory(
                 (ViewModelStoreOwner) bridge.Bridge.real(owner), composer.real, 0);
         return real == null ? null : new Factory(real);

@@ -33,5 +33,5 @@ object ModifierExtensions {
     /** composableLambdaInstance: the block receives the project's composer. */
     @JvmStatic
     fun composableLambda(key: Int, tracked: Boolean, block: Any): composable.ComposableLambda =
-        l0.b_2(composableLambdaInstance(key, tracked, Bridge.projectBlock(block)), Bridge.arity(block))
+        composable.ComposableLambdaAdapter(composableLambdaInstance(key, tracked, Bridge.projectBlock(block)), Bridge.arity(block))
 }

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.GroupComposer;
 
 public final class e_2 implements ColumnScope {
     public static final e_2 b = new e_2();
@@ -102,7 +103,7 @@ public final class e_2 implements ColumnScope {
     }
 
     public static r4.a_2 y(Object model, Object transform, Object onState, Object contentScale, int filterQuality,
-            e0.g_2 composer, int changed, int mask) {
+            GroupComposer composer, int changed, int mask) {
         return r4.a_2.remember(model, (mask & 2) != 0 ? null : transform, (mask & 4) != 0 ? null : onState,
                 (mask & 8) != 0 ? null : contentScale, (mask & 16) != 0 ? -1 : filterQuality, composer.real);
     }

@@ -1,6 +1,6 @@
 // Outline (R8): dp = the app's scaled width (app.sizing.SizeUtils.widthDp, looked up at run time because the
 // stubs compile without the app); endReplaceableGroup; SizeKt.size(modifier, dp). widthDp also serves
-// androidx.activity.result.d_2.
+// runtime.GroupSteps.widthDpThenNextGroup.
 @file:JvmName("e_2")
 
 package g3
@@ -14,15 +14,15 @@ import java.lang.invoke.MethodType
 
 private val scaledWidth: MethodHandle by lazy {
     MethodHandles.publicLookup().findStatic(
-        Class.forName("app.sizing.SizeUtils", true, e0.g_2::class.java.classLoader), "widthDp",
-        MethodType.methodType(Float::class.javaPrimitiveType, Double::class.javaPrimitiveType, e0.g_2::class.java),
+        Class.forName("app.sizing.SizeUtils", true, runtime.GroupComposer::class.java.classLoader), "widthDp",
+        MethodType.methodType(Float::class.javaPrimitiveType, Double::class.javaPrimitiveType, runtime.GroupComposer::class.java),
     )
 }
 
-fun b(n: Double, composer: e0.g_2, modifier: p0.f_2?): p0.f_2 {
+fun b(n: Double, composer: runtime.GroupComposer, modifier: p0.f_2?): p0.f_2 {
     val dp = widthDp(n, composer)
     composer.endReplaceableGroup()
     return RealModifier.of(RealModifier.real(modifier).size(Dp(dp)))
 }
 
-fun widthDp(n: Double, composer: e0.g_2): Float = scaledWidth.invokeWithArguments(n, composer) as Float
+fun widthDp(n: Double, composer: runtime.GroupComposer): Float = scaledWidth.invokeWithArguments(n, composer) as Float

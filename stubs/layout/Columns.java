@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import bridge.Bridge;
+import runtime.GroupComposer;
 
 public final class Columns {
     private Columns() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, e0.g_2 composer, int changed) {
+    public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, GroupComposer composer, int changed) {
         return new measure.MeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.real(arrangement),
                 (Alignment.Horizontal) Bridge.real(alignment), composer.real, changed));
     }

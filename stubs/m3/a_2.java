@@ -8,11 +8,12 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import runtime.GroupComposer;
 
 public final class a_2 {
     public static final a_2 a_5 = new a_2();
 
-    public static ViewModelStoreOwner a(e0.g_2 composer) {
+    public static ViewModelStoreOwner a(GroupComposer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0);
         return owner == null || owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : new Owner(owner);
     }

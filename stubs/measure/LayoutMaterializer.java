@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under a readable name: materializerOf(modifier), handed out
-// as the one composable-lambda adapter l0.b_2.
+// as the one composable-lambda adapter composable.ComposableLambdaAdapter.
 package measure;
 
 import androidx.compose.ui.layout.LayoutKt;
+import composable.ComposableLambdaAdapter;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutMaterializer {
@@ -11,6 +12,6 @@ public final class LayoutMaterializer {
 
     @SuppressWarnings("rawtypes")
     public static Function3 materializerOf(ui.UiModifier modifier) {
-        return new l0.b_2(LayoutKt.materializerOf(ui.UiModifier.real(modifier)), 3, true);
+        return new ComposableLambdaAdapter(LayoutKt.materializerOf(ui.UiModifier.real(modifier)), 3, true);
     }
 }

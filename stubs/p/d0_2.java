@@ -2,11 +2,12 @@
 package p;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import runtime.GroupComposer;
 
 public final class d0_2 implements bridge.Wrapper {
     public final InfiniteTransition real = new InfiniteTransition("InfiniteTransition");
 
-    public void a(e0.g_2 composer, int changed) {
+    public void a(GroupComposer composer, int changed) {
         real.run$animation_core_release(composer.real, changed);
     }
 

@@ -3,15 +3,18 @@
 package p;
 
 import kotlin.jvm.functions.Function2;
+import runtime.GroupComposer;
+import runtime.NodeUpdater;
+import runtime.SkippableScope;
 
 public final class y_2 {
     private y_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static e0.q1 b(e0.g_2 composer, Object value, Function2 setter, e0.g_2 updaterComposer) {
-        e0.h2.e(composer, value, setter);
+    public static SkippableScope b(GroupComposer composer, Object value, Function2 setter, GroupComposer updaterComposer) {
+        NodeUpdater.set(composer, value, setter);
         updaterComposer.enableReusing();
-        return new e0.q1(updaterComposer);
+        return new SkippableScope(updaterComposer);
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under a readable name.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under a readable name: the restart block receives the
+// project's composer.
 package runtime
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
+import bridge.Bridge
 
-class RestartScope(real: ScopeUpdateScope) : e0.o1_2(real)
+class RestartScope(private val real: ScopeUpdateScope) : ScopeUpdateScope {
+    override fun updateScope(block: (Composer, Int) -> Unit) =
+        real.updateScope { composer, changed -> block(Bridge.composer(composer), changed) }
+}

@@ -1,4 +1,14 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater under a readable name (an e0.q1).
+// Stand-in for androidx.compose.runtime.SkippableUpdater under a readable name: holds the project's composer; a
+// real materializer receives it as SkippableUpdater(real composer).
 package runtime
 
-class SkippableScope<T>(composer: e0.g_2) : e0.q1<T>(composer)
+import androidx.compose.runtime.SkippableUpdater
+import bridge.Wrapper
+
+class SkippableScope<T>(@JvmField val composer: GroupComposer) : Wrapper {
+    override fun unwrap(): Any = SkippableUpdater<T>(composer.real)
+
+    override fun equals(other: Any?) = other is SkippableScope<*> && other.composer == composer
+
+    override fun hashCode() = composer.hashCode()
+}

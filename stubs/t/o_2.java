@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import bridge.Bridge;
+import runtime.GroupComposer;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static g1.o_2 a(Object arrangement, Object alignment, e0.g_2 composer, int changed) {
+    public static g1.o_2 a(Object arrangement, Object alignment, GroupComposer composer, int changed) {
         return policy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.real(arrangement),
                 (Alignment.Horizontal) Bridge.real(alignment), composer.real, changed));
     }

@@ -29,7 +29,7 @@ object n_2 {
         (provide as (Composer, Int) -> Unit).invoke(Bridge.real(composer) as Composer, 0)
     }
 
-    class Local : e0.y0_2<m_2>(LocalWindowInsets, { m_2(it as WindowInsets) }) {
+    class Local : runtime.LocalValue<m_2>(LocalWindowInsets, { m_2(it as WindowInsets) }) {
         val current: m_2
             @Composable @ReadOnlyComposable get() = read(currentComposer)
     }

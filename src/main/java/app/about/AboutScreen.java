@@ -1,6 +1,8 @@
 package app.about;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
@@ -9,9 +11,6 @@ import androidx.compose.ui.platform.x_2;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.TopBarKt;
-
-import b7.d2_2;
-import b7.z0_2;
 
 import banner.BannerKt;
 import banner.BannerType;
@@ -23,12 +22,8 @@ import c0.c3_2;
 import com.meta.space.booster.MainViewModel;
 import com.meta.space.booster.R;
 
-import e0.g_2;
-import e0.h2;
-import e0.o1_2;
-import e0.q1;
-import e0.y0_2;
-
+import composable.ComposableLambda;
+import foundation.Backgrounds;
 import g1.k_2;
 import g1.o_2;
 
@@ -43,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import layout.Paddings;
 import o1.m_2;
 
 import o3.h_2;
@@ -52,10 +48,18 @@ import p.y_2;
 
 import p0.e_2;
 
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.GroupSteps;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
 import t.c_2;
 import t.i0_2;
 import t.t_2;
 
+import text.ClickableTexts;
 import y1.b_2;
 import y1.i_2;
 
@@ -77,10 +81,10 @@ public final class AboutScreen {
      * Both arguments are captured by the back, link-click and recompose callbacks below, so the
      * same objects reach every re-entry.
      */
-    public static final void AboutScreen(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, int changed) {
+    public static final void AboutScreen(s_2 navController, MainViewModel mainViewModel, GroupComposer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        g_2 composer = parentComposer.startRestartGroup(257208299);
+        GroupComposer composer = parentComposer.startRestartGroup(257208299);
         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
         p0.f_2 rootModifier = e_2.b(i0_2.e(modifierCompanion, 0.0F, 1), null, ThemeBorderModifier.INSTANCE, 1);
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
@@ -89,20 +93,20 @@ public final class AboutScreen {
         c_2.l_2 verticalArrangement = c_2.d;
         o_2 columnPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        y0_2<b_2> densityLocal = q0_2.e_4;
+        LocalValue<b_2> densityLocal = q0_2.e_4;
         b_2 density = composer.consume(densityLocal);
-        y0_2<i_2> layoutDirectionLocal = q0_2.j_3;
+        LocalValue<i_2> layoutDirectionLocal = q0_2.j_3;
         i_2 layoutDirection = composer.consume(layoutDirectionLocal);
-        y0_2<x1_2> viewConfigurationLocal = q0_2.n_3;
+        LocalValue<x1_2> viewConfigurationLocal = q0_2.n_3;
         x1_2 viewConfiguration = composer.consume(viewConfigurationLocal);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(rootModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = k_2.a(rootModifier);
         // A layout node is emitted only when getApplier() is an Applier. Any other value ends this call with
         // an exception.
         if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -116,18 +120,18 @@ public final class AboutScreen {
         composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
-        h2.e(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-        h2.e(composer, density, setDensity);
+        NodeUpdater.set(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
-        h2.e(composer, layoutDirection, setLayoutDirection);
+        NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-        q1 skippableUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableScope skippableUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, zero);
+        ((ComposableLambda) (Object) columnContent).invoke(skippableUpdate, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         final class OnBack extends Lambda implements Function0 {
@@ -155,13 +159,13 @@ public final class AboutScreen {
         c1_2 noInspectorInfo = c1_2.j;
         t_2 weightModifier = new t_2(1.0F, fill, noInspectorInfo);
         modifierCompanion.f(weightModifier);
-        y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
+        LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         composer.startReplaceableGroup(1421117577);
         float topPadding = SizeUtils.widthDp(90, composer);
         composer.endReplaceableGroup();
         // The inner column starts widthDp(90) below the top bar, so the gap scales with the
         // width-based size rather than the height.
-        p0.f_2 contentModifier = d2_2.S(weightModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        p0.f_2 contentModifier = Paddings.padding(weightModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
         composer.startReplaceableGroup(-1113030915);
         // The inner column reuses the outer column's arrangement, alignment, node factory and
         // setters.
@@ -171,9 +175,9 @@ public final class AboutScreen {
         i_2 innerLayoutDirection = composer.consume(layoutDirectionLocal);
         x1_2 innerViewConfiguration = composer.consume(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> innerContent = k_2.a(contentModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> innerContent = k_2.a(contentModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -184,20 +188,20 @@ public final class AboutScreen {
         }
         composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
-        h2.e(composer, innerPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        h2.e(composer, innerDensity, setDensity);
+        NodeUpdater.set(composer, innerDensity, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        h2.e(composer, innerLayoutDirection, setLayoutDirection);
+        NodeUpdater.set(composer, innerLayoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        h2.e(composer, innerViewConfiguration, setViewConfiguration);
+        NodeUpdater.set(composer, innerViewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        q1 innerUpdate = new q1<>(composer);
+        SkippableScope innerUpdate = new SkippableScope<>(composer);
         Integer innerZero = 0;
-        ((l0.b_2) (Object) innerContent).invoke(innerUpdate, composer, innerZero);
+        ((ComposableLambda) (Object) innerContent).invoke(innerUpdate, composer, innerZero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
-        x0.c_2 logoPainter = v6.f_2.Q(R.drawable.logo, composer, 0);
+        x0.c_2 logoPainter = PainterResources.painterResource(R.drawable.logo, composer, 0);
         composer.startReplaceableGroup(1421117577);
         // The logo has an empty content description.
         q.q0_2.a(logoPainter, "", g3.e_2.b(96, composer, modifierCompanion), null, g1.d_2.a_2.f, 0.0F, null, composer, 24632, 104);
@@ -208,14 +212,14 @@ public final class AboutScreen {
         composer.startReplaceableGroup(1421117577);
         float titleTopPadding = SizeUtils.widthDp(22, composer);
         composer.endReplaceableGroup();
-        c3_2.b(appName, d2_2.S(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+        c3_2.b(appName, Paddings.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 196608, 0, 65492);
-        long versionColor = z0_2.d(4281742902L);
+        long versionColor = ColorKt.Color(4281742902L);
         long versionSize = SizeUtils.dpToPx(15, composer);
         composer.startReplaceableGroup(1421117577);
         float versionTopPadding = SizeUtils.widthDp(11, composer);
         composer.endReplaceableGroup();
-        c3_2.b("v 1.0", d2_2.S(modifierCompanion, 0.0F, versionTopPadding, 0.0F, 0.0F, 13), versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        c3_2.b("v 1.0", Paddings.padding(modifierCompanion, 0.0F, versionTopPadding, 0.0F, 0.0F, 13), versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 384, 0, 65520);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -225,19 +229,19 @@ public final class AboutScreen {
         composer.startReplaceableGroup(1421103646);
         float bottomPadding = SizeUtils.heightDp(22, composer);
         composer.endReplaceableGroup();
-        p0.f_2 cardPaddingModifier = d2_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        p0.f_2 cardPaddingModifier = Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         composer.startReplaceableGroup(1421117577);
-        float cardWidth = androidx.activity.result.d_2.a(333, composer, 1421117577);
+        float cardWidth = GroupSteps.widthDpThenNextGroup(333, composer, 1421117577);
         float cardHeight = SizeUtils.widthDp(120, composer);
         composer.endReplaceableGroup();
         p0.f_2 cardModifier = i0_2.j(cardPaddingModifier, cardWidth, cardHeight);
-        long cardColor = z0_2.d(4293848814L);
+        long cardColor = ColorKt.Color(4293848814L);
         composer.startReplaceableGroup(1421117577);
         float cornerRadius = SizeUtils.widthDp(6, composer);
         composer.endReplaceableGroup();
-        BannerKt.Banner(RealModifier.real(d2_2.v(cardModifier, cardColor, z.e_2.a(cornerRadius))), BannerType.ABOUT, composer, 48);
+        BannerKt.Banner(RealModifier.real(Backgrounds.background(cardModifier, cardColor, z.e_2.a(cornerRadius))), BannerType.ABOUT, composer, 48);
         o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
-        long privacyColor = z0_2.d(4280380658L);
+        long privacyColor = ColorKt.Color(4280380658L);
         x1.c_2 decoration = x1.c_2.c;
         // The style index from c() is always handed to b() in finally, so the style is closed even
         // if appending fails. " and " below is appended after the close and gets no link styling.
@@ -248,7 +252,7 @@ public final class AboutScreen {
             builder.b(privacyStyle);
         }
         builder.a(" and ");
-        long termsColor = z0_2.d(4280380658L);
+        long termsColor = ColorKt.Color(4280380658L);
         int termsStyle = builder.c(new m_2(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
         try {
             builder.a("Terms of Service");
@@ -297,21 +301,21 @@ public final class AboutScreen {
                 super(1);
             }
         }
-        a0.d_2.a(linksText, d2_2.S(linksModifier, 0.0F, 0.0F, 0.0F, linksBottomPadding, 7),
-                new o1.q_2(z0_2.d(4281742902L), SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null,
+        ClickableTexts.ClickableText(linksText, Paddings.padding(linksModifier, 0.0F, 0.0F, 0.0F, linksBottomPadding, 7),
+                new o1.q_2(ColorKt.Color(4281742902L), SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null,
                 0L, null, null, null, null, 0L, null, 262140), false, 0, 0, null, new OnLinkClick(), composer, 0, 120);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        o1_2 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // With no scope, no recompose callback is registered.
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    g_2 nextComposer = (g_2) composerArg;
+                    GroupComposer nextComposer = (GroupComposer) composerArg;
                     ((Number) changedArg).intValue();
                     // This re-enters with the composer supplied to the callback and with changed |
                     // 1, which sets the lowest bit of the original flags. The changedArg value is
@@ -324,7 +328,7 @@ public final class AboutScreen {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -3,15 +3,13 @@ package app.about;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.l0_2;
 
-import b7.d2_2;
-
-import e0.g_2;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
 import p0.f_2;
 
+import runtime.GroupComposer;
 import w5.m_2;
 import w5.n_2;
 
@@ -29,7 +27,7 @@ public final class ThemeBorderModifier extends Lambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         f_2 modifier = (f_2) receiver;
-        g_2 composer = (g_2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1141332164);
@@ -46,7 +44,7 @@ public final class ThemeBorderModifier extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         m_2.b_2 combinedInsets = (m_2.b_2) remembered;
-        f_2 padded = d2_2.N(modifier, l0_2.t(combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        f_2 padded = Paddings.padding(modifier, l0_2.t(combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return padded;
     }

@@ -3,6 +3,7 @@ package app.battery;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
+import util.StringBuilders;
 
 /**
  * Parcelable battery snapshot of three floats, a temperature and three text fields. The parcel
@@ -82,7 +83,7 @@ public final class BatteryStatus implements Parcelable {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.a("BatteryStatus(voltage=");
+        StringBuilder sb = StringBuilders.startingWith("BatteryStatus(voltage=");
         sb.append(this.voltage);
         sb.append(", current=");
         sb.append(this.current);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 
 public final class CoolDownRoute extends Lambda implements Function4 {
     public final o3.s_2 navController;
@@ -23,7 +24,7 @@ public final class CoolDownRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // The incoming changed value is read and discarded; CoolDownScreen always gets the fixed 8
         // instead.
-        CoolDownScreenKt.CoolDownScreen(this.navController, (e0.g_2) composerArg, 8);
+        CoolDownScreenKt.CoolDownScreen(this.navController, (GroupComposer) composerArg, 8);
         return Unit.INSTANCE;
     }
 }

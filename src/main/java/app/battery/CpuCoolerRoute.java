@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 
 public final class CpuCoolerRoute extends Lambda implements Function4 {
     public final o3.s_2 navController;
@@ -29,7 +30,7 @@ public final class CpuCoolerRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // Bits 1 to 3 of isDebugVersion move to bits 4 to 6 and bit 3 is always set; e.g. 6 gives
         // 56 and 1 gives 8.
-        CPUCoolerPageKt.CPUCoolerPage(this.navController, this.viewModel, (e0.g_2) composerArg, (this.$isDebugVersion$inlined << 3) & 112 | 8);
+        CPUCoolerPageKt.CPUCoolerPage(this.navController, this.viewModel, (GroupComposer) composerArg, (this.$isDebugVersion$inlined << 3) & 112 | 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.battery;
 
-import b7.z0_2;
-
+import animation.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ public final class EnterTransition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
-        b1_2 animationSpec = z0_2.F(300, 0, null, 6);
+        b1_2 animationSpec = AnimationSpecs.tween(300, 0, null, 6);
         IntValueLambda offset = new IntValueLambda(this.slideInMillis);
         c1_2<u0.k0_2, p.j_2> converter = o.v_2.a_5;
         return o.v_2.g(animationSpec, new o.j0_2(offset));

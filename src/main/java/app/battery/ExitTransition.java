@@ -1,6 +1,6 @@
 package app.battery;
 
-import b7.z0_2;
+import animation.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class ExitTransition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
-        return o.v_2.h(z0_2.F(300, 0, null, 6), new NegatedIntValueLambda(this.slideOutMillis));
+        return o.v_2.h(AnimationSpecs.tween(300, 0, null, 6), new NegatedIntValueLambda(this.slideOutMillis));
     }
 
 }

@@ -5,6 +5,7 @@ import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 import screen.MainScreenKt;
 
 public final class HomeContent extends Lambda implements Function2 {
@@ -22,7 +23,7 @@ public final class HomeContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set in the value passed on, whatever isDebugVersion holds; e.g. 4
         // becomes 5.
-        MainScreenKt.MainScreen(this.viewModel, (e0.g_2) composerArg, this.$isDebugVersion$inlined | 1);
+        MainScreenKt.MainScreen(this.viewModel, (GroupComposer) composerArg, this.$isDebugVersion$inlined | 1);
         return Unit.INSTANCE;
     }
 }

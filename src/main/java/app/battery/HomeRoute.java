@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 import ui.home.HomeScreenKt;
 
 /**
@@ -28,7 +29,7 @@ public final class HomeRoute extends Lambda implements Function4 {
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.o_2 scope = (o.o_2) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
-        e0.g_2 composer = (e0.g_2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

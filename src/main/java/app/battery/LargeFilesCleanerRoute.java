@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 
 public final class LargeFilesCleanerRoute extends Lambda implements Function4 {
     public final o3.s_2 navController;
@@ -29,7 +30,7 @@ public final class LargeFilesCleanerRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // Bits 1 to 3 of isDebugVersion land in bits 4 to 6 and bit 3 is always set, so 3 gives 24
         // and 0 gives 8.
-        LargeFilesCleanerPageKt.LargeFilesCleanerPage(this.navController, this.viewModel, null, (e0.g_2) composerArg, (this.$isDebugVersion$inlined << 3) & 112 | 8, 4);
+        LargeFilesCleanerPageKt.LargeFilesCleanerPage(this.navController, this.viewModel, null, (GroupComposer) composerArg, (this.$isDebugVersion$inlined << 3) & 112 | 8, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.battery;
 
+import util.StringBuilders;
+
 public final class MainViewState {
     public final boolean agreeTo;
     public final boolean darkIcon;
@@ -53,7 +55,7 @@ public final class MainViewState {
 
     @Override
     public String toString() {
-        return androidx.activity.f_2.a("MainViewState(agreeTo=").append(agreeTo).append(", darkIcon=").append(darkIcon).append(')')
+        return StringBuilders.startingWith("MainViewState(agreeTo=").append(agreeTo).append(", darkIcon=").append(darkIcon).append(')')
                 .toString();
     }
 }

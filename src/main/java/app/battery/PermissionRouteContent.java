@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 
 public final class PermissionRouteContent extends Lambda implements Function3 {
     public final o3.s_2 navController;
@@ -26,7 +27,7 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.x_2 padding = (t.x_2) paddingArg;
-        e0.g_2 composer = (e0.g_2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // The body is skipped, via composer.skipToGroupEnd(), only when the changed bits under mask 81 equal 16

@@ -1,14 +1,14 @@
 package app.battery;
 
-import b7.d2_2;
-
 import c0.m1_2;
 
 import com.meta.space.booster.MainViewModel;
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final o3.s_2 navController;
@@ -24,14 +24,14 @@ public final class ScaffoldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        e0.g_2 composer = (e0.g_2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         // Skipped only when the changed bits under mask 11 equal 2 and composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The width is read again on every run, and PermissionRouteContent keys its cached
             // transitions on it, so a width change rebuilds them.
             int screenWidth = composer.consume(androidx.compose.ui.platform.y_2.f_3).getMeasuredWidth();
             m1_2.a(p0.f_2.a_2.i, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) d2_2.z(composer, -819893980, true, new PermissionRouteContent(this.navController, screenWidth, this.viewModel, this.isDebugVersion)), composer, 6, 12582912, 131070);
+                    (Function3) ComposableLambdas.composableLambda(composer, -819893980, true, new PermissionRouteContent(this.navController, screenWidth, this.viewModel, this.isDebugVersion)), composer, 6, 12582912, 131070);
         } else {
             composer.skipToGroupEnd();
         }

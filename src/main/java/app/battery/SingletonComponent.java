@@ -15,6 +15,8 @@ import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.Contexts;
+import hilt.DoubleCheck;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -83,9 +85,8 @@ public final class SingletonComponent extends BaseSingletonComponent {
       // The factory ignores all of its arguments, the id 0 included, and builds a new object on
       // every get().
       Provider factory = new ActivityRetainedCacheFactory<>(singletonCImpl, this, 0);
-      Object marker = d8.a_2.c;
       // Wrap the factory so the cache is created only once
-      this.cacheProvider = !(factory instanceof d8.a_2) ? new d8.a_2<>(factory) : factory;
+      this.cacheProvider = !(factory instanceof DoubleCheck) ? new DoubleCheck<>(factory) : factory;
     }
 
     @Override
@@ -225,7 +226,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
     @Override
     public a8.b_2 a() {
       // If no Application comes back, the next line throws NullPointerException with that message.
-      Application application = c5.a_2.h(singletonCImpl.applicationContextModule.a);
+      Application application = Contexts.getApplication(singletonCImpl.applicationContextModule.a);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       Set<String> viewModelKeys = c();
       ViewModelComponentBuilder builder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);

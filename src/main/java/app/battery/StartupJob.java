@@ -1,6 +1,7 @@
 package app.battery;
 
 import com.meta.space.booster.MainViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,14 +33,14 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                v6.f_2.d0(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (MainViewModel.saveAgreement(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                v6.f_2.d0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

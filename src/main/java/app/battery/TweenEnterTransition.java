@@ -1,6 +1,6 @@
 package app.battery;
 
-import b7.z0_2;
+import animation.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +19,6 @@ public final class TweenEnterTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         // IndexProvider ignores its argument, so the result depends only on the captured
         // screenWidth.
-        return o.v_2.h(z0_2.F(300, 0, null, 6), new IndexProvider(this.screenWidth));
+        return o.v_2.h(AnimationSpecs.tween(300, 0, null, 6), new IndexProvider(this.screenWidth));
     }
 }

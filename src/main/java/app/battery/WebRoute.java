@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 
 /**
  * Destination for "web". Passes the shared navigator and view model to the web page.
@@ -20,7 +21,7 @@ public final class WebRoute extends Lambda implements Function4 {
     public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
         o.o_2 scope = (o.o_2) $this$composable;
         o3.e_2 entry = (o3.e_2) it;
-        e0.g_2 composer = (e0.g_2) $composer;
+        GroupComposer composer = (GroupComposer) $composer;
         ((Number) $flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,6 +1,7 @@
 package app.battery;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.StringBuilders;
 
 public final class WebViewState {
     public final String url;
@@ -68,7 +69,7 @@ public final class WebViewState {
 
     @Override
     public String toString() {
-        return androidx.activity.f_2.a("WebViewState(url=").append(url).append(", title=").append(title).append(')')
+        return StringBuilders.startingWith("WebViewState(url=").append(url).append(", title=").append(title).append(')')
                 .toString();
     }
 }

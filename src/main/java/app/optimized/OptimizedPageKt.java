@@ -1,9 +1,12 @@
 package app.optimized;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.x_2;
@@ -12,12 +15,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.l0_2;
 
+import animation.AnimationSpecs;
 import app.sizing.SizeUtils;
 import app.ui.screen.DeviceStatus;
 import app.ui.screen.TopBarKt;
-
-import b7.d2_2;
-import b7.z0_2;
 
 import banner.BannerKt;
 import banner.BannerType;
@@ -31,18 +32,18 @@ import c0.s_2;
 import com.meta.space.booster.MainViewModel;
 import com.meta.space.booster.page.optimized.OptimizedViewModel;
 
-import e0.g_2;
-import e0.h2;
-import e0.o1_2;
-import e0.q1;
-import e0.y0_2;
-
+import composable.ComposableLambdas;
+import draw.DrawModifiers;
+import effects.Effects;
+import foundation.Backgrounds;
 import g1.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -53,23 +54,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.ranges.RangesKt;
+import layout.Paddings;
 import o.n_2;
 
 import p.b1_2;
 import p.u_2$a;
 import p.y_2;
 
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.GroupSteps;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
+import runtime.States;
 import t.e0_2;
 import t.i0_2;
 import t.t_2;
-
-import v6.f_2;
+import update.NodeUpdates;
+import vm.ViewModels;
 
 public final class OptimizedPageKt {
 
     // ─── Page ───────────────────────────────────────────────────
-    public static final void OptimizedPage(o3.s_2 navController, MainViewModel mainViewModel, OptimizedViewModel optimizedViewModel, g_2 parentComposer, int changed, int defaults) {
-        g_2 composer = parentComposer.startRestartGroup(-1995879814);
+    public static final void OptimizedPage(o3.s_2 navController, MainViewModel mainViewModel, OptimizedViewModel optimizedViewModel, GroupComposer parentComposer, int changed, int defaults) {
+        GroupComposer composer = parentComposer.startRestartGroup(-1995879814);
         OptimizedViewModel viewModel;
         // Bit 4 of defaults marks optimizedViewModel as omitted. Only then is the parameter
         // ignored and a view model taken from the owner with its default factory.
@@ -84,7 +94,7 @@ public final class OptimizedPageKt {
             }
             ViewModelProvider.Factory factory = c1.c_2.j(owner, composer);
             composer.startReplaceableGroup(564614654);
-            ViewModel created = f_2.h0(OptimizedViewModel.class, owner, null, factory, composer, 0);
+            ViewModel created = ViewModels.viewModel(OptimizedViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             viewModel = (OptimizedViewModel) created;
@@ -99,7 +109,7 @@ public final class OptimizedPageKt {
         // once from the large icon to the compact header with top bar and list, and never back.
         Object visibleState = composer.rememberedValue();
         if (visibleState == Composer.Companion.getEmpty()) {
-            visibleState = z0_2.x(Boolean.FALSE, null, 2, null);
+            visibleState = States.mutableStateOf(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(visibleState);
         }
         composer.endReplaceableGroup();
@@ -108,23 +118,23 @@ public final class OptimizedPageKt {
         // PulseModifier is applied to the outermost page modifier, so the inset padding covers
         // everything inside it, the list included.
         p0.f_2 pageModifier = p0.e_2.b(i0_2.e(companion, 0.0F, 1), null, PulseModifier.INSTANCE, 1);
-        y0_2<r_2> localColors = s_2.a_5;
-        p0.f_2 pageBackground = d2_2.w(pageModifier, composer.consume(localColors).h(), null, 2);
+        LocalValue<r_2> localColors = s_2.a_5;
+        p0.f_2 pageBackground = Backgrounds.background(pageModifier, composer.consume(localColors).h(), null, 2);
 
         // Outer box
         composer.startReplaceableGroup(-1990474327);
         o_2 boxPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        y0_2<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
+        LocalValue<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
         y1.b_2 density = composer.consume(localDensity);
-        y0_2<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
+        LocalValue<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
         y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
+        LocalValue<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
         x1_2 viewConfiguration = composer.consume(localViewConfiguration);
         Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> boxContent = g1.k_2.a(pageBackground);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = g1.k_2.a(pageBackground);
         if (!(composer.getApplier() instanceof Applier)) {
-            f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -135,19 +145,19 @@ public final class OptimizedPageKt {
         }
         composer.disableReusing();
         Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
-        h2.e(composer, boxPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-        h2.e(composer, density, setDensity);
+        NodeUpdater.set(composer, density, setDensity);
         Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
-        h2.e(composer, layoutDirection, setLayoutDirection);
+        NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-        q1 boxUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableScope boxUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         boxContent.invoke(boxUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
 
         // Main column
-        p0.f_2 columnBackground = d2_2.w(i0_2.e(companion, 0.0F, 1), composer.consume(localColors).h(), null, 2);
+        p0.f_2 columnBackground = Backgrounds.background(i0_2.e(companion, 0.0F, 1), composer.consume(localColors).h(), null, 2);
         p0.a_2 columnAlignment = p0.a_2.a_3.c;
         p0.f_2 columnModifier = columnBackground.f(new t.f_2(columnAlignment, false, c1_2.j));
         composer.startReplaceableGroup(-1113030915);
@@ -158,9 +168,9 @@ public final class OptimizedPageKt {
         y1.b_2 columnDensity = composer.consume(localDensity);
         y1.i_2 columnLayoutDirection = composer.consume(localLayoutDirection);
         x1_2 columnViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -169,14 +179,14 @@ public final class OptimizedPageKt {
         } else {
             composer.useNode();
         }
-        q1 columnUpdate = androidx.activity.e_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+        SkippableScope columnUpdate = NodeUpdates.updateLayoutNode(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
         columnContent.invoke(columnUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         final class TopBarContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
-                g_2 innerComposer = (g_2) nextComposer;
+                GroupComposer innerComposer = (GroupComposer) nextComposer;
                 String title = x_2.O(com.meta.space.booster.R.string.app_name, innerComposer);
                 BackAction onBack = new BackAction(navController);
                 long white = u0.p_2.f;
@@ -190,7 +200,7 @@ public final class OptimizedPageKt {
         }
         // The top bar is shown only while the content flag is true, so it appears at the same time
         // as the list.
-        n_2.c(f3.e_2.b, (Boolean) contentVisibilityHoldingVar.getValue(), null, null, null, null, (Function3) d2_2.z(composer, -819893778, true, new TopBarContent()),
+        n_2.c(f3.e_2.b, (Boolean) contentVisibilityHoldingVar.getValue(), null, null, null, null, (Function3) ComposableLambdas.composableLambda(composer, -819893778, true, new TopBarContent()),
                 composer, 1572870, 30);
 
         // Animated sizes that shrink the header once the content is shown
@@ -210,7 +220,7 @@ public final class OptimizedPageKt {
         float iconSizeTarget = SizeUtils.widthDp(iconSizeDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        State<y1.d_2> iconSize = p.c_2.a(iconSizeTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
+        State<y1.d_2> iconSize = p.c_2.a(iconSizeTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
         double strokeWidthDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
             composer.startReplaceableGroup(1962517572);
@@ -224,7 +234,7 @@ public final class OptimizedPageKt {
         float strokeWidthTarget = SizeUtils.widthDp(strokeWidthDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        State<y1.d_2> strokeWidth = p.c_2.a(strokeWidthTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
+        State<y1.d_2> strokeWidth = p.c_2.a(strokeWidthTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
         int headerHeightDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
             composer.startReplaceableGroup(1962517715);
@@ -242,7 +252,7 @@ public final class OptimizedPageKt {
         float headerHeightTarget = SizeUtils.heightDp(headerHeightDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        State<y1.d_2> headerHeight = p.c_2.a(headerHeightTarget, z0_2.F(300, 0, null, 6), null, composer, 48, 4);
+        State<y1.d_2> headerHeight = p.c_2.a(headerHeightTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
 
         // Header box
         p0.f_2 headerBoxModifier = i0_2.m(i0_2.f(companion, 0.0F, 1), null, false, 3);
@@ -253,9 +263,9 @@ public final class OptimizedPageKt {
         y1.b_2 headerDensity = composer.consume(localDensity);
         y1.i_2 headerLayoutDirection = composer.consume(localLayoutDirection);
         x1_2 headerViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> headerBoxContent = g1.k_2.a(headerBoxModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> headerBoxContent = g1.k_2.a(headerBoxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -264,7 +274,7 @@ public final class OptimizedPageKt {
         } else {
             composer.useNode();
         }
-        q1 headerBoxUpdate = androidx.activity.e_2.a(composer, composer, headerBoxPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
+        SkippableScope headerBoxUpdate = NodeUpdates.updateLayoutNode(composer, composer, headerBoxPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         headerBoxContent.invoke(headerBoxUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
@@ -278,9 +288,9 @@ public final class OptimizedPageKt {
         y1.b_2 headerRowDensity = composer.consume(localDensity);
         y1.i_2 headerRowLayoutDirection = composer.consume(localLayoutDirection);
         x1_2 headerRowViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> headerRowContent = g1.k_2.a(headerRowModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> headerRowContent = g1.k_2.a(headerRowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -289,7 +299,7 @@ public final class OptimizedPageKt {
         } else {
             composer.useNode();
         }
-        q1 headerRowUpdate = androidx.activity.e_2.a(composer, composer, headerRowPolicy, setMeasurePolicy, composer, headerRowDensity, setDensity, composer, headerRowLayoutDirection, setLayoutDirection, composer, headerRowViewConfiguration, setViewConfiguration, composer);
+        SkippableScope headerRowUpdate = NodeUpdates.updateLayoutNode(composer, composer, headerRowPolicy, setMeasurePolicy, composer, headerRowDensity, setDensity, composer, headerRowLayoutDirection, setLayoutDirection, composer, headerRowViewConfiguration, setViewConfiguration, composer);
         headerRowContent.invoke(headerRowUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
@@ -312,16 +322,16 @@ public final class OptimizedPageKt {
         // The banner and list are composed only after the check-mark animation has set the flag.
         if ((Boolean) contentVisibilityHoldingVar.getValue()) {
             // Recommendation list
-            p0.f_2 listModifier = d2_2.w(i0_2.e(companion, 0.0F, 1), z0_2.d(4294309365L), null, 2);
+            p0.f_2 listModifier = Backgrounds.background(i0_2.e(companion, 0.0F, 1), ColorKt.Color(4294309365L), null, 2);
             composer.startReplaceableGroup(-1113030915);
             o_2 listPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
             composer.startReplaceableGroup(1376089394);
             y1.b_2 listDensity = composer.consume(localDensity);
             y1.i_2 listLayoutDirection = composer.consume(localLayoutDirection);
             x1_2 listViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<q1<i1.a_2>, g_2, Integer, Unit> listContent = g1.k_2.a(listModifier);
+            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> listContent = g1.k_2.a(listModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                f_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -330,28 +340,28 @@ public final class OptimizedPageKt {
             } else {
                 composer.useNode();
             }
-            q1 listUpdate = androidx.activity.e_2.a(composer, composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer);
+            SkippableScope listUpdate = NodeUpdates.updateLayoutNode(composer, composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration, setViewConfiguration, composer);
             listContent.invoke(listUpdate, composer, 0);
-            b5.a_2.d(composer, 2058660585, 276693625, 1421117577);
+            GroupSteps.startGroups(composer, 2058660585, 276693625, 1421117577);
             double horizontalPaddingDp = 20;
-            float startPadding = androidx.activity.result.d_2.a(horizontalPaddingDp, composer, 1421117577);
-            float endPadding = androidx.activity.result.d_2.a(horizontalPaddingDp, composer, 1421117577);
-            float topPadding = androidx.activity.result.d_2.a(28, composer, 1421117577);
+            float startPadding = GroupSteps.widthDpThenNextGroup(horizontalPaddingDp, composer, 1421117577);
+            float endPadding = GroupSteps.widthDpThenNextGroup(horizontalPaddingDp, composer, 1421117577);
+            float topPadding = GroupSteps.widthDpThenNextGroup(28, composer, 1421117577);
             float bottomPadding = SizeUtils.widthDp(17, composer);
             composer.endReplaceableGroup();
             // Banner padding is 20 on both sides and 28 on top through the same helper, with 17
             // width-scaled below. The banner height is 110 width-scaled.
-            p0.f_2 bannerPadding = d2_2.R(companion, startPadding, topPadding, endPadding, bottomPadding);
+            p0.f_2 bannerPadding = Paddings.padding(companion, startPadding, topPadding, endPadding, bottomPadding);
             composer.startReplaceableGroup(1421117577);
             float bannerHeight = SizeUtils.widthDp(110, composer);
             composer.endReplaceableGroup();
             BannerKt.Banner(RealModifier.real(i0_2.g(bannerPadding, bannerHeight)), BannerType.Optimized, composer, 48);
-            List features = c5.a_2.p(viewModel.recommendedFeatures);
+            List features = CollectionsKt.toMutableList(viewModel.recommendedFeatures);
             int featureCount = viewModel.recommendedFeatures.size();
             // At most five features are shown, in list order. Seven recommendations show the first
             // five; zero shows only the banner.
             int shownCount = featureCount > 5 ? 5 : featureCount;
-            // The copy is cast to ArrayList, so c5.a_2.p must return one. The count comes from the
+            // The copy is cast to ArrayList, so CollectionsKt.toMutableList must return one. The count comes from the
             // original list, so both must have the same size.
             for (String feature : (List<String>) ((ArrayList) features).subList(0, shownCount)) {
                 // Only BatterySaver, preClean, VPN, ramClean and CPUCooler produce a card. The
@@ -440,7 +450,7 @@ public final class OptimizedPageKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        o1_2 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             OptimizedViewModel resolvedViewModel = viewModel;
             final class Recompose extends Lambda implements Function2 {
@@ -448,7 +458,7 @@ public final class OptimizedPageKt {
                 public Object invoke(Object nextComposer, Object ignored) {
                     // defaults is passed on unchanged. When bit 4 was set, the restarted call
                     // ignores resolvedViewModel and resolves the view model from the owner again.
-                    OptimizedPage(navController, mainViewModel, resolvedViewModel, (g_2) nextComposer, changed | 1, defaults);
+                    OptimizedPage(navController, mainViewModel, resolvedViewModel, (GroupComposer) nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -456,17 +466,17 @@ public final class OptimizedPageKt {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
     // Round icon whose check mark draws itself in two strokes
-    public static final void AnimatedIcon(MutableState<Boolean> contentVisible, float size, float strokeWidth, g_2 parentComposer, int changed, int defaults) {
+    public static final void AnimatedIcon(MutableState<Boolean> contentVisible, float size, float strokeWidth, GroupComposer parentComposer, int changed, int defaults) {
         // Each parameter has a three-bit slot in changed: 0xe for contentVisible, 0x70 for size
         // and 0x380 for strokeWidth. Within a slot, 4, 32 or 256 marks a changed value and 2, 16
         // or 128 an unchanged one.
         int dirty = changed;
-        g_2 composer = parentComposer.startRestartGroup(2127827570);
+        GroupComposer composer = parentComposer.startRestartGroup(2127827570);
         // An omitted contentVisible is marked 6. An omitted size or stroke always gets the
         // unchanged flag, so it is never compared.
         if ((defaults & 1) != 0) {
@@ -519,7 +529,7 @@ public final class OptimizedPageKt {
             Object progressState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (progressState == empty) {
-                progressState = z0_2.x(0.0F, null, 2, null);
+                progressState = States.mutableStateOf(0.0F, null, 2, null);
                 composer.updateRememberedValue(progressState);
             }
             composer.endReplaceableGroup();
@@ -527,7 +537,7 @@ public final class OptimizedPageKt {
             // The animation target is the whole-step progress value. Each write from NextStep
             // sends the animation on toward the next step.
             float targetProgress = ((Number) progress.getValue()).floatValue();
-            b1_2 animationSpec = z0_2.E(400, 0, u_2$a.a);
+            b1_2 animationSpec = AnimationSpecs.tween(400, 0, u_2$a.a);
             composer.startReplaceableGroup(-3686930);
             boolean visibleChanged = composer.changed(contentVisible);
             Object finishedListener = composer.rememberedValue();
@@ -572,7 +582,7 @@ public final class OptimizedPageKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        f_2.d0(result);
+                        ResultKt.throwOnFailure(result);
                         // Moves the target to the next whole step: rint of g(animated + 1, 0, 2).
                         // With animated 0 the target becomes 1, and at 0.4 it is rint(1.4) = 1.
                         // Once animated reaches 1 it becomes 2, and at 2 it stays 2, so the check
@@ -595,9 +605,9 @@ public final class OptimizedPageKt {
             }
             composer.endReplaceableGroup();
             // The step effect is passed together with the current animated value, currentProgress.
-            b6.i_2.d(currentProgress, (Function2) stepEffect, composer);
+            Effects.LaunchedEffect(currentProgress, (Function2) stepEffect, composer);
             p0.f_2 sizedModifier = i0_2.i(p0.f_2.a_2.i, size);
-            p0.f_2 iconBackground = d2_2.v(sizedModifier, u0.p_2.f, z.e_2.a(size / 2));
+            p0.f_2 iconBackground = Backgrounds.background(sizedModifier, u0.p_2.f, z.e_2.a(size / 2));
             u0.p_2 colorKey = new u0.p_2(color);
             y1.d_2 strokeKey = new y1.d_2(strokeWidth);
             composer.startReplaceableGroup(-3686095);
@@ -617,10 +627,10 @@ public final class OptimizedPageKt {
                         float unit = t0.f_2.e(drawScope.a()) / 3;
                         float two = 2;
                         float halfUnit = unit / two;
-                        long startPoint = z0_2.e(halfUnit, halfUnit);
-                        long cornerPoint = z0_2.e(unit, unit);
+                        long startPoint = OffsetKt.Offset(halfUnit, halfUnit);
+                        long cornerPoint = OffsetKt.Offset(unit, unit);
                         float doubleUnit = two * unit;
-                        long endPoint = z0_2.e(doubleUnit, doubleUnit);
+                        long endPoint = OffsetKt.Offset(doubleUnit, doubleUnit);
                         // The shift is (0.32 × unit, unit), e.g. (12.8, 40) for unit 40, and it
                         // moves the whole mark. The call at the end passes the negated offsets, so
                         // change both together.
@@ -635,7 +645,7 @@ public final class OptimizedPageKt {
                         float shortEndX = t0.c_2.c(startPoint) + shortOffsetX;
                         float shortDy = t0.c_2.d(cornerPoint) - t0.c_2.d(startPoint);
                         float shortOffsetY = RangesKt.coerceIn(readFloat(animatedProgress), 0.0F, 1.0F) * shortDy;
-                        w0.e_2.a_2.d(drawScope, color, startPoint, z0_2.e(shortEndX, t0.c_2.d(startPoint) + shortOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
+                        w0.e_2.a_2.d(drawScope, color, startPoint, OffsetKt.Offset(shortEndX, t0.c_2.d(startPoint) + shortOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
                                 480, null);
                         // The long stroke is drawn only above 1, so at exactly 1 only the short
                         // stroke shows.
@@ -650,7 +660,7 @@ public final class OptimizedPageKt {
                             float longEndX = t0.c_2.c(cornerPoint) + longOffsetX;
                             float longOffsetY = (t0.c_2.d(endPoint) - t0.c_2.d(cornerPoint))
                                     * -(RangesKt.coerceIn(readFloat(animatedProgress), 1.0F, 2.0F) - 1.0F);
-                            w0.e_2.a_2.d(drawScope, color, cornerPoint, z0_2.e(longEndX, t0.c_2.d(cornerPoint) + longOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
+                            w0.e_2.a_2.d(drawScope, color, cornerPoint, OffsetKt.Offset(longEndX, t0.c_2.d(cornerPoint) + longOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
                                     480, null);
                         }
                         w0.f_2 transform = drawScope.J().c();
@@ -668,16 +678,16 @@ public final class OptimizedPageKt {
                 composer.updateRememberedValue(drawCheckMark);
             }
             composer.endReplaceableGroup();
-            t.g_2.a(b6.i_2.g(iconBackground, (Function1) drawCheckMark), composer, 0);
+            t.g_2.a(DrawModifiers.drawBehind(iconBackground, (Function1) drawCheckMark), composer, 0);
         }
-        o1_2 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             float finalSize = size;
             float finalStrokeWidth = strokeWidth;
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object ignored) {
-                    AnimatedIcon(contentVisible, finalSize, finalStrokeWidth, (g_2) nextComposer, changed | 1, defaults);
+                    AnimatedIcon(contentVisible, finalSize, finalStrokeWidth, (GroupComposer) nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -685,12 +695,12 @@ public final class OptimizedPageKt {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
     // One recommendation card with icon, description and action button
-    public static final void OptimizedItem(o3.s_2 navController, String route, int iconRes, String description, String buttonText, g_2 composer, int changed) {
+    public static final void OptimizedItem(o3.s_2 navController, String route, int iconRes, String description, String buttonText, GroupComposer composer, int changed) {
         composer.startReplaceableGroup(742648669);
         p0.f_2.a_2 companion = p0.f_2.a_2.i;
         p0.f_2 fillWidth = i0_2.f(companion, 0.0F, 1);
@@ -704,16 +714,16 @@ public final class OptimizedPageKt {
         composer.startReplaceableGroup(-1113030915);
         o_2 columnPolicy = t.o_2.a(t.c_2.d, alignmentCenterHorizontally, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        y0_2<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
+        LocalValue<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
         y1.b_2 density = composer.consume(localDensity);
-        y0_2<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
+        LocalValue<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
         y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
+        LocalValue<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
         x1_2 viewConfiguration = composer.consume(localViewConfiguration);
         Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -724,25 +734,25 @@ public final class OptimizedPageKt {
         }
         composer.disableReusing();
         Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
-        h2.e(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-        h2.e(composer, density, setDensity);
+        NodeUpdater.set(composer, density, setDensity);
         Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
-        h2.e(composer, layoutDirection, setLayoutDirection);
+        NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-        q1 columnUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableScope columnUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         columnContent.invoke(columnUpdate, composer, 0);
-        b5.a_2.d(composer, 2058660585, 276693625, 1421117577);
+        GroupSteps.startGroups(composer, 2058660585, 276693625, 1421117577);
         float topPadding = SizeUtils.widthDp(24, composer);
         composer.endReplaceableGroup();
-        p0.f_2 paddedTop = d2_2.Q(companion, 0.0F, topPadding, 1);
+        p0.f_2 paddedTop = Paddings.padding(companion, 0.0F, topPadding, 1);
         composer.startReplaceableGroup(1421117577);
         double horizontalPaddingDp = 34;
-        float startPadding = androidx.activity.result.d_2.a(horizontalPaddingDp, composer, 1421117577);
+        float startPadding = GroupSteps.widthDpThenNextGroup(horizontalPaddingDp, composer, 1421117577);
         double endPaddingDp = 26;
         float endPadding = SizeUtils.widthDp(endPaddingDp, composer);
         composer.endReplaceableGroup();
-        p0.f_2 rowModifier = i0_2.m(i0_2.f(d2_2.S(paddedTop, startPadding, 0.0F, endPadding, 0.0F, 10), 0.0F, 1), null, false, 3);
+        p0.f_2 rowModifier = i0_2.m(i0_2.f(Paddings.padding(paddedTop, startPadding, 0.0F, endPadding, 0.0F, 10), 0.0F, 1), null, false, 3);
         p0.a_2.c_2 alignmentCenterVertically = p0.a_2.a_3.k;
         composer.startReplaceableGroup(-1989997165);
         o_2 rowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
@@ -750,9 +760,9 @@ public final class OptimizedPageKt {
         y1.b_2 rowDensity = composer.consume(localDensity);
         y1.i_2 rowLayoutDirection = composer.consume(localLayoutDirection);
         x1_2 rowViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -761,15 +771,15 @@ public final class OptimizedPageKt {
         } else {
             composer.useNode();
         }
-        q1 rowUpdate = androidx.activity.e_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+        SkippableScope rowUpdate = NodeUpdates.updateLayoutNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
         rowContent.invoke(rowUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
-        x0.c_2 icon = f_2.Q(iconRes, composer, changed >> 3 & 0xe);
+        x0.c_2 icon = PainterResources.painterResource(iconRes, composer, changed >> 3 & 0xe);
         composer.startReplaceableGroup(1421117577);
         q.q0_2.a(icon, "", g3.e_2.b(35, composer, companion), null, null, 0.0F, null, composer, 56, 120);
         long textSize = SizeUtils.dpToPx(15, composer);
-        long textColor = z0_2.d(4281742902L);
+        long textColor = ColorKt.Color(4281742902L);
         double weight = 1.0F;
         // weight is fixed at 1.0, so this check cannot fail. It keeps the rule that a weight must
         // be greater than zero.
@@ -781,7 +791,7 @@ public final class OptimizedPageKt {
         composer.startReplaceableGroup(1421117577);
         float textStartPadding = SizeUtils.widthDp(12, composer);
         composer.endReplaceableGroup();
-        c3_2.b(description, d2_2.S(weighted, textStartPadding, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
+        c3_2.b(description, Paddings.padding(weighted, textStartPadding, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
                 null, null, composer, changed >> 6 & 0xe | 0x180, 3072, 57328);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -809,7 +819,7 @@ public final class OptimizedPageKt {
         // other.
         float buttonHorizontalPadding = SizeUtils.widthDp(horizontalPaddingDp, composer);
         composer.endReplaceableGroup();
-        p0.f_2 buttonWidth = i0_2.f(d2_2.Q(companion, buttonHorizontalPadding, 0.0F, 2), 0.0F, 1);
+        p0.f_2 buttonWidth = i0_2.f(Paddings.padding(companion, buttonHorizontalPadding, 0.0F, 2), 0.0F, 1);
         composer.startReplaceableGroup(1421117577);
         float buttonHeight = SizeUtils.widthDp(38, composer);
         composer.endReplaceableGroup();
@@ -822,7 +832,7 @@ public final class OptimizedPageKt {
         final class ButtonContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
-                g_2 innerComposer = (g_2) nextComposer;
+                GroupComposer innerComposer = (GroupComposer) nextComposer;
                 int flags = ((Number) changedFlags).intValue();
                 // The label is skipped only when its flags read unchanged (0x51 masked down to
                 // 0x10) and innerComposer.getSkipping() agrees.
@@ -840,13 +850,13 @@ public final class OptimizedPageKt {
                 super(3);
             }
         }
-        c0.q_2.a(onClick, buttonModifier, false, null, null, z.e_2.a(cornerRadius), null, null, d2_2.z(composer, -819893323, true, new ButtonContent()), composer,
+        c0.q_2.a(onClick, buttonModifier, false, null, null, z.e_2.a(cornerRadius), null, null, ComposableLambdas.composableLambda(composer, -819893323, true, new ButtonContent()), composer,
                 805306368, 476);
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         t.k0_2.a(new t_2(1.0F, true, noInspectorInfo), composer, 0);
-        c0.a0_2.a(i0_2.g(i0_2.f(companion, 0.0F, 1), SizeUtils.widthDp(0.5, composer)), z0_2.d(4291611852L), 0.0F, 0.0F, composer, 48, 12);
+        c0.a0_2.a(i0_2.g(i0_2.f(companion, 0.0F, 1), SizeUtils.widthDp(0.5, composer)), ColorKt.Color(4291611852L), 0.0F, 0.0F, composer, 48, 12);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -870,9 +880,9 @@ public final class OptimizedPageKt {
         @Override
         public Object invoke(Object modifier, Object parentComposer, Object changedFlags) {
             p0.f_2 composed = (p0.f_2) modifier;
-            g_2 composer = (g_2) parentComposer;
+            GroupComposer composer = (GroupComposer) parentComposer;
             composer.startReplaceableGroup(-1141332164);
-            y0_2<w5.m_2> localWindowInsets = w5.n_2.a_5;
+            LocalValue<w5.m_2> localWindowInsets = w5.n_2.a_5;
             w5.m_2.b_2 statusBars = composer.consume(localWindowInsets).c();
             w5.m_2.b_2 navigationBars = composer.consume(localWindowInsets).b();
             composer.startReplaceableGroup(-3686552);
@@ -885,7 +895,7 @@ public final class OptimizedPageKt {
                 composer.updateRememberedValue(combinedInsets);
             }
             composer.endReplaceableGroup();
-            p0.f_2 padded = d2_2.N(composed, l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+            p0.f_2 padded = Paddings.padding(composed, l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
             composer.endReplaceableGroup();
             return padded;
         }

@@ -3,16 +3,14 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.l0_2;
 
-import b7.d2_2;
-
-import e0.g_2;
-import e0.y0_2;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
 import p0.f_2;
 
+import runtime.GroupComposer;
+import runtime.LocalValue;
 import w5.m_2;
 import w5.n_2;
 
@@ -25,11 +23,11 @@ public final class ComposedRippleModifier extends Lambda implements Function3 {
     @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         f_2 modifier = (f_2) modifierArg;
-        g_2 composer = (g_2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1141332164);
-        y0_2<m_2> themeLocal = n_2.a_5;
+        LocalValue<m_2> themeLocal = n_2.a_5;
         // Both colours come from the same theme local. A change to either one rebuilds the
         // remembered value.
         m_2.b_2 firstColor = composer.consume(themeLocal).c();
@@ -39,7 +37,6 @@ public final class ComposedRippleModifier extends Lambda implements Function3 {
         Object remembered = composer.rememberedValue();
         // Recompute only when an input changed or nothing is remembered yet
         if (!changed) {
-            int companionMarker = g_2.a_5;
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = l0_2.k(firstColor, secondColor);
                 composer.updateRememberedValue(remembered);
@@ -51,7 +48,7 @@ public final class ComposedRippleModifier extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The remembered value is passed on, so every composition with unchanged colours reuses
         // one object.
-        f_2 result = d2_2.N(modifier, l0_2.t((m_2.b_2) remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        f_2 result = Paddings.padding(modifier, l0_2.t((m_2.b_2) remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return result;
     }

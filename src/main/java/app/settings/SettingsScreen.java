@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
@@ -16,9 +18,6 @@ import androidx.compose.ui.platform.y_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
-
-import b7.d2_2;
-import b7.z0_2;
 
 import banner.BannerKt;
 import banner.BannerType;
@@ -30,15 +29,13 @@ import c0.c3_2;
 
 import com.meta.space.booster.MainViewModel;
 
-import e0.g_2;
-import e0.h2;
-import e0.o1_2;
-import e0.q1;
-import e0.y0_2;
-
+import composable.ComposableLambda;
+import foundation.Backgrounds;
 import g1.k_2;
 import g1.o_2;
 
+import graphics.BlendModes;
+import graphics.ColorConversions;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -47,6 +44,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Offsets;
+import layout.Paddings;
 import o3.h_2;
 import o3.s_2;
 
@@ -55,6 +54,13 @@ import p0.f_2;
 
 import q.l_2;
 
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.GroupSteps;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
 import t.c_2;
 import t.i0_2;
 
@@ -71,10 +77,10 @@ public final class SettingsScreen {
      * The row labels and the top bar title are literal English strings. Only the app name is read
      * from resources.
      */
-    public static final void Content(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, int changed) {
+    public static final void Content(s_2 navController, MainViewModel mainViewModel, GroupComposer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        g_2 composer = parentComposer.startRestartGroup(549082659);
+        GroupComposer composer = parentComposer.startRestartGroup(549082659);
         mainViewModel.setSettingsOpen(true);
         String appName = x_2.O(com.meta.space.booster.R.string.app_name, composer);
         Object context = composer.consume(y_2.b_4);
@@ -92,18 +98,18 @@ public final class SettingsScreen {
         c_2 arrangement = c_2.a;
         o_2 columnPolicy = t.o_2.a(c_2.d, p0.a_2.a_3.m, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        y0_2<b_2> densityLocal = q0_2.e_4;
+        LocalValue<b_2> densityLocal = q0_2.e_4;
         b_2 density = composer.consume(densityLocal);
-        y0_2<i_2> layoutDirectionLocal = q0_2.j_3;
+        LocalValue<i_2> layoutDirectionLocal = q0_2.j_3;
         i_2 layoutDirection = composer.consume(layoutDirectionLocal);
-        y0_2<x1_2> viewConfigurationLocal = q0_2.n_3;
+        LocalValue<x1_2> viewConfigurationLocal = q0_2.n_3;
         x1_2 viewConfiguration = composer.consume(viewConfigurationLocal);
         i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(columnModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = k_2.a(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -115,18 +121,18 @@ public final class SettingsScreen {
         composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
-        h2.e(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-        h2.e(composer, density, setDensity);
+        NodeUpdater.set(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
-        h2.e(composer, layoutDirection, setLayoutDirection);
+        NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-        q1 columnSkippable = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableScope columnSkippable = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
-        ((l0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
+        ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         final class BackAction extends Lambda implements Function0 {
@@ -237,9 +243,9 @@ public final class SettingsScreen {
         i_2 boxLayoutDirection = composer.consume(layoutDirectionLocal);
         x1_2 boxViewConfiguration = composer.consume(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = k_2.a(boxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -250,35 +256,35 @@ public final class SettingsScreen {
         }
         composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
-        h2.e(composer, boxPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        h2.e(composer, boxDensity, setDensity);
+        NodeUpdater.set(composer, boxDensity, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        h2.e(composer, boxLayoutDirection, setLayoutDirection);
+        NodeUpdater.set(composer, boxLayoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        h2.e(composer, boxViewConfiguration, setViewConfiguration);
+        NodeUpdater.set(composer, boxViewConfiguration, setViewConfiguration);
         composer.enableReusing();
-        q1 boxSkippable = new q1<>(composer);
+        SkippableScope boxSkippable = new SkippableScope<>(composer);
         Integer boxChanged = 0;
-        ((l0.b_2) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
-        b5.a_2.d(composer, 2058660585, -1253629305, 1421117577);
+        ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
+        GroupSteps.startGroups(composer, 2058660585, -1253629305, 1421117577);
         // The banner sits in a full-size box, 22 units above the bottom edge. It is 333 by 120
         // with a corner radius of 6.
         float bottomPadding = SizeUtils.widthDp(22, composer);
         composer.endReplaceableGroup();
-        f_2 bannerPadded = d2_2.S(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        f_2 bannerPadded = Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         composer.startReplaceableGroup(1421117577);
-        float bannerWidth = androidx.activity.result.d_2.a(333, composer, 1421117577);
+        float bannerWidth = GroupSteps.widthDpThenNextGroup(333, composer, 1421117577);
         float bannerHeight = SizeUtils.widthDp(120, composer);
         composer.endReplaceableGroup();
         f_2 bannerSized = i0_2.j(bannerPadded, bannerWidth, bannerHeight);
-        long bannerBackground = z0_2.d(4293717228L);
+        long bannerBackground = ColorKt.Color(4293717228L);
         composer.startReplaceableGroup(1421117577);
         float cornerRadius = SizeUtils.widthDp(6, composer);
         composer.endReplaceableGroup();
         // Banner placement is keyed by BannerType.SETTING. The background colour matches the row
         // dividers.
-        BannerKt.Banner(RealModifier.real(d2_2.v(bannerSized, bannerBackground, z.e_2.a(cornerRadius))), BannerType.SETTING, composer, 48);
+        BannerKt.Banner(RealModifier.real(Backgrounds.background(bannerSized, bannerBackground, z.e_2.a(cornerRadius))), BannerType.SETTING, composer, 48);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -289,14 +295,14 @@ public final class SettingsScreen {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        o1_2 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // With no restart scope, the screen is not scheduled to run again with these arguments.
         if (scope != null) {
             // Recomposes this screen with the same arguments
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    g_2 restartComposer = (g_2) composerArg;
+                    GroupComposer restartComposer = (GroupComposer) composerArg;
                     ((Number) changedArg).intValue();
                     // The same navController and mainViewModel are reused. Only the composer is
                     // replaced, and the caller's changed value is passed with its lowest bit set.
@@ -308,14 +314,14 @@ public final class SettingsScreen {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
     /**
      * A single tappable row: icon, title, a trailing arrow and a thin divider, 55 units tall.
      */
-    public static final void SettingItem(s_2 navController, String title, int iconRes, String route, Function0<Unit> onClick, g_2 composer, int changed, int defaults) {
+    public static final void SettingItem(s_2 navController, String title, int iconRes, String route, Function0<Unit> onClick, GroupComposer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-309688477);
         // Captures route. It is only built when defaults bit 8 is set.
         final class NavigateAction extends Lambda implements Function0 {
@@ -333,14 +339,14 @@ public final class SettingsScreen {
         Function0 clickAction = (defaults & 8) != 0 ? new NavigateAction() : onClick;
         f_2.a_2 modifierCompanion = f_2.a_2.i;
         f_2 fillWidth = i0_2.f(modifierCompanion, 0.0F, 1);
-        y0_2<AppSize> dimensLocal = SizeUtils.LocalAppSize;
+        LocalValue<AppSize> dimensLocal = SizeUtils.LocalAppSize;
         composer.startReplaceableGroup(1421117577);
         // The same 21 is used for the row's start inset and the arrow's end inset, so changing it
         // moves both.
         double sidePadding = 21;
         float startPadding = SizeUtils.widthDp(sidePadding, composer);
         composer.endReplaceableGroup();
-        f_2 padded = d2_2.S(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
+        f_2 padded = Paddings.padding(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.startReplaceableGroup(1421117577);
         float rowHeight = SizeUtils.widthDp(55, composer);
         composer.endReplaceableGroup();
@@ -353,9 +359,9 @@ public final class SettingsScreen {
         x1_2 viewConfiguration = composer.consume(q0_2.n_3);
         Objects.requireNonNull(i1.a_2.d_4);
         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(rowModifier);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = k_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -365,17 +371,17 @@ public final class SettingsScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        h2.e(composer, boxPolicy, i1.a_2.a_3.e_4);
-        h2.e(composer, density, i1.a_2.a_3.d_4);
-        h2.e(composer, layoutDirection, i1.a_2.a_3.f);
-        q1 boxSkippable = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+        NodeUpdater.set(composer, boxPolicy, i1.a_2.a_3.e_4);
+        NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+        NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+        SkippableScope boxSkippable = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
         Integer boxChanged = 0;
-        ((l0.b_2) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
+        ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         // Bits 3 to 5 of changed are passed on to the painter. For 390: 390 >> 3 = 48, and 48 &
         // 0xe = 0.
-        x0.c_2 iconPainter = v6.f_2.Q(iconRes, composer, changed >> 3 & 0xe);
+        x0.c_2 iconPainter = PainterResources.painterResource(iconRes, composer, changed >> 3 & 0xe);
         composer.startReplaceableGroup(1421117577);
         // The icon and the arrow share this size of 22.
         double iconSize = 22;
@@ -397,13 +403,13 @@ public final class SettingsScreen {
         composer.endReplaceableGroup();
         // The title is drawn 37 units from the start, past the icon, at size 15 and weight 400.
         // Its flags are changed & 0xe, which is 6 for 390.
-        c3_2.b(title, d2_2.L(textAligned, textStart, 0.0F, 2), 0L, SizeUtils.dpToPx(15, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0,
+        c3_2.b(title, Offsets.offset(textAligned, textStart, 0.0F, 2), 0L, SizeUtils.dpToPx(15, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, changed & 0xe, 0, 65492);
-        x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
+        x0.c_2 arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
         composer.startReplaceableGroup(1421117577);
         float endPadding = SizeUtils.widthDp(sidePadding, composer);
         composer.endReplaceableGroup();
-        f_2 arrowPadded = d2_2.S(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+        f_2 arrowPadded = Paddings.padding(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
         composer.startReplaceableGroup(1421117577);
         float arrowSize = SizeUtils.widthDp(iconSize, composer);
         composer.endReplaceableGroup();
@@ -411,16 +417,16 @@ public final class SettingsScreen {
         p0.a_2 trailingAlignment = p0.a_2.a_3.f;
         Intrinsics.checkNotNullParameter(arrowSized, "<this>");
         f_2 arrowModifier = arrowSized.f(new t.f_2(trailingAlignment, false, inspectorInfo));
-        long arrowTint = z0_2.d(4291611852L);
+        long arrowTint = ColorKt.Color(4291611852L);
         // API 29 and newer build the tint through the first factory. Older versions build a
         // PorterDuffColorFilter from the same tint and mode 5.
         ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.h_2.a.a(arrowTint, 5)
-                : new PorterDuffColorFilter(z0_2.D(arrowTint), d2_2.c0(5));
+                : new PorterDuffColorFilter(ColorConversions.toArgb(arrowTint), BlendModes.toPorterDuffMode(5));
         q.q0_2.a(arrowPainter, title, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), composer, descriptionChanged | 0x186008, 40);
         f_2 dividerModifier = i0_2.f(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composer)), 0.0F, 1);
         p0.a_2 dividerAlignment = p0.a_2.a_3.h;
         Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
-        a0_2.a(dividerModifier.f(new t.f_2(dividerAlignment, false, inspectorInfo)), z0_2.d(4293717228L), 0.0F, 0.0F, composer, 48, 12);
+        a0_2.a(dividerModifier.f(new t.f_2(dividerAlignment, false, inspectorInfo)), ColorKt.Color(4293717228L), 0.0F, 0.0F, composer, 48, 12);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

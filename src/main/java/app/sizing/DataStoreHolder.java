@@ -12,16 +12,13 @@ import com.meta.space.booster.App;
 
 import f3.d_2;
 
-import java.util.Objects;
-
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-
-import r8.y_2;
 
 public final class DataStoreHolder {
     public static final KProperty<Object>[] delegatedProperties;
@@ -34,8 +31,7 @@ public final class DataStoreHolder {
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl myDataStoreProperty = new PropertyReference1Impl(DataStoreHolder.class, "myDataStore",
                 "getMyDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        Objects.requireNonNull(y_2.a);
-        properties[0] = myDataStoreProperty;
+        properties[0] = Reflection.property1(myDataStoreProperty);
         delegatedProperties = properties;
         e3.a_2 produceMigrations = e3.a_2.j;
         Dispatchers dispatchers = Dispatchers.INSTANCE;

@@ -1,16 +1,10 @@
 package app.sizing;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x_2;
 
-import b7.d2_2;
-
-import e0.g_2;
-import e0.o1_2;
-import e0.u_2;
-import e0.y0_2;
-import e0.z0_2;
-
+import composable.ComposableLambdas;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -21,14 +15,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.CompositionLocals;
+import runtime.GroupComposer;
+import runtime.LocalValue;
+import runtime.RestartScope;
 
 public final class SizeUtils {
     /**
      * Both locals default to 375x812, so with no provider above the caller every scale is 812 /
      * density / 812, i.e. 1 / density.
      */
-    public static final y0_2<AppSize> LocalAppSize = u_2.c(null, PortraitSizeDefault.INSTANCE, 1);
-    public static final y0_2<AppSize> fallbackSizeLocal = u_2.c(null, LandscapeSizeDefault.INSTANCE, 1);
+    public static final LocalValue<AppSize> LocalAppSize = CompositionLocals.compositionLocalOf(null, PortraitSizeDefault.INSTANCE, 1);
+    public static final LocalValue<AppSize> fallbackSizeLocal = CompositionLocals.compositionLocalOf(null, LandscapeSizeDefault.INSTANCE, 1);
     /**
      * Width entries are shared by widthDp and dpToPx, which build the same key and the
      * same value. A key holds the sizes and the density, so a new density gets its own scale.
@@ -37,13 +35,13 @@ public final class SizeUtils {
     public static final Lazy heightCache = LazyKt.lazy(HeightCacheFactory.INSTANCE);
 
     // Scales a height given in design units to the provided screen size.
-    public static final float heightDp(double value, g_2 composer) {
+    public static final float heightDp(double value, GroupComposer composer) {
         // Every f() group opened here is closed by the D() before the return.
         composer.startReplaceableGroup(1421103221);
-        y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
+        LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         // Key folds both heights as app*31 + fallback; the defaults give 812*31 + 812 = 25984.
         int keyBase = composer.consume(appSizeLocal).height * 31;
-        y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
+        LocalValue<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.consume(fallbackSizeLocal).height;
         Map cache = (Map) heightCache.getValue();
         List<Object> cacheKey = Arrays.asList(key, composer.consume(q0_2.e_4).getDensity());
@@ -60,12 +58,12 @@ public final class SizeUtils {
     }
 
     // Scales a width given in design units to the provided screen size.
-    public static final float widthDp(double value, g_2 composer) {
+    public static final float widthDp(double value, GroupComposer composer) {
         composer.startReplaceableGroup(1421117157);
-        y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
+        LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         // Key is app*31 + fallback width; the defaults give 375*31 + 375 = 12000.
         int keyBase = composer.consume(appSizeLocal).width * 31;
-        y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
+        LocalValue<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.consume(fallbackSizeLocal).width;
         Map cache = (Map) widthCache.getValue();
         List<Object> cacheKey = Arrays.asList(key, composer.consume(q0_2.e_4).getDensity());
@@ -80,15 +78,15 @@ public final class SizeUtils {
     }
 
     // Scales a text size by width and converts it with the current font scale.
-    public static final long dpToPx(int value, g_2 composer) {
+    public static final long dpToPx(int value, GroupComposer composer) {
         // Three groups are opened here and all three are closed before returning; keep the f() and
         // D() calls paired in this order.
         composer.startReplaceableGroup(-105459040);
         double doubleValue = value;
         composer.startReplaceableGroup(-105459443);
-        y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
+        LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         int keyBase = composer.consume(appSizeLocal).width * 31;
-        y0_2<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
+        LocalValue<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.consume(fallbackSizeLocal).width;
         composer.startReplaceableGroup(-105459317);
         Map cache = (Map) widthCache.getValue();
@@ -110,9 +108,9 @@ public final class SizeUtils {
      * Makes appWidth x appHeight the LocalAppSize value for content, so scale calls inside it use
      * that size instead of the 375x812 default.
      */
-    public static final void ProvideAppSize(int appWidth, int appHeight, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
+    public static final void ProvideAppSize(int appWidth, int appHeight, Function2<? super GroupComposer, ? super Integer, Unit> content, GroupComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        g_2 startRestartGroup = composer.startRestartGroup(863525624);
+        GroupComposer startRestartGroup = composer.startRestartGroup(863525624);
         // Each argument has its own field in changed (14, 112, 896). When the caller left a field
         // unset, the composer is asked whether the value differs, giving 4 or 2, 32 or 16, 256 or
         // 128.
@@ -136,7 +134,7 @@ public final class SizeUtils {
 
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
-                    g_2 g_2Var = (g_2) composer2;
+                    GroupComposer g_2Var = (GroupComposer) composer2;
                     if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.getSkipping()) {
                         g_2Var.skipToGroupEnd();
                     } else {
@@ -147,9 +145,9 @@ public final class SizeUtils {
                     return Unit.INSTANCE;
                 }
             }
-            u_2.a(new z0_2[]{LocalAppSize.b(new AppSize(appWidth, appHeight))}, (Function2) d2_2.z(startRestartGroup, -819894953, true, new ProvideAppSizeContent()), startRestartGroup, 56);
+            CompositionLocals.CompositionLocalProvider(new ProvidedValue[]{LocalAppSize.provides(new AppSize(appWidth, appHeight))}, (Function2) ComposableLambdas.composableLambda(startRestartGroup, -819894953, true, new ProvideAppSizeContent()), startRestartGroup, 56);
         }
-        o1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             class ProvideAppSizeUpdate extends Lambda implements Function2 {
                 public ProvideAppSizeUpdate() {
@@ -161,20 +159,20 @@ public final class SizeUtils {
                     ((Number) changed2).intValue();
                     // OR-ing in 1 sets the low bit, which makes the skip test fail, so content
                     // runs again on restart.
-                    ProvideAppSize(appWidth, appHeight, content, (g_2) composer, changed | 1);
+                    ProvideAppSize(appWidth, appHeight, content, (GroupComposer) composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ProvideAppSizeUpdate());
+            endRestartGroup.updateScope(new ProvideAppSizeUpdate());
         }
     }
 
     /**
      * Same pattern as ProvideAppSize, but sets fallbackSizeLocal, the numerator of every scale.
      */
-    public static final void ProvideFallbackSize(int fallbackWidth, int fallbackHeight, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
+    public static final void ProvideFallbackSize(int fallbackWidth, int fallbackHeight, Function2<? super GroupComposer, ? super Integer, Unit> content, GroupComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        g_2 startRestartGroup = composer.startRestartGroup(1303407490);
+        GroupComposer startRestartGroup = composer.startRestartGroup(1303407490);
         int changed2 = (changed & 14) == 0 ? (startRestartGroup.changed(fallbackWidth) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
             changed2 |= startRestartGroup.changed(fallbackHeight) ? 32 : 16;
@@ -193,7 +191,7 @@ public final class SizeUtils {
 
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
-                    g_2 g_2Var = (g_2) composer2;
+                    GroupComposer g_2Var = (GroupComposer) composer2;
                     if ((((Number) changed2).intValue() & 11) == 2 && g_2Var.getSkipping()) {
                         g_2Var.skipToGroupEnd();
                     } else {
@@ -202,9 +200,9 @@ public final class SizeUtils {
                     return Unit.INSTANCE;
                 }
             }
-            u_2.a(new z0_2[]{fallbackSizeLocal.b(new AppSize(fallbackWidth, fallbackHeight))}, (Function2) d2_2.z(startRestartGroup, -819894882, true, new ProvideFallbackSizeContent()), startRestartGroup, 56);
+            CompositionLocals.CompositionLocalProvider(new ProvidedValue[]{fallbackSizeLocal.provides(new AppSize(fallbackWidth, fallbackHeight))}, (Function2) ComposableLambdas.composableLambda(startRestartGroup, -819894882, true, new ProvideFallbackSizeContent()), startRestartGroup, 56);
         }
-        o1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             class ProvideFallbackSizeUpdate extends Lambda implements Function2 {
                 public ProvideFallbackSizeUpdate() {
@@ -214,11 +212,11 @@ public final class SizeUtils {
                 @Override
                 public Object invoke(Object composer, Object changed2) {
                     ((Number) changed2).intValue();
-                    ProvideFallbackSize(fallbackWidth, fallbackHeight, content, (g_2) composer, changed | 1);
+                    ProvideFallbackSize(fallbackWidth, fallbackHeight, content, (GroupComposer) composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ProvideFallbackSizeUpdate());
+            endRestartGroup.updateScope(new ProvideFallbackSizeUpdate());
         }
     }
 }

@@ -2,15 +2,13 @@ package app.ui;
 
 import androidx.lifecycle.l0_2;
 
-import b7.d2_2;
-
-import e0.g_2;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
 import p0.f_2;
 
+import runtime.GroupComposer;
 import w5.n_2;
 
 /**
@@ -23,13 +21,13 @@ public final class BorderModifier extends Lambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changed) {
         f_2 modifier = (f_2) receiver;
-        g_2 composer = (g_2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This f() must be closed by the D() before returning.
         composer.startReplaceableGroup(-1764407723);
         // a() is read on every composition; nothing is remembered here, unlike ColorStateModifier.
-        f_2 outlined = d2_2.N(modifier, l0_2.t(composer.consume(n_2.a_5).a(), false,
+        f_2 outlined = Paddings.padding(modifier, l0_2.t(composer.consume(n_2.a_5).a(), false,
                 true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();
         return outlined;

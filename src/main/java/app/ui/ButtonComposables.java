@@ -1,11 +1,9 @@
 package app.ui;
 
-import b7.d2_2;
-
-import e0.g_2;
-
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.GroupComposer;
 import t.d0_2;
 
 /**
@@ -18,6 +16,6 @@ public final class ButtonComposables {
     /**
      * Created once at class load and reused for every start button.
      */
-    public static Function3<d0_2, g_2, Integer, Unit> content =
-            (Function3<d0_2, g_2, Integer, Unit>) (Function3) d2_2.A(-985531106, false, ButtonContent.INSTANCE);
+    public static Function3<d0_2, GroupComposer, Integer, Unit> content =
+            (Function3<d0_2, GroupComposer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985531106, false, ButtonContent.INSTANCE);
 }

@@ -2,12 +2,11 @@ package app.ui;
 
 import c0.c3_2;
 
-import e0.g_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 import t.d0_2;
 
 import u0.p_2;
@@ -24,7 +23,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Intrinsics.checkNotNullParameter((d0_2) scope, "$this$Button");
-        g_2 composer = (g_2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         // The label is emitted unless (changed & 81) equals 16 and z() is true; in that case e()
         // is called and nothing is drawn.
         if (((((Number) changed).intValue() & 81) ^ 16) != 0 || !composer.getSkipping()) {

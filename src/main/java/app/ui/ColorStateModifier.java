@@ -3,16 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.l0_2;
 
-import b7.d2_2;
-
-import e0.g_2;
-import e0.y0_2;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
 import p0.f_2;
 
+import runtime.GroupComposer;
+import runtime.LocalValue;
 import w5.m_2;
 import w5.n_2;
 
@@ -27,12 +25,12 @@ public final class ColorStateModifier extends Lambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changed) {
         f_2 modifier = (f_2) receiver;
-        g_2 composer = (g_2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This f() is closed by the last D() before returning; the two must stay paired.
         composer.startReplaceableGroup(-1141332164);
-        y0_2<m_2> localAppColors = n_2.a_5;
+        LocalValue<m_2> localAppColors = n_2.a_5;
         m_2.b_2 p = composer.consume(localAppColors).c();
         m_2.b_2 s = composer.consume(localAppColors).b();
         composer.startReplaceableGroup(-3686552);
@@ -48,7 +46,7 @@ public final class ColorStateModifier extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
 
-        f_2 clipped = d2_2.N(modifier, l0_2.t((m_2.b_2) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        f_2 clipped = Paddings.padding(modifier, l0_2.t((m_2.b_2) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return clipped;
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.x1_2;
 
@@ -14,21 +16,15 @@ import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
 import app.ui.screen.PermissionDialogs;
 
-import b7.d2_2;
-import b7.z0_2;
-
 import bridge.RealModifier;
 
 import c0.c3_2;
 
 import com.meta.space.booster.MainViewModel;
 
-import e0.g_2;
-import e0.h2;
-import e0.o1_2;
-import e0.q1;
-import e0.y0_2;
-
+import composable.ComposableLambda;
+import coroutines.CoroutineBuilders;
+import foundation.Backgrounds;
 import g1.o_2;
 
 import java.util.Objects;
@@ -41,6 +37,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import layout.Offsets;
+import layout.Paddings;
 import o1.m_2;
 
 import o3.h_2;
@@ -50,9 +48,18 @@ import p.y_2;
 
 import p0.e_2;
 
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
+import runtime.States;
 import t.c0_2;
 import t.i0_2;
 
+import text.ClickableTexts;
+import update.NodeUpdates;
 import y1.i_2;
 
 /**
@@ -70,10 +77,10 @@ public final class OnboardingScreen {
      */
     public static final IntRange termsRange = new IntRange(31, 48);
 
-    public static final void OnboardingContent(s_2 navController, MainViewModel mainViewModel, g_2 parentComposer, final int changed) {
+    public static final void OnboardingContent(s_2 navController, MainViewModel mainViewModel, GroupComposer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-        g_2 composer = parentComposer.startRestartGroup(-1686768016);
+        GroupComposer composer = parentComposer.startRestartGroup(-1686768016);
         // While the splash flag is set, this navigates to "splash" and returns before composing
         // anything else.
         if (mainViewModel.getState().agreeTo) {
@@ -83,7 +90,7 @@ public final class OnboardingScreen {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    g_2 it = (g_2) o1;
+                    GroupComposer it = (GroupComposer) o1;
                     ((Number) o2).intValue();
                     OnboardingScreen.OnboardingContent(navController, mainViewModel, it, changed | 1);
                     return Unit.INSTANCE;
@@ -95,9 +102,9 @@ public final class OnboardingScreen {
             }
             // The restart callback is registered before the early return so this function runs
             // again with changed | 1; if L() is null there is nothing to register.
-            o1_2 scope = composer.endRestartGroup();
+            RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.a(new RestartAfterSplash());
+                scope.updateScope(new RestartAfterSplash());
                 return;
             }
             return;
@@ -108,7 +115,7 @@ public final class OnboardingScreen {
         composer.startReplaceableGroup(-3687241);
         Object agreed = composer.rememberedValue();
         if (agreed == Composer.Companion.getEmpty()) {
-            agreed = z0_2.x(true, null, 2, null);
+            agreed = States.mutableStateOf(true, null, 2, null);
             composer.updateRememberedValue(agreed);
         }
         composer.endReplaceableGroup();
@@ -118,7 +125,7 @@ public final class OnboardingScreen {
         composer.startReplaceableGroup(-3687241);
         Object dialogState = composer.rememberedValue();
         if (dialogState == Composer.Companion.getEmpty()) {
-            dialogState = z0_2.x(false, null, 2, null);
+            dialogState = States.mutableStateOf(false, null, 2, null);
             composer.updateRememberedValue(dialogState);
         }
         composer.endReplaceableGroup();
@@ -161,23 +168,23 @@ public final class OnboardingScreen {
         p0.f_2 rootModifier = e_2.b(e_2.b(i0_2.e(base, 0f, 1), null, BorderModifier.INSTANCE, 1), null,
                 ColorStateModifier.INSTANCE, 1);
         u0.p_2.a_2 colors = u0.p_2.b;
-        p0.f_2 rootL = d2_2.w(rootModifier, u0.p_2.f, null, 2);
+        p0.f_2 rootL = Backgrounds.background(rootModifier, u0.p_2.f, null, 2);
         composer.startReplaceableGroup(-1990474327);
         o_2 columnPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        y0_2<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
+        LocalValue<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
         y1.b_2 density = composer.consume(localDensity);
-        y0_2<i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
+        LocalValue<i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
         i_2 layoutDirection = composer.consume(localLayoutDirection);
-        y0_2<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
+        LocalValue<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
         x1_2 viewConfiguration = composer.consume(localViewConfiguration);
         Objects.requireNonNull(i1.a_2.d_4);
         Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnThemed = g1.k_2.a(rootL);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnThemed = g1.k_2.a(rootL);
         // Every node emitted below requires getApplier() to be an Applier; the same check repeats for each
         // nested layout.
         if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -190,14 +197,14 @@ public final class OnboardingScreen {
         }
         composer.disableReusing();
         Function2<i1.a_2, o_2, Unit> measurePolicySetter = i1.a_2.a_3.e_4;
-        h2.e(composer, columnPolicy, measurePolicySetter);
+        NodeUpdater.set(composer, columnPolicy, measurePolicySetter);
         Function2<i1.a_2, y1.b_2, Unit> densitySetter = i1.a_2.a_3.d_4;
-        h2.e(composer, density, densitySetter);
+        NodeUpdater.set(composer, density, densitySetter);
         Function2<i1.a_2, i_2, Unit> layoutDirectionSetter = i1.a_2.a_3.f;
-        h2.e(composer, layoutDirection, layoutDirectionSetter);
+        NodeUpdater.set(composer, layoutDirection, layoutDirectionSetter);
         Function2<i1.a_2, x1_2, Unit> viewConfigurationSetter = i1.a_2.a_3.g;
-        q1 skippable = y_2.b(composer, viewConfiguration, viewConfigurationSetter, composer);
-        ((l0.b_2) (Object) columnThemed).invoke(skippable, composer, 0);
+        SkippableScope skippable = y_2.b(composer, viewConfiguration, viewConfigurationSetter, composer);
+        ((ComposableLambda) (Object) columnThemed).invoke(skippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         p0.f_2 matchMaxW = i0_2.m(base, null, false, 3);
@@ -205,14 +212,14 @@ public final class OnboardingScreen {
         Intrinsics.checkNotNullParameter(matchMaxW, "<this>");
         c1_2 ifDebug = c1_2.j;
         p0.f_2 markerToAlign = matchMaxW.f(new t.f_2(center, false, ifDebug));
-        y0_2<AppSize> appSize = SizeUtils.LocalAppSize;
+        LocalValue<AppSize> appSize = SizeUtils.LocalAppSize;
         composer.startReplaceableGroup(1421117577);
         // The logo block is padded by 180 width units, matched below by -180 for the
         // bottom-aligned block.
         float dim = SizeUtils.widthDp(180, composer);
         composer.endReplaceableGroup();
 
-        p0.f_2 paddingTop = d2_2.L(markerToAlign, 0.0f, dim, 1);
+        p0.f_2 paddingTop = Offsets.offset(markerToAlign, 0.0f, dim, 1);
 
         p0.a_2.b_2 horizontal = p0.a_2.a_3.n;
         composer.startReplaceableGroup(-1113030915);
@@ -223,9 +230,9 @@ public final class OnboardingScreen {
         y1.b_2 density2 = composer.consume(localDensity);
         i_2 layoutDirection2 = composer.consume(localLayoutDirection);
         x1_2 viewConfiguration2 = composer.consume(localViewConfiguration);
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnThemed2 = g1.k_2.a(paddingTop);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnThemed2 = g1.k_2.a(paddingTop);
         if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -234,13 +241,13 @@ public final class OnboardingScreen {
         } else {
             composer.useNode();
         }
-        q1 skippable2 = androidx.activity.e_2.a(composer, composer, columnPolicy2, measurePolicySetter, composer, density2,
+        SkippableScope skippable2 = NodeUpdates.updateLayoutNode(composer, composer, columnPolicy2, measurePolicySetter, composer, density2,
                 densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2,
                 viewConfigurationSetter, composer);
-        ((l0.b_2) (Object) columnThemed2).invoke(skippable2, composer, 0);
+        ((ComposableLambda) (Object) columnThemed2).invoke(skippable2, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
-        x0.c_2 vectorPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.logo, composer, 0);
+        x0.c_2 vectorPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.logo, composer, 0);
         composer.startReplaceableGroup(1421117577);
         q.q0_2.a(vectorPainter, "logo", g3.e_2.b(80, composer, base), null, g1.d_2.a_2.b, 0.0f, null, composer, 24632, 104);
 
@@ -248,7 +255,7 @@ public final class OnboardingScreen {
         composer.startReplaceableGroup(1421117577);
         float topPx = SizeUtils.widthDp(12, composer);
         composer.endReplaceableGroup();
-        p0.f_2 spacedLabel = d2_2.S(labelModifier, 0.0f, topPx, 0.0f, 0.0f, 13);
+        p0.f_2 spacedLabel = Paddings.padding(labelModifier, 0.0f, topPx, 0.0f, 0.0f, 13);
 
         s1.g_2.a_2 emphasis = s1.g_2.j;
 
@@ -270,7 +277,7 @@ public final class OnboardingScreen {
         composer.startReplaceableGroup(1421117577);
         float botDim = SizeUtils.widthDp(-180, composer);
         composer.endReplaceableGroup();
-        p0.f_2 bottomPad = d2_2.L(anchored2, 0.0f, botDim, 1);
+        p0.f_2 bottomPad = Offsets.offset(anchored2, 0.0f, botDim, 1);
 
         composer.startReplaceableGroup(-1113030915);
         o_2 columnPolicy3 = t.o_2.a(vertical, horizontal, composer, 48);
@@ -278,9 +285,9 @@ public final class OnboardingScreen {
         y1.b_2 density3 = composer.consume(localDensity);
         i_2 layoutDirection3 = composer.consume(localLayoutDirection);
         x1_2 viewConfiguration3 = composer.consume(localViewConfiguration);
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> columnThemed3 = g1.k_2.a(bottomPad);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnThemed3 = g1.k_2.a(bottomPad);
         if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -289,10 +296,10 @@ public final class OnboardingScreen {
         } else {
             composer.useNode();
         }
-        q1 skippable3 = androidx.activity.e_2.a(composer, composer, columnPolicy3, measurePolicySetter, composer, density3,
+        SkippableScope skippable3 = NodeUpdates.updateLayoutNode(composer, composer, columnPolicy3, measurePolicySetter, composer, density3,
                 densitySetter, composer, layoutDirection3, layoutDirectionSetter, composer, viewConfiguration3,
                 viewConfigurationSetter, composer);
-        ((l0.b_2) (Object) columnThemed3).invoke(skippable3, composer, 0);
+        ((ComposableLambda) (Object) columnThemed3).invoke(skippable3, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
 
@@ -328,7 +335,7 @@ public final class OnboardingScreen {
         composer.startReplaceableGroup(1421117577);
         float horizontalPadding = SizeUtils.widthDp(28, composer);
         composer.endReplaceableGroup();
-        p0.f_2 buttonSpaced = d2_2.Q(buttonFilled, horizontalPadding, 0.0f, 2);
+        p0.f_2 buttonSpaced = Paddings.padding(buttonFilled, horizontalPadding, 0.0f, 2);
 
         // The button's third argument follows the agreement checkbox, so unchecking the checkbox
         // changes the button's state.
@@ -349,9 +356,9 @@ public final class OnboardingScreen {
         y1.b_2 density4 = composer.consume(localDensity);
         i_2 layoutDirection4 = composer.consume(localLayoutDirection);
         x1_2 viewConfiguration4 = composer.consume(localViewConfiguration);
-        Function3<q1<i1.a_2>, g_2, Integer, Unit> rowThemed = g1.k_2.a(checkboxSlot);
+        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowThemed = g1.k_2.a(checkboxSlot);
         if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -360,10 +367,10 @@ public final class OnboardingScreen {
         } else {
             composer.useNode();
         }
-        q1 skippable4 = androidx.activity.e_2.a(composer, composer, rowPolicy, measurePolicySetter, composer, density4,
+        SkippableScope skippable4 = NodeUpdates.updateLayoutNode(composer, composer, rowPolicy, measurePolicySetter, composer, density4,
                 densitySetter, composer, layoutDirection4, layoutDirectionSetter, composer, viewConfiguration4,
                 viewConfigurationSetter, composer);
-        ((l0.b_2) (Object) rowThemed).invoke(skippable4, composer, 0);
+        ((ComposableLambda) (Object) rowThemed).invoke(skippable4, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
         boolean checkboxSelected = (Boolean) agreedState.getValue();
@@ -399,7 +406,7 @@ public final class OnboardingScreen {
         o1.a_2.a_3 linkStrip = new o1.a_2.a_3(0, 1);
         linkStrip.a.append("Agree to the");
 
-        long linkColor = z0_2.d(4280380658L);
+        long linkColor = ColorKt.Color(4280380658L);
         x1.c_2 decoration = x1.c_2.c;
 
         // c() returns the index that b() later takes; the finally block always calls b(), even if
@@ -415,7 +422,7 @@ public final class OnboardingScreen {
         // "and" has no link style, so clicks on it match neither range.
         linkStrip.a.append("and");
 
-        long linkColor2 = z0_2.d(4280380658L);
+        long linkColor2 = ColorKt.Color(4280380658L);
         int linkStart2 = linkStrip.c(new m_2(linkColor2, 0L, null, null, null, null, null, 0L, null,
                 null, null, 0L, decoration, null, 12286));
         try {
@@ -450,7 +457,7 @@ public final class OnboardingScreen {
             }
         }
 
-        a0.d_2.a(linkStrip.d(), i0_2.m(base, null, false, 3), new o1.q_2(z0_2.d(4281742902L),
+        ClickableTexts.ClickableText(linkStrip.d(), i0_2.m(base, null, false, 3), new o1.q_2(ColorKt.Color(4281742902L),
                         SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 0L, null, 262140), false, 0, 0, null, new OnLinkClick(),
                 composer, 48, 120);
@@ -477,13 +484,13 @@ public final class OnboardingScreen {
 
         // This registers the normal recompose callback and passes changed | 1, like the splash
         // path.
-        o1_2 tail = composer.endRestartGroup();
+        RestartScope tail = composer.endRestartGroup();
         if (tail != null) {
             final class Restart extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    g_2 itt = (g_2) o1;
+                    GroupComposer itt = (GroupComposer) o1;
                     ((Number) o2).intValue();
                     OnboardingScreen.OnboardingContent(navController, mainViewModel, itt, changed | 1);
                     return Unit.INSTANCE;
@@ -493,7 +500,7 @@ public final class OnboardingScreen {
                     super(2);
                 }
             }
-            tail.a(new Restart());
+            tail.updateScope(new Restart());
         }
     }
 
@@ -506,6 +513,6 @@ public final class OnboardingScreen {
         h_2.k(nav, "home", null, null, 6, null);
         // A null vm throws here, before any job is launched.
         Objects.requireNonNull(vm);
-        c5.a_2.j(f3.e_2.t(vm), null, 0, new StartupJob(null), 3, null);
+        CoroutineBuilders.launch(f3.e_2.t(vm), null, 0, new StartupJob(null), 3, null);
     }
 }

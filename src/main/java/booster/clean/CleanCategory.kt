@@ -2,7 +2,9 @@ package booster.clean
 
 import android.content.pm.PackageInfo
 import app.battery.BatteryUtilsKt
-import e0.v1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 
 /**
@@ -17,16 +19,16 @@ class CleanCategory(
 ) {
     /** The header checkbox: set together with every item's flag. */
     @JvmField
-    val selected = v1_2(selected)
+    val selected = mutableStateOf(selected)
 
     @JvmField
-    val size = v1_2(size)
+    val size = mutableStateOf(size)
 
     @JvmField
-    val expanded = v1_2(expanded)
+    val expanded = mutableStateOf(expanded)
 
     @JvmField
-    val items = n0.u_2<CleanItem>()
+    val items = mutableStateListOf<CleanItem>()
 
     /** The size found, as the header shows it. */
     fun summary(): String = BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(size.value))
@@ -45,7 +47,7 @@ class CleanCategory(
         var size: Long
 
         /** Whether the item is chosen for cleaning. */
-        val selected: v1_2<Boolean>
+        val selected: MutableState<Boolean>
 
         val parent: CleanCategory
 
@@ -57,7 +59,7 @@ class CleanCategory(
         override var size: Long,
         override val parent: CleanCategory,
     ) : CleanItem {
-        override val selected = v1_2(false)
+        override val selected = mutableStateOf(false)
     }
 
     class CleanAppItem(
@@ -65,6 +67,6 @@ class CleanCategory(
         override var size: Long,
         override val parent: CleanCategory,
     ) : CleanItem {
-        override val selected = v1_2(false)
+        override val selected = mutableStateOf(false)
     }
 }

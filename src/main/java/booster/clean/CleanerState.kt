@@ -1,7 +1,8 @@
 package booster.clean
 
 import androidx.compose.runtime.mutableStateMapOf
-import e0.v1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 
 /**
@@ -18,15 +19,15 @@ data class CleanerState(
     /** Photos, one group per folder name. */
     @JvmField val photoFolders: MutableMap<String, CleanCategory> = mutableStateMapOf(),
     /** Size found so far by the running scan. */
-    @JvmField val total: v1_2<Long> = v1_2(0L),
+    @JvmField val total: MutableState<Long> = mutableStateOf(0L),
     /** Size found by the last scan of each type. */
-    @JvmField val junkScanSize: v1_2<Long> = v1_2(0L),
-    @JvmField val largeFilesScanSize: v1_2<Long> = v1_2(0L),
-    @JvmField val photosScanSize: v1_2<Long> = v1_2(0L),
+    @JvmField val junkScanSize: MutableState<Long> = mutableStateOf(0L),
+    @JvmField val largeFilesScanSize: MutableState<Long> = mutableStateOf(0L),
+    @JvmField val photosScanSize: MutableState<Long> = mutableStateOf(0L),
     /** Size of the selected items of each type, as select(type) last added it up. */
-    @JvmField val normalSize: v1_2<Long> = v1_2(0L),
-    @JvmField val largeSize: v1_2<Long> = v1_2(0L),
-    @JvmField val photoSize: v1_2<Long> = v1_2(0L),
+    @JvmField val normalSize: MutableState<Long> = mutableStateOf(0L),
+    @JvmField val largeSize: MutableState<Long> = mutableStateOf(0L),
+    @JvmField val photoSize: MutableState<Long> = mutableStateOf(0L),
 ) {
     /** The junk groups: what the "clean" route cleans and the preClean page lists. */
     val categories: List<CleanCategory>

@@ -12,7 +12,6 @@ import apps.InstalledPackages
 import booster.clean.CleanCategory.CleanAppItem
 import booster.clean.CleanCategory.CleanFileItem
 import booster.clean.CleanCategory.CleanItem
-import e0.v1_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -28,7 +27,7 @@ import kotlin.random.Random
 object ScanManager : StateProvider {
     val currentFile = mutableStateOf<File?>(null)
 
-    val scanState = v1_2(CleanerState())
+    val scanState = mutableStateOf(CleanerState())
     var lastCleanTime = 0L
     @Volatile
     private var scanJob: Job? = null

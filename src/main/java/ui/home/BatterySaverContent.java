@@ -1,15 +1,14 @@
 package ui.home;
 
-import b7.d2_2;
-
-import e0.y0_2;
-
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
+import foundation.Backgrounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
+import runtime.LocalValue;
 import t.i0_2;
 
 public final class BatterySaverContent extends Lambda implements Function3 {
@@ -22,7 +21,7 @@ public final class BatterySaverContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        e0.g_2 composer = (e0.g_2) obj2;
+        GroupComposer composer = (GroupComposer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -31,12 +30,12 @@ public final class BatterySaverContent extends Lambda implements Function3 {
             // with the modifier and shape.
             int stable = p0.f_2.f;
             p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-            y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+            LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
             // Each heightDp call sits inside its own f and D pair.
             composer.startReplaceableGroup(1421103646);
             float size = SizeUtils.heightDp(9, composer);
             composer.endReplaceableGroup();
-            t.g_2.a(d2_2.v(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
+            t.g_2.a(Backgrounds.background(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
         }
         return Unit.INSTANCE;
     }

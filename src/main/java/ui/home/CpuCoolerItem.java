@@ -1,11 +1,8 @@
 package ui.home;
 
-import b7.d2_2;
-
 import com.meta.space.booster.R;
 
-import e0.y0_2;
-
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,6 +10,8 @@ import o3.s_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
+import runtime.GroupComposer;
+import runtime.LocalValue;
 
 public final class CpuCoolerItem extends Lambda implements Function3 {
     public final long startTime;
@@ -26,13 +25,13 @@ public final class CpuCoolerItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        e0.g_2 composer = (e0.g_2) obj2;
+        GroupComposer composer = (GroupComposer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             s_2 action = this.action;
-            y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+            LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
             composer.startReplaceableGroup(1421103646);
             // Both dimensions use heightDp, so the 25 by 20 size passed to StatusCard follows the
             // height scale.
@@ -43,7 +42,7 @@ public final class CpuCoolerItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The card routes to CPUCooler and hosts CpuCoolerContent built with the same start
             // time.
-            HomeScreenKt.StatusCard(action, "CPU Cooler", R.drawable.ic_home_cpu_cooler, true, "CPUCooler", c1.c_2.a(width, height), d2_2.z(composer, -819901216, true, new CpuCoolerContent(this.startTime)), composer, 200070, 0);
+            HomeScreenKt.StatusCard(action, "CPU Cooler", R.drawable.ic_home_cpu_cooler, true, "CPUCooler", c1.c_2.a(width, height), ComposableLambdas.composableLambda(composer, -819901216, true, new CpuCoolerContent(this.startTime)), composer, 200070, 0);
         }
         return Unit.INSTANCE;
     }

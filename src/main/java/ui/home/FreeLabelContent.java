@@ -1,17 +1,17 @@
 package ui.home;
 
-import b7.d2_2;
-
 import c0.c3_2;
-
-import e0.y0_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
+import foundation.Backgrounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
+import runtime.LocalValue;
 import t.i0_2;
 
 public final class FreeLabelContent extends Lambda implements Function3 {
@@ -24,7 +24,7 @@ public final class FreeLabelContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        e0.g_2 composer = (e0.g_2) obj2;
+        GroupComposer composer = (GroupComposer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ public final class FreeLabelContent extends Lambda implements Function3 {
             p0.f_2.a_2 modifier = p0.f_2.a_2.i;
             // The value passed in as startTime is used here as the label's background colour.
             long color = this.startTime;
-            y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+            LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
             composer.startReplaceableGroup(1421103646);
             double corner = 7;
             float corner1 = SizeUtils.heightDp(corner, composer);
@@ -45,7 +45,7 @@ public final class FreeLabelContent extends Lambda implements Function3 {
             float corner3 = SizeUtils.heightDp(corner, composer);
             composer.endReplaceableGroup();
             // Three corners are rounded by 7 scaled units, and the fourth gets 0.
-            p0.f_2 background = d2_2.v(modifier, color, z.e_2.b(corner1, corner2, corner3, 0.0f, 8));
+            p0.f_2 background = Backgrounds.background(modifier, color, z.e_2.b(corner1, corner2, corner3, 0.0f, 8));
             composer.startReplaceableGroup(1421103646);
             // The label is 15 scaled units tall. The first padding argument is 7 scaled units, the
             // second is 0.
@@ -55,7 +55,7 @@ public final class FreeLabelContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1421103646);
             float padding = SizeUtils.heightDp(corner, composer);
             composer.endReplaceableGroup();
-            p0.f_2 textModifier = i0_2.n(d2_2.Q(sized, padding, 0.0f, 2), null, false, 3);
+            p0.f_2 textModifier = i0_2.n(Paddings.padding(sized, padding, 0.0f, 2), null, false, 3);
             u0.p_2.a_2 fontWeights = u0.p_2.b;
             // Text size comes from dpToPx(9) rather than heightDp.
             c3_2.b("Free", textModifier, u0.p_2.f, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);

@@ -5,29 +5,27 @@ import android.os.Environment;
 import android.os.StatFs;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.x_2;
-
-import b7.d2_2;
-import b7.z0_2;
-
-import b9.u0_2;
 
 import c0.c3_2;
 import c0.f1_2;
 
 import com.meta.space.booster.MainViewModel;
 
-import e0.h2;
-import e0.o1_2;
-import e0.q1;
-import e0.v_2;
-import e0.y0_2;
-
+import composable.ComposableLambdas;
+import coroutines.CoroutineBuilders;
+import draw.DrawModifiers;
+import effects.Effects;
+import foundation.Backgrounds;
 import java.util.Arrays;
 
 import app.battery.BatteryUtilsKt;
@@ -48,15 +46,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import layout.Offsets;
+import layout.Paddings;
 import o3.s_2;
 
 import p.y_2;
 
+import pager.PagerStates;
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.GroupSteps;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
+import runtime.States;
 import t.c0_2;
 import t.d0_2;
 import t.e0_2;
 import t.i0_2;
 import t.t_2;
+import update.NodeUpdates;
 
 /**
  * Composable screens for the home pager: the gauge page, the tools page, the bottom tab bar and
@@ -69,13 +79,13 @@ public final class HomeScreenKt {
     * area with a grid of enabled features. Storage figures and DeviceStatus values are read on
     * every run, so the numbers shown are only as fresh as the last recomposition.
     */
-   public static final void HomeScreen(s_2 navController, e0.g_2 parentComposer, int changed) {
-      e0.g_2 composer = parentComposer.startRestartGroup(-280263551);
+   public static final void HomeScreen(s_2 navController, GroupComposer parentComposer, int changed) {
+      GroupComposer composer = parentComposer.startRestartGroup(-280263551);
       // This colour is copied into gridAccentColor and handed to every grid item, so changing it
       // here changes all four.
-      long accentColor = z0_2.d(4292154368L);
+      long accentColor = ColorKt.Color(4292154368L);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 rootModifier = d2_2.w(i0_2.e(modifier, 0.0F, 1), composer.consume(c0.s_2.a_5).h(), null, 2);
+      p0.f_2 rootModifier = Backgrounds.background(i0_2.e(modifier, 0.0F, 1), composer.consume(c0.s_2.a_5).h(), null, 2);
       composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
       t.c_2.l_2 topArrangement = t.c_2.d;
@@ -84,18 +94,18 @@ public final class HomeScreenKt {
       Integer zero = 0;
       g1.o_2 columnPolicy = t.o_2.a(topArrangement, startAlignment, composer, 0);
       composer.startReplaceableGroup(1376089394);
-      y0_2<y1.b_2> localDensity = q0_2.e_4;
+      LocalValue<y1.b_2> localDensity = q0_2.e_4;
       y1.b_2 density = composer.consume(localDensity);
-      y0_2<y1.i_2> localLayoutDirection = q0_2.j_3;
+      LocalValue<y1.i_2> localLayoutDirection = q0_2.j_3;
       y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-      y0_2<x1_2> localViewConfiguration = q0_2.n_3;
+      LocalValue<x1_2> localViewConfiguration = q0_2.n_3;
       x1_2 viewConfiguration = composer.consume(localViewConfiguration);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
-      // Emitting a layout node needs an Applier. With any other applier, v6.f_2.K() is
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
+      // Emitting a layout node needs an Applier. With any other applier, ComposablesKt.invalidApplier() is
       // called and the method throws. The same guard comes before every node below.
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -110,13 +120,13 @@ public final class HomeScreenKt {
       Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
       // The setters run in a fixed order: measure policy, density, layout direction, then view
       // configuration inside y_2.b.
-      h2.e(composer, columnPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
       Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-      h2.e(composer, density, setDensity);
+      NodeUpdater.set(composer, density, setDensity);
       Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
-      h2.e(composer, layoutDirection, setLayoutDirection);
+      NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
       Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-      q1 columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+      SkippableScope columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
@@ -124,7 +134,7 @@ public final class HomeScreenKt {
       // StatusCardModifier is applied to the top bar only. The status and tool areas below do not
       // get it.
       p0.f_2 topBarBase = p0.e_2.b(i0_2.f(modifier, 0.0F, 1), null, StatusCardModifier.INSTANCE, 1);
-      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+      LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float topBarHeight = SizeUtils.widthDp(50, composer);
       composer.endReplaceableGroup();
@@ -135,7 +145,7 @@ public final class HomeScreenKt {
       double topBarPaddingValue = 21;
       float topBarPadding = SizeUtils.widthDp(topBarPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 topBarModifier = d2_2.Q(topBarSized, topBarPadding, 0.0F, 2);
+      p0.f_2 topBarModifier = Paddings.padding(topBarSized, topBarPadding, 0.0F, 2);
       p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
       composer.startReplaceableGroup(-1989997165);
       g1.o_2 topBarPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
@@ -143,9 +153,9 @@ public final class HomeScreenKt {
       y1.b_2 topBarDensity = composer.consume(localDensity);
       y1.i_2 topBarLayoutDirection = composer.consume(localLayoutDirection);
       x1_2 topBarViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -157,7 +167,7 @@ public final class HomeScreenKt {
       // ToolGridContent captures this copy, and the grid items receive it rather than accentColor
       // itself.
       long gridAccentColor = accentColor;
-      q1 topBarUpdater = androidx.activity.e_2.a(composer, composer, topBarPolicy, setMeasurePolicy, composer, topBarDensity,
+      SkippableScope topBarUpdater = NodeUpdates.updateLayoutNode(composer, composer, topBarPolicy, setMeasurePolicy, composer, topBarDensity,
             setDensity, composer, topBarLayoutDirection, setLayoutDirection, composer, topBarViewConfiguration,
             setViewConfiguration, composer);
       topBarContent.invoke(topBarUpdater, composer, zero);
@@ -177,7 +187,7 @@ public final class HomeScreenKt {
       long contentColor = u0.p_2.f;
       c3_2.b(appName, titleModifier, contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
             null, null, composer, 196992, 0, 65488);
-      x0.c_2 settingIcon = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_home_setting, composer, 0);
+      x0.c_2 settingIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_home_setting, composer, 0);
       composer.startReplaceableGroup(1421117577);
       float settingIconSize = SizeUtils.widthDp(topBarPaddingValue, composer);
       composer.endReplaceableGroup();
@@ -211,9 +221,9 @@ public final class HomeScreenKt {
       y1.b_2 statusAreaDensity = composer.consume(localDensity);
       y1.i_2 statusAreaLayoutDirection = composer.consume(localLayoutDirection);
       x1_2 statusAreaViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> statusAreaContent = g1.k_2.a(statusAreaModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> statusAreaContent = g1.k_2.a(statusAreaModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -222,11 +232,11 @@ public final class HomeScreenKt {
       } else {
          composer.useNode();
       }
-      q1 statusAreaUpdater = androidx.activity.e_2.a(composer, composer, statusAreaPolicy, setMeasurePolicy, composer,
+      SkippableScope statusAreaUpdater = NodeUpdates.updateLayoutNode(composer, composer, statusAreaPolicy, setMeasurePolicy, composer,
             statusAreaDensity, setDensity, composer, statusAreaLayoutDirection, setLayoutDirection, composer,
             statusAreaViewConfiguration, setViewConfiguration, composer);
       statusAreaContent.invoke(statusAreaUpdater, composer, zero);
-      b5.a_2.d(composer, 2058660585, -1253629305, 1421117577);
+      GroupSteps.startGroups(composer, 2058660585, -1253629305, 1421117577);
       // 75 sets both the gauge width and the ring diameter. The 37.5 corner below is half of it,
       // so the background corners form a full circle.
       double ringSizeValue = 75;
@@ -245,7 +255,7 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       // Storage uses an x of 52 and RAM uses -52, with the same y of -20, so the two gauges mirror
       // each other.
-      float storageOffsetX = androidx.activity.result.d_2.a(52, composer, 1421117577);
+      float storageOffsetX = GroupSteps.widthDpThenNextGroup(52, composer, 1421117577);
       double gaugeOffsetYValue = -20;
       float storageOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
       composer.endReplaceableGroup();
@@ -260,7 +270,7 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      p0.f_2 storageModifier = q.l_2.c(d2_2.K(storageAligned, storageOffsetX, storageOffsetY), false, null, null,
+      p0.f_2 storageModifier = q.l_2.c(Offsets.offset(storageAligned, storageOffsetX, storageOffsetY), false, null, null,
             new PreCleanClick(), 7);
       p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
       composer.startReplaceableGroup(-1113030915);
@@ -269,9 +279,9 @@ public final class HomeScreenKt {
       y1.b_2 storageDensity = composer.consume(localDensity);
       y1.i_2 storageLayoutDirection = composer.consume(localLayoutDirection);
       x1_2 storageViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> storageContent = g1.k_2.a(storageModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> storageContent = g1.k_2.a(storageModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -280,7 +290,7 @@ public final class HomeScreenKt {
       } else {
          composer.useNode();
       }
-      q1 storageUpdater = androidx.activity.e_2.a(composer, composer, storagePolicy, setMeasurePolicy, composer,
+      SkippableScope storageUpdater = NodeUpdates.updateLayoutNode(composer, composer, storagePolicy, setMeasurePolicy, composer,
             storageDensity, setDensity, composer, storageLayoutDirection, setLayoutDirection, composer,
             storageViewConfiguration, setViewConfiguration, composer);
       storageContent.invoke(storageUpdater, composer, zero);
@@ -300,35 +310,35 @@ public final class HomeScreenKt {
       // Ring layers: 75 minus 2×5 padding leaves 65 for the track (radius 32). Minus 2×1 leaves 63
       // for the inner disc (radius 31). Minus 2×2 leaves 59 inside. Each radius is just under half
       // its layer.
-      p0.f_2 storageRingBackground = d2_2.v(g3.e_2.b(ringSizeValue, composer, modifier), z0_2.d(4279197418L),
+      p0.f_2 storageRingBackground = Backgrounds.background(g3.e_2.b(ringSizeValue, composer, modifier), ColorKt.Color(4279197418L),
             z.e_2.a(SizeUtils.widthDp(37.5, composer)));
       composer.startReplaceableGroup(1421117577);
       double outerPaddingValue = 5;
       float storageOuterPadding = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingOuterPadded = d2_2.O(storageRingBackground, storageOuterPadding);
-      long storageTrackColor = z0_2.d(4285309439L);
+      p0.f_2 storageRingOuterPadded = Paddings.padding(storageRingBackground, storageOuterPadding);
+      long storageTrackColor = ColorKt.Color(4285309439L);
       composer.startReplaceableGroup(1421117577);
       double trackRadiusValue = 32;
       float storageTrackRadius = SizeUtils.widthDp(trackRadiusValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingTrack = d2_2.v(storageRingOuterPadded, storageTrackColor, z.e_2.a(storageTrackRadius));
+      p0.f_2 storageRingTrack = Backgrounds.background(storageRingOuterPadded, storageTrackColor, z.e_2.a(storageTrackRadius));
       composer.startReplaceableGroup(1421117577);
       double trackPaddingValue = 1;
       float storageTrackPadding = SizeUtils.widthDp(trackPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingTrackPadded = d2_2.O(storageRingTrack, storageTrackPadding);
-      long storageInnerColor = z0_2.d(4281170431L);
+      p0.f_2 storageRingTrackPadded = Paddings.padding(storageRingTrack, storageTrackPadding);
+      long storageInnerColor = ColorKt.Color(4281170431L);
       composer.startReplaceableGroup(1421117577);
       double innerRadiusValue = 31;
       float storageInnerRadius = SizeUtils.widthDp(innerRadiusValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingInner = d2_2.v(storageRingTrackPadded, storageInnerColor, z.e_2.a(storageInnerRadius));
+      p0.f_2 storageRingInner = Backgrounds.background(storageRingTrackPadded, storageInnerColor, z.e_2.a(storageInnerRadius));
       composer.startReplaceableGroup(1421117577);
       double innerPaddingValue = 2;
       float storageInnerPadding = SizeUtils.widthDp(innerPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingInnerPadded = d2_2.O(storageRingInner, storageInnerPadding);
+      p0.f_2 storageRingInnerPadded = Paddings.padding(storageRingInner, storageInnerPadding);
       // The StorageArc lambda is rebuilt only when usedPercentChanged is true or the slot still
       // holds Composer.Companion.getEmpty(). Otherwise the stored lambda, which was built for the same usedPercent,
       // is reused.
@@ -342,7 +352,7 @@ public final class HomeScreenKt {
             @Override
             public Object invoke(Object scope) {
                w0.e_2 drawScope = (w0.e_2) scope;
-               long arcColor = z0_2.d(4285309439L);
+               long arcColor = ColorKt.Color(4285309439L);
                // A start of -1.8×p+90 with a sweep of 3.6×p keeps the arc centred on 90 degrees.
                // At 50 it runs from 0 through 180. At 100 it starts at -90 and sweeps the full
                // 360. At 0 the sweep is 0.
@@ -360,16 +370,16 @@ public final class HomeScreenKt {
          composer.updateRememberedValue(storageArc);
       }
       composer.endReplaceableGroup();
-      p0.f_2 storageRingModifier = b6.i_2.g(storageRingInnerPadded, (Function1) storageArc);
+      p0.f_2 storageRingModifier = DrawModifiers.drawBehind(storageRingInnerPadded, (Function1) storageArc);
       composer.startReplaceableGroup(-1990474327);
       g1.o_2 storageRingPolicy = t.g_2.d(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
       y1.b_2 storageRingDensity = composer.consume(localDensity);
       y1.i_2 storageRingLayoutDirection = composer.consume(localLayoutDirection);
       x1_2 storageRingViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> storageRingContent = g1.k_2.a(storageRingModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> storageRingContent = g1.k_2.a(storageRingModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -378,7 +388,7 @@ public final class HomeScreenKt {
       } else {
          composer.useNode();
       }
-      q1 storageRingUpdater = androidx.activity.e_2.a(composer, composer, storageRingPolicy, setMeasurePolicy, composer,
+      SkippableScope storageRingUpdater = NodeUpdates.updateLayoutNode(composer, composer, storageRingPolicy, setMeasurePolicy, composer,
             storageRingDensity, setDensity, composer, storageRingLayoutDirection, setLayoutDirection, composer,
             storageRingViewConfiguration, setViewConfiguration, composer);
       storageRingContent.invoke(storageRingUpdater, composer, zero);
@@ -419,7 +429,7 @@ public final class HomeScreenKt {
       // moves the label.
       float storageLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
-      c3_2.b("STORAGE", i0_2.m(d2_2.S(modifier, 0.0F, storageLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
+      c3_2.b("STORAGE", i0_2.m(Paddings.padding(modifier, 0.0F, storageLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
             SizeUtils.dpToPx(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
       composer.endReplaceableGroup();
@@ -438,7 +448,7 @@ public final class HomeScreenKt {
       p0.a_2 ramAlignment = p0.a_2.a_3.i;
       p0.f_2 ramAligned = ramSized.f(new t.f_2(ramAlignment, false, c1_2.j));
       composer.startReplaceableGroup(1421117577);
-      float ramOffsetX = androidx.activity.result.d_2.a(-52, composer, 1421117577);
+      float ramOffsetX = GroupSteps.widthDpThenNextGroup(-52, composer, 1421117577);
       float ramOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
       composer.endReplaceableGroup();
       final class RamCleanClick extends Lambda implements Function0 {
@@ -452,16 +462,16 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      p0.f_2 ramModifier = q.l_2.c(d2_2.K(ramAligned, ramOffsetX, ramOffsetY), false, null, null, new RamCleanClick(), 7);
+      p0.f_2 ramModifier = q.l_2.c(Offsets.offset(ramAligned, ramOffsetX, ramOffsetY), false, null, null, new RamCleanClick(), 7);
       composer.startReplaceableGroup(-1113030915);
       g1.o_2 ramPolicy = t.o_2.a(topArrangement, centerHorizontally, composer, 48);
       composer.startReplaceableGroup(1376089394);
       y1.b_2 ramDensity = composer.consume(localDensity);
       y1.i_2 ramLayoutDirection = composer.consume(localLayoutDirection);
       x1_2 ramViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> ramContent = g1.k_2.a(ramModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> ramContent = g1.k_2.a(ramModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -470,7 +480,7 @@ public final class HomeScreenKt {
       } else {
          composer.useNode();
       }
-      q1 ramUpdater = androidx.activity.e_2.a(composer, composer, ramPolicy, setMeasurePolicy, composer, ramDensity,
+      SkippableScope ramUpdater = NodeUpdates.updateLayoutNode(composer, composer, ramPolicy, setMeasurePolicy, composer, ramDensity,
             setDensity, composer, ramLayoutDirection, setLayoutDirection, composer, ramViewConfiguration,
             setViewConfiguration, composer);
       ramContent.invoke(ramUpdater, composer, zero);
@@ -485,30 +495,30 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       // The RAM ring repeats the storage ring's layer sizes, radii and colours. A change to one
       // needs the same change to the other.
-      p0.f_2 ramRingBackground = d2_2.v(i0_2.i(modifier, ramRingSize), z0_2.d(4279197418L),
+      p0.f_2 ramRingBackground = Backgrounds.background(i0_2.i(modifier, ramRingSize), ColorKt.Color(4279197418L),
             z.e_2.a(SizeUtils.widthDp(37.5, composer)));
       composer.startReplaceableGroup(1421117577);
       float ramOuterPadding = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingOuterPadded = d2_2.O(ramRingBackground, ramOuterPadding);
-      long ramTrackColor = z0_2.d(4285309439L);
+      p0.f_2 ramRingOuterPadded = Paddings.padding(ramRingBackground, ramOuterPadding);
+      long ramTrackColor = ColorKt.Color(4285309439L);
       composer.startReplaceableGroup(1421117577);
       float ramTrackRadius = SizeUtils.widthDp(trackRadiusValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingTrack = d2_2.v(ramRingOuterPadded, ramTrackColor, z.e_2.a(ramTrackRadius));
+      p0.f_2 ramRingTrack = Backgrounds.background(ramRingOuterPadded, ramTrackColor, z.e_2.a(ramTrackRadius));
       composer.startReplaceableGroup(1421117577);
       float ramTrackPadding = SizeUtils.widthDp(trackPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingTrackPadded = d2_2.O(ramRingTrack, ramTrackPadding);
-      long ramInnerColor = z0_2.d(4281170431L);
+      p0.f_2 ramRingTrackPadded = Paddings.padding(ramRingTrack, ramTrackPadding);
+      long ramInnerColor = ColorKt.Color(4281170431L);
       composer.startReplaceableGroup(1421117577);
       float ramInnerRadius = SizeUtils.widthDp(innerRadiusValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingInner = d2_2.v(ramRingTrackPadded, ramInnerColor, z.e_2.a(ramInnerRadius));
+      p0.f_2 ramRingInner = Backgrounds.background(ramRingTrackPadded, ramInnerColor, z.e_2.a(ramInnerRadius));
       composer.startReplaceableGroup(1421117577);
       float ramInnerPadding = SizeUtils.widthDp(innerPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingInnerPadded = d2_2.O(ramRingInner, ramInnerPadding);
+      p0.f_2 ramRingInnerPadded = Paddings.padding(ramRingInner, ramInnerPadding);
       // This uses the same keyed reuse as the storage arc, keyed here on the Integer ramPercent.
       Integer ramPercentKey = ramPercent;
       composer.startReplaceableGroup(-3686930);
@@ -520,7 +530,7 @@ public final class HomeScreenKt {
             @Override
             public Object invoke(Object scope) {
                w0.e_2 drawScope = (w0.e_2) scope;
-               long arcColor = z0_2.d(4285309439L);
+               long arcColor = ColorKt.Color(4285309439L);
                // The angle rule is the same as the storage arc: 25 gives a start of 45 and a sweep
                // of 90, spanning 45 to 135 around 90.
                float percent = ramPercent;
@@ -537,16 +547,16 @@ public final class HomeScreenKt {
          composer.updateRememberedValue(ramArc);
       }
       composer.endReplaceableGroup();
-      p0.f_2 ramRingModifier = b6.i_2.g(ramRingInnerPadded, (Function1) ramArc);
+      p0.f_2 ramRingModifier = DrawModifiers.drawBehind(ramRingInnerPadded, (Function1) ramArc);
       composer.startReplaceableGroup(-1990474327);
       g1.o_2 ramRingPolicy = t.g_2.d(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
       y1.b_2 ramRingDensity = composer.consume(localDensity);
       y1.i_2 ramRingLayoutDirection = composer.consume(localLayoutDirection);
       x1_2 ramRingViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> ramRingContent = g1.k_2.a(ramRingModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> ramRingContent = g1.k_2.a(ramRingModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -555,7 +565,7 @@ public final class HomeScreenKt {
       } else {
          composer.useNode();
       }
-      q1 ramRingUpdater = androidx.activity.e_2.a(composer, composer, ramRingPolicy, setMeasurePolicy, composer,
+      SkippableScope ramRingUpdater = NodeUpdates.updateLayoutNode(composer, composer, ramRingPolicy, setMeasurePolicy, composer,
             ramRingDensity, setDensity, composer, ramRingLayoutDirection, setLayoutDirection, composer,
             ramRingViewConfiguration, setViewConfiguration, composer);
       ramRingContent.invoke(ramRingUpdater, composer, zero);
@@ -584,7 +594,7 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       float ramLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
-      c3_2.b("RAM", i0_2.m(d2_2.S(modifier, 0.0F, ramLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
+      c3_2.b("RAM", i0_2.m(Paddings.padding(modifier, 0.0F, ramLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
             SizeUtils.dpToPx(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
       composer.endReplaceableGroup();
@@ -613,7 +623,7 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      LottieAnimationKt.LottieAnimation("kt_sis.json", q.l_2.c(d2_2.L(animationAligned, 0.0F, animationOffsetY, 1), false,
+      LottieAnimationKt.LottieAnimation("kt_sis.json", q.l_2.c(Offsets.offset(animationAligned, 0.0F, animationOffsetY, 1), false,
             null, null, new RamAnimationClick(), 7), null, composer, 6, 4);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -627,9 +637,9 @@ public final class HomeScreenKt {
       y1.b_2 toolAreaDensity = composer.consume(localDensity);
       y1.i_2 toolAreaLayoutDirection = composer.consume(localLayoutDirection);
       x1_2 toolAreaViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> toolAreaContent = g1.k_2.a(toolAreaModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> toolAreaContent = g1.k_2.a(toolAreaModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -638,7 +648,7 @@ public final class HomeScreenKt {
       } else {
          composer.useNode();
       }
-      q1 toolAreaUpdater = androidx.activity.e_2.a(composer, composer, toolAreaPolicy, setMeasurePolicy, composer,
+      SkippableScope toolAreaUpdater = NodeUpdates.updateLayoutNode(composer, composer, toolAreaPolicy, setMeasurePolicy, composer,
             toolAreaDensity, setDensity, composer, toolAreaLayoutDirection, setLayoutDirection, composer,
             toolAreaViewConfiguration, setViewConfiguration, composer);
       toolAreaContent.invoke(toolAreaUpdater, composer, zero);
@@ -646,7 +656,7 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(-1253629305);
       // The background image fills the tool area and is emitted before the grid in the same
       // container.
-      q.q0_2.a(v6.f_2.Q(com.meta.space.booster.R.drawable.image_home_1, composer, 0), "", i0_2.e(modifier, 0.0F, 1),
+      q.q0_2.a(PainterResources.painterResource(com.meta.space.booster.R.drawable.image_home_1, composer, 0), "", i0_2.e(modifier, 0.0F, 1),
             null, g1.d_2.a_2.f, 0.0F, null, composer, 25016, 104);
       u.c_2.b_2 gridCells = new u.c_2.b_2(2);
       p0.f_2 gridBase = i0_2.e(modifier, 0.0F, 1);
@@ -664,19 +674,19 @@ public final class HomeScreenKt {
             // feature adds no cell, so the later items move up. Each item keeps its own constant
             // in its d2_2.A call.
             if (deviceStatus.isEnabled("preClean")) {
-               u.l_2.a_2.a(gridScope, null, d2_2.A(-985540924, true, new JunkFilesItem(gridAccentColor, navController)),
+               u.l_2.a_2.a(gridScope, null, ComposableLambdas.composableLambdaInstance(-985540924, true, new JunkFilesItem(gridAccentColor, navController)),
                      1, null);
             }
             if (deviceStatus.isEnabled("CPUCooler")) {
-               u.l_2.a_2.a(gridScope, null, d2_2.A(-985540469, true, new CpuCoolerItem(gridAccentColor, navController)),
+               u.l_2.a_2.a(gridScope, null, ComposableLambdas.composableLambdaInstance(-985540469, true, new CpuCoolerItem(gridAccentColor, navController)),
                      1, null);
             }
             if (deviceStatus.isEnabled("BatterySaver")) {
                u.l_2.a_2.a(gridScope, null,
-                     d2_2.A(-985540037, true, new BatterySaverItem(gridAccentColor, navController)), 1, null);
+                     ComposableLambdas.composableLambdaInstance(-985540037, true, new BatterySaverItem(gridAccentColor, navController)), 1, null);
             }
             if (deviceStatus.isEnabled("VPN")) {
-               u.l_2.a_2.a(gridScope, null, d2_2.A(-985539484, true, new VpnItem(gridAccentColor, navController)), 1,
+               u.l_2.a_2.a(gridScope, null, ComposableLambdas.composableLambdaInstance(-985539484, true, new VpnItem(gridAccentColor, navController)), 1,
                      null);
             }
             return Unit.INSTANCE;
@@ -686,7 +696,7 @@ public final class HomeScreenKt {
             super(1);
          }
       }
-      u.h_2.b(gridCells, d2_2.S(gridBase, 0.0F, gridTopPadding, 0.0F, 0.0F, 13), null, null, null, null,
+      u.h_2.b(gridCells, Paddings.padding(gridBase, 0.0F, gridTopPadding, 0.0F, 0.0F, 13), null, null, null, null,
             new ToolGridContent(), composer, 0, 60);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -700,12 +710,12 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       // When composer.endRestartGroup() returns a scope, a lambda is registered that calls HomeScreen again with
       // the same navController and changed | 1. When it returns null, nothing is registered.
-      o1_2 scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class HomeScreenRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               e0.g_2 restartComposer = (e0.g_2) composerArg;
+               GroupComposer restartComposer = (GroupComposer) composerArg;
                HomeScreenKt.HomeScreen(navController, restartComposer, changed | 1);
                return Unit.INSTANCE;
             }
@@ -714,7 +724,7 @@ public final class HomeScreenKt {
                super(2);
             }
          }
-         scope.a(new HomeScreenRestart());
+         scope.updateScope(new HomeScreenRestart());
       }
    }
 
@@ -722,12 +732,12 @@ public final class HomeScreenKt {
     * Hosts a pager (page 0 is HomeScreen, page 1 is ToolsScreen) above BottomBar.
     * setHomeVisible(true) is called on every run and is never reset here.
     */
-   public static final void MainContent(s_2 navController, MainViewModel mainViewModel, e0.g_2 parentComposer, int changed) {
-      e0.g_2 composer = parentComposer.startRestartGroup(96442905);
+   public static final void MainContent(s_2 navController, MainViewModel mainViewModel, GroupComposer parentComposer, int changed) {
+      GroupComposer composer = parentComposer.startRestartGroup(96442905);
       mainViewModel.setHomeVisible(true);
       // This one pager state is shared with BottomBar, which reads the current page from it and
       // scrolls it, so the tabs and pages stay in step.
-      y5.j_2 pagerState = u0_2.g(0, composer, 1);
+      y5.j_2 pagerState = PagerStates.rememberPagerState(0, composer, 1);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 rootModifier = p0.e_2.b(i0_2.e(modifier, 0.0F, 1), null, MainContentModifier.INSTANCE, 1);
       composer.startReplaceableGroup(-1990474327);
@@ -737,9 +747,9 @@ public final class HomeScreenKt {
       y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
       x1_2 viewConfiguration = composer.consume(q0_2.n_3);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> boxContent = g1.k_2.a(rootModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = g1.k_2.a(rootModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -749,17 +759,17 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      h2.e(composer, boxPolicy, i1.a_2.a_3.e_4);
-      h2.e(composer, density, i1.a_2.a_3.d_4);
-      h2.e(composer, layoutDirection, i1.a_2.a_3.f);
-      q1 boxUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+      NodeUpdater.set(composer, boxPolicy, i1.a_2.a_3.e_4);
+      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+      SkippableScope boxUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
       boxContent.invoke(boxUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1253629305);
       t.j_2 boxScope = t.j_2.a;
       p0.f_2 pagerBase = i0_2.e(modifier, 0.0F, 1);
-      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+      LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       // 50 matches BottomBar's height, and the pager gets it as padding. Keep both values equal,
       // or the pages and the bar overlap or leave a gap.
@@ -770,7 +780,7 @@ public final class HomeScreenKt {
          public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
             y5.h_2 pagerScope = (y5.h_2) scopeArg;
             int page = ((Number) pageArg).intValue();
-            e0.g_2 pageComposer = (e0.g_2) composerArg;
+            GroupComposer pageComposer = (GroupComposer) composerArg;
             int pageChanged = ((Number) changedArg).intValue();
             // The page body is skipped only when pageComposer.getSkipping() is true and the bits under mask
             // 0x2d1 equal 0x90. pageChanged 0 with j(page) false gives 0x10, so the page is
@@ -800,8 +810,8 @@ public final class HomeScreenKt {
             super(4);
          }
       }
-      y5.b_2.a(2, d2_2.S(pagerBase, 0.0F, 0.0F, 0.0F, bottomBarHeight, 7), pagerState, false, 0.0F, null, null, null,
-            null, (Function4) d2_2.z(composer, -819892869, true, new PagerContent()), composer, 805306374, 504);
+      y5.b_2.a(2, Paddings.padding(pagerBase, 0.0F, 0.0F, 0.0F, bottomBarHeight, 7), pagerState, false, 0.0F, null, null, null,
+            null, (Function4) ComposableLambdas.composableLambda(composer, -819892869, true, new PagerContent()), composer, 805306374, 504);
       // BottomBar is emitted after the pager, inside the same box, with changed set to 6.
       BottomBar(boxScope, pagerState, composer, 6);
       composer.endReplaceableGroup();
@@ -809,12 +819,12 @@ public final class HomeScreenKt {
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      o1_2 scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class MainContentRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               e0.g_2 restartComposer = (e0.g_2) composerArg;
+               GroupComposer restartComposer = (GroupComposer) composerArg;
                HomeScreenKt.MainContent(navController, mainViewModel, restartComposer, changed | 1);
                return Unit.INSTANCE;
             }
@@ -823,7 +833,7 @@ public final class HomeScreenKt {
                super(2);
             }
          }
-         scope.a(new MainContentRestart());
+         scope.updateScope(new MainContentRestart());
       }
    }
 
@@ -832,26 +842,26 @@ public final class HomeScreenKt {
     * list items. The groups are separated by 6.67-high bands, and dividers sit only between items
     * inside a group.
     */
-   public static final void ToolsScreen(s_2 navController, e0.g_2 parentComposer, int changed) {
-      e0.g_2 composer = parentComposer.startRestartGroup(917803652);
+   public static final void ToolsScreen(s_2 navController, GroupComposer parentComposer, int changed) {
+      GroupComposer composer = parentComposer.startRestartGroup(917803652);
       p0.f_2 screen = p0.f_2.a_2.i;
       p0.f_2 fullSize = i0_2.e(screen, 0.0F, 1);
       u0.p_2.a_2 colors = u0.p_2.b;
-      p0.f_2 rootModifier = d2_2.w(fullSize, u0.p_2.f, null, 2);
+      p0.f_2 rootModifier = Backgrounds.background(fullSize, u0.p_2.f, null, 2);
       composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
       g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
       composer.startReplaceableGroup(1376089394);
-      y0_2<y1.b_2> localDensity = q0_2.e_4;
+      LocalValue<y1.b_2> localDensity = q0_2.e_4;
       y1.b_2 density = composer.consume(localDensity);
-      y0_2<y1.i_2> localLayoutDirection = q0_2.j_3;
+      LocalValue<y1.i_2> localLayoutDirection = q0_2.j_3;
       y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-      y0_2<x1_2> localViewConfiguration = q0_2.n_3;
+      LocalValue<x1_2> localViewConfiguration = q0_2.n_3;
       x1_2 viewConfiguration = composer.consume(localViewConfiguration);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -862,19 +872,19 @@ public final class HomeScreenKt {
       }
       composer.disableReusing();
       Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
-      h2.e(composer, columnPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
       Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-      h2.e(composer, density, setDensity);
+      NodeUpdater.set(composer, density, setDensity);
       Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
-      h2.e(composer, layoutDirection, setLayoutDirection);
+      NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
       Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-      q1 columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+      SkippableScope columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
       p0.f_2 topBarBase = p0.e_2.b(i0_2.f(screen, 0.0F, 1), null, ClickableModifier.INSTANCE, 1);
-      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+      LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float topBarHeight = SizeUtils.widthDp(50, composer);
       composer.endReplaceableGroup();
@@ -882,7 +892,7 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       float topBarPadding = SizeUtils.widthDp(21, composer);
       composer.endReplaceableGroup();
-      p0.f_2 topBarModifier = d2_2.Q(topBarSized, topBarPadding, 0.0F, 2);
+      p0.f_2 topBarModifier = Paddings.padding(topBarSized, topBarPadding, 0.0F, 2);
       p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
       composer.startReplaceableGroup(-1989997165);
       t.c_2.d_2 rowArrangement = t.c_2.b;
@@ -891,9 +901,9 @@ public final class HomeScreenKt {
       y1.b_2 topBarDensity = composer.consume(localDensity);
       y1.i_2 topBarLayoutDirection = composer.consume(localLayoutDirection);
       x1_2 topBarViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -903,12 +913,12 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      h2.e(composer, topBarPolicy, setMeasurePolicy);
-      h2.e(composer, topBarDensity, setDensity);
-      h2.e(composer, topBarLayoutDirection, setLayoutDirection);
-      h2.e(composer, topBarViewConfiguration, setViewConfiguration);
+      NodeUpdater.set(composer, topBarPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, topBarDensity, setDensity);
+      NodeUpdater.set(composer, topBarLayoutDirection, setLayoutDirection);
+      NodeUpdater.set(composer, topBarViewConfiguration, setViewConfiguration);
       composer.enableReusing();
-      q1 topBarUpdater = new q1<>(composer);
+      SkippableScope topBarUpdater = new SkippableScope<>(composer);
       Integer topBarChanged = 0;
       topBarContent.invoke(topBarUpdater, composer, topBarChanged);
       composer.startReplaceableGroup(2058660585);
@@ -940,19 +950,19 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       p0.f_2 rowsBase = i0_2.l(i0_2.f(screen, 0.0F, 1), null, false, 3);
       composer.startReplaceableGroup(1421117577);
-      float rowsTop = androidx.activity.result.d_2.a(10, composer, 1421117577);
+      float rowsTop = GroupSteps.widthDpThenNextGroup(10, composer, 1421117577);
       float rowsBottom = SizeUtils.widthDp(16, composer);
       composer.endReplaceableGroup();
-      p0.f_2 rowsModifier = d2_2.S(rowsBase, 0.0F, rowsTop, 0.0F, rowsBottom, 5);
+      p0.f_2 rowsModifier = Paddings.padding(rowsBase, 0.0F, rowsTop, 0.0F, rowsBottom, 5);
       composer.startReplaceableGroup(-1989997165);
       g1.o_2 rowsPolicy = c0_2.a(rowArrangement, p0.a_2.a_3.j, composer, 0);
       composer.startReplaceableGroup(1376089394);
       y1.b_2 rowsDensity = composer.consume(localDensity);
       y1.i_2 rowsLayoutDirection = composer.consume(localLayoutDirection);
       x1_2 rowsViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowsContent = g1.k_2.a(rowsModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowsContent = g1.k_2.a(rowsModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -962,12 +972,12 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      h2.e(composer, rowsPolicy, setMeasurePolicy);
-      h2.e(composer, rowsDensity, setDensity);
-      h2.e(composer, rowsLayoutDirection, setLayoutDirection);
-      h2.e(composer, rowsViewConfiguration, setViewConfiguration);
+      NodeUpdater.set(composer, rowsPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, rowsDensity, setDensity);
+      NodeUpdater.set(composer, rowsLayoutDirection, setLayoutDirection);
+      NodeUpdater.set(composer, rowsViewConfiguration, setViewConfiguration);
       composer.enableReusing();
-      q1 rowsUpdater = new q1<>(composer);
+      SkippableScope rowsUpdater = new SkippableScope<>(composer);
       Integer rowsChanged = 0;
       rowsContent.invoke(rowsUpdater, composer, rowsChanged);
       composer.startReplaceableGroup(2058660585);
@@ -983,7 +993,7 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       // A grey band 6.67 tall across the full width. The same call is repeated below between the
       // second and third groups.
-      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), z0_2.d(4294309365L), 0.0F, 0.0F,
+      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), ColorKt.Color(4294309365L), 0.0F, 0.0F,
             composer, 48, 12);
       ToolItem(ToolItem.APP_BOOSTER, navController, composer);
       // ItemDivider goes only between items, never after the last item of a group.
@@ -991,7 +1001,7 @@ public final class HomeScreenKt {
       ToolItem(ToolItem.COOL_DOWN, navController, composer);
       ItemDivider(composer);
       ToolItem(ToolItem.SUPER_POWER_SAVER, navController, composer);
-      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), z0_2.d(4294309365L), 0.0F, 0.0F,
+      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), ColorKt.Color(4294309365L), 0.0F, 0.0F,
             composer, 48, 12);
       ToolItem(ToolItem.APP_MANAGER, navController, composer);
       ItemDivider(composer);
@@ -1005,12 +1015,12 @@ public final class HomeScreenKt {
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      o1_2 scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class ToolsScreenRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               e0.g_2 restartComposer = (e0.g_2) composerArg;
+               GroupComposer restartComposer = (GroupComposer) composerArg;
                HomeScreenKt.ToolsScreen(navController, restartComposer, changed | 1);
                return Unit.INSTANCE;
             }
@@ -1019,7 +1029,7 @@ public final class HomeScreenKt {
                super(2);
             }
          }
-         scope.a(new ToolsScreenRestart());
+         scope.updateScope(new ToolsScreenRestart());
       }
    }
 
@@ -1029,16 +1039,16 @@ public final class HomeScreenKt {
     * restart lambda, so it runs only when its caller runs. Its single f call is closed by the
     * final D.
     */
-   public static final void ToolItem(ToolItem tool, s_2 navController, e0.g_2 composer) {
+   public static final void ToolItem(ToolItem tool, s_2 navController, GroupComposer composer) {
       composer.startReplaceableGroup(-1039061271);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 fullWidth = i0_2.f(modifier, 0.0F, 1);
-      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+      LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
-      float startPadding = androidx.activity.result.d_2.a(20, composer, 1421117577);
+      float startPadding = GroupSteps.widthDpThenNextGroup(20, composer, 1421117577);
       float endPadding = SizeUtils.widthDp(12, composer);
       composer.endReplaceableGroup();
-      p0.f_2 padded = d2_2.S(fullWidth, startPadding, 0.0F, endPadding, 0.0F, 10);
+      p0.f_2 padded = Paddings.padding(fullWidth, startPadding, 0.0F, endPadding, 0.0F, 10);
       composer.startReplaceableGroup(1421117577);
       float itemHeight = SizeUtils.widthDp(53, composer);
       composer.endReplaceableGroup();
@@ -1052,9 +1062,9 @@ public final class HomeScreenKt {
       y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
       x1_2 viewConfiguration = composer.consume(q0_2.n_3);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowContent = g1.k_2.a(itemModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowContent = g1.k_2.a(itemModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -1064,15 +1074,15 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      h2.e(composer, rowPolicy, i1.a_2.a_3.e_4);
-      h2.e(composer, density, i1.a_2.a_3.d_4);
-      h2.e(composer, layoutDirection, i1.a_2.a_3.f);
-      q1 rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+      NodeUpdater.set(composer, rowPolicy, i1.a_2.a_3.e_4);
+      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+      SkippableScope rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
       rowContent.invoke(rowUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682362);
-      x0.c_2 iconPainter = v6.f_2.Q(tool.icon, composer, 0);
+      x0.c_2 iconPainter = PainterResources.painterResource(tool.icon, composer, 0);
       // tool.text is used as the icon description, the label and the arrow description.
       String iconDescription = tool.text;
       composer.startReplaceableGroup(1421117577);
@@ -1087,11 +1097,11 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       float labelStart = SizeUtils.widthDp(13, composer);
       composer.endReplaceableGroup();
-      c3_2.b(label, d2_2.S(labelModifier, labelStart, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null,
+      c3_2.b(label, Paddings.padding(labelModifier, labelStart, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 0, 0, 65524);
-      x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
+      x0.c_2 arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
       String arrowDescription = tool.text;
-      long arrowColor = z0_2.d(4291611852L);
+      long arrowColor = ColorKt.Color(4291611852L);
       composer.startReplaceableGroup(1421117577);
       f1_2.a(arrowPainter, arrowDescription, g3.e_2.b(24, composer, modifier), arrowColor, composer, 3080, 0);
       composer.endReplaceableGroup();
@@ -1105,14 +1115,14 @@ public final class HomeScreenKt {
    /**
     * The divider is indented by 20 to match ToolItem's start padding, and is 0.5 thick.
     */
-   public static final void ItemDivider(e0.g_2 composer) {
+   public static final void ItemDivider(GroupComposer composer) {
       composer.startReplaceableGroup(-1036610153);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+      LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(20, composer);
       composer.endReplaceableGroup();
-      c0.a0_2.a(d2_2.S(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), z0_2.d(4293717228L), SizeUtils.widthDp(0.5, composer),
+      c0.a0_2.a(Paddings.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorKt.Color(4293717228L), SizeUtils.widthDp(0.5, composer),
             0.0F, composer, 48, 8);
       composer.endReplaceableGroup();
    }
@@ -1121,15 +1131,15 @@ public final class HomeScreenKt {
     * Column tile: a 28 icon over the name, which sits 8 below it. Clicking runs
     * OpenToolAltAction. Like ToolItem, it registers no restart lambda.
     */
-   public static final void ToolRow(ToolItem tool, s_2 navController, e0.g_2 composer) {
+   public static final void ToolRow(ToolItem tool, s_2 navController, GroupComposer composer) {
       composer.startReplaceableGroup(-1837024095);
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 wrapped = i0_2.m(modifier, null, false, 3);
-      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+      LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(20, composer);
       composer.endReplaceableGroup();
-      p0.f_2 itemModifier = q.l_2.c(d2_2.S(wrapped, startPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+      p0.f_2 itemModifier = q.l_2.c(Paddings.padding(wrapped, startPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
             new OpenToolAltAction(navController, tool), 7);
       p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
       composer.startReplaceableGroup(-1113030915);
@@ -1140,9 +1150,9 @@ public final class HomeScreenKt {
       y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
       x1_2 viewConfiguration = composer.consume(q0_2.n_3);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -1152,17 +1162,17 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      h2.e(composer, columnPolicy, i1.a_2.a_3.e_4);
-      h2.e(composer, density, i1.a_2.a_3.d_4);
-      h2.e(composer, layoutDirection, i1.a_2.a_3.f);
-      h2.e(composer, viewConfiguration, i1.a_2.a_3.g);
+      NodeUpdater.set(composer, columnPolicy, i1.a_2.a_3.e_4);
+      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+      NodeUpdater.set(composer, viewConfiguration, i1.a_2.a_3.g);
       composer.enableReusing();
-      q1 columnUpdater = new q1<>(composer);
+      SkippableScope columnUpdater = new SkippableScope<>(composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
-      x0.c_2 iconPainter = v6.f_2.Q(tool.icon, composer, 0);
+      x0.c_2 iconPainter = PainterResources.painterResource(tool.icon, composer, 0);
       String iconDescription = tool.text;
       composer.startReplaceableGroup(1421117577);
       float iconSize = SizeUtils.widthDp(28, composer);
@@ -1170,12 +1180,12 @@ public final class HomeScreenKt {
       q.q0_2.a(iconPainter, iconDescription, i0_2.i(modifier, iconSize), null, null, 0.0F, null, composer, 8, 120);
       String label = tool.text;
       long labelSize = SizeUtils.dpToPx(14, composer);
-      long labelColor = z0_2.d(4279900698L);
+      long labelColor = ColorKt.Color(4279900698L);
       p0.f_2 labelBase = i0_2.m(modifier, null, false, 3);
       composer.startReplaceableGroup(1421117577);
       float labelTop = SizeUtils.widthDp(8, composer);
       composer.endReplaceableGroup();
-      c3_2.b(label, d2_2.S(labelBase, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null, null, 0L, null,
+      c3_2.b(label, Paddings.padding(labelBase, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -1188,9 +1198,9 @@ public final class HomeScreenKt {
    /**
     * Bottom tab bar with Home (page 0) and Toolbox (page 1), 50 high and aligned inside boxScope.
     */
-   public static final void BottomBar(t.i_2 boxScope, y5.j_2 pagerState, e0.g_2 parentComposer, int changed) {
+   public static final void BottomBar(t.i_2 boxScope, y5.j_2 pagerState, GroupComposer parentComposer, int changed) {
       int dirty = changed;
-      e0.g_2 composer = parentComposer.startRestartGroup(2025605681);
+      GroupComposer composer = parentComposer.startRestartGroup(2025605681);
       // When changed & 0xe is 0, bit 4 or bit 2 is added depending on composer.changed(boxScope).
       if ((changed & 0xe) == 0) {
          dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
@@ -1204,24 +1214,24 @@ public final class HomeScreenKt {
       } else {
          // The coroutine scope is created once, wrapped in v_2 and stored. Later runs read the
          // stored wrapper, so tab clicks always launch in the same scope.
-         Object scopeHolder = d.a_2.a(composer, -723524056, -3687241);
+         Object scopeHolder = GroupSteps.startGroupsAndRemembered(composer, -723524056, -3687241);
          if (scopeHolder == Composer.Companion.getEmpty()) {
-            CoroutineScope createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
-            v_2 scopeWrapper = new v_2(createdScope);
+            CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            CompositionScopedCoroutineScopeCanceller scopeWrapper = new CompositionScopedCoroutineScopeCanceller(createdScope);
             composer.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
          }
          composer.endReplaceableGroup();
-         CoroutineScope coroutineScope = ((v_2) scopeHolder).i;
+         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
          composer.endReplaceableGroup();
          p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-         y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+         LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
          composer.startReplaceableGroup(1421117577);
          float barHeight = SizeUtils.widthDp(50, composer);
          composer.endReplaceableGroup();
          p0.f_2 barSized = i0_2.f(i0_2.g(modifier, barHeight), 0.0F, 1);
          u0.p_2.a_2 colors = u0.p_2.b;
-         p0.f_2 barModifier = boxScope.a(d2_2.w(barSized, u0.p_2.f, null, 2), p0.a_2.a_3.h);
+         p0.f_2 barModifier = boxScope.a(Backgrounds.background(barSized, u0.p_2.f, null, 2), p0.a_2.a_3.h);
          p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
          composer.startReplaceableGroup(-1989997165);
          t.c_2 arrangement = t.c_2.a;
@@ -1231,9 +1241,9 @@ public final class HomeScreenKt {
          y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
          x1_2 viewConfiguration = composer.consume(q0_2.n_3);
          Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowContent = g1.k_2.a(barModifier);
+         Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -1243,10 +1253,10 @@ public final class HomeScreenKt {
             composer.useNode();
          }
          composer.disableReusing();
-         h2.e(composer, rowPolicy, i1.a_2.a_3.e_4);
-         h2.e(composer, density, i1.a_2.a_3.d_4);
-         h2.e(composer, layoutDirection, i1.a_2.a_3.f);
-         q1 rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+         NodeUpdater.set(composer, rowPolicy, i1.a_2.a_3.e_4);
+         NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+         NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+         SkippableScope rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
          Integer zero = 0;
          rowContent.invoke(rowUpdater, composer, zero);
          composer.startReplaceableGroup(2058660585);
@@ -1262,12 +1272,12 @@ public final class HomeScreenKt {
                com.meta.space.booster.R.drawable.ic_home_tools_normal, composer, 3126);
          c0.k_2.b(composer);
       }
-      o1_2 scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class BottomBarRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               e0.g_2 restartComposer = (e0.g_2) composerArg;
+               GroupComposer restartComposer = (GroupComposer) composerArg;
                HomeScreenKt.BottomBar(boxScope, pagerState, restartComposer, changed | 1);
                return Unit.INSTANCE;
             }
@@ -1276,7 +1286,7 @@ public final class HomeScreenKt {
                super(2);
             }
          }
-         scope.a(new BottomBarRestart());
+         scope.updateScope(new BottomBarRestart());
       }
    }
 
@@ -1285,7 +1295,7 @@ public final class HomeScreenKt {
     * title colour. Clicking launches TabScroll for this page in coroutineScope.
     */
    public static final void NavTab(d0_2 rowScope, CoroutineScope coroutineScope, y5.j_2 pagerState, int page, int currentPage,
-         String title, int selectedIcon, int normalIcon, e0.g_2 composer, int changed) {
+         String title, int selectedIcon, int normalIcon, GroupComposer composer, int changed) {
       composer.startReplaceableGroup(-1407160419);
       int selected;
       if (page == currentPage) {
@@ -1298,7 +1308,7 @@ public final class HomeScreenKt {
       final class TabClick extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            c5.a_2.j(coroutineScope, null, 0, new TabScroll(pagerState, page, null), 3, null);
+            CoroutineBuilders.launch(coroutineScope, null, 0, new TabScroll(pagerState, page, null), 3, null);
             return Unit.INSTANCE;
          }
 
@@ -1309,11 +1319,11 @@ public final class HomeScreenKt {
       // rowScope must be an e0_2, or the cast throws ClassCastException. Both tabs use weight 1.0
       // with fill.
       p0.f_2 tabClickable = q.l_2.c(((e0_2) rowScope).a(fullHeight, 1.0F, true), false, null, null, new TabClick(), 7);
-      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+      LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float topPadding = SizeUtils.widthDp(7, composer);
       composer.endReplaceableGroup();
-      p0.f_2 tabModifier = d2_2.S(tabClickable, 0.0F, topPadding, 0.0F, 0.0F, 13);
+      p0.f_2 tabModifier = Paddings.padding(tabClickable, 0.0F, topPadding, 0.0F, 0.0F, 13);
       p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
       composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
@@ -1323,9 +1333,9 @@ public final class HomeScreenKt {
       y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
       x1_2 viewConfiguration = composer.consume(q0_2.n_3);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(tabModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(tabModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -1335,17 +1345,17 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      h2.e(composer, columnPolicy, i1.a_2.a_3.e_4);
-      h2.e(composer, density, i1.a_2.a_3.d_4);
-      h2.e(composer, layoutDirection, i1.a_2.a_3.f);
-      h2.e(composer, viewConfiguration, i1.a_2.a_3.g);
+      NodeUpdater.set(composer, columnPolicy, i1.a_2.a_3.e_4);
+      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+      NodeUpdater.set(composer, viewConfiguration, i1.a_2.a_3.g);
       composer.enableReusing();
-      q1 columnUpdater = new q1<>(composer);
+      SkippableScope columnUpdater = new SkippableScope<>(composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
-      x0.c_2 iconPainter = v6.f_2.Q(selected != 0 ? selectedIcon : normalIcon, composer, 0);
+      x0.c_2 iconPainter = PainterResources.painterResource(selected != 0 ? selectedIcon : normalIcon, composer, 0);
       composer.startReplaceableGroup(1421117577);
       float iconSize = SizeUtils.widthDp(22, composer);
       composer.endReplaceableGroup();
@@ -1354,7 +1364,7 @@ public final class HomeScreenKt {
       q.q0_2.a(iconPainter, title, i0_2.i(modifier, iconSize), null, null, 0.0F, null, composer, changed >> 6 & 0x70 | 8,
             120);
       long titleSize = SizeUtils.dpToPx(10, composer);
-      c3_2.b(title, null, z0_2.d(selected != 0 ? 4280380658L : 4287137928L), titleSize, null, null, null, 0L, null, null,
+      c3_2.b(title, null, ColorKt.Color(selected != 0 ? 4280380658L : 4287137928L), titleSize, null, null, null, 0L, null, null,
             0L, 0, false, 0, null, null, composer, changed >> 9 & 0xe, 0, 65522);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -1370,11 +1380,11 @@ public final class HomeScreenKt {
     * with "", and bit 0x10 replaces badgeOffset with (30, 15) in heightDp.
     */
    public static final void StatusCard(s_2 navController, String title, int icon, boolean showBadge, String route,
-         long badgeOffset, Function3 badge, e0.g_2 composer, int changed, int defaults) {
+         long badgeOffset, Function3 badge, GroupComposer composer, int changed, int defaults) {
       composer.startReplaceableGroup(-834646171);
       String targetRoute = (defaults & 8) != 0 ? "" : route;
       if ((defaults & 0x10) != 0) {
-         y0_2<AppSize> defaultSizeSpec = SizeUtils.LocalAppSize;
+         LocalValue<AppSize> defaultSizeSpec = SizeUtils.LocalAppSize;
          composer.startReplaceableGroup(1421103646);
          float defaultOffsetX = SizeUtils.heightDp(30, composer);
          composer.endReplaceableGroup();
@@ -1385,7 +1395,7 @@ public final class HomeScreenKt {
       }
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
       p0.f_2 fullWidth = i0_2.f(modifier, 0.0F, 1);
-      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+      LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421103646);
       float cardHeight = SizeUtils.heightDp(90, composer);
       composer.endReplaceableGroup();
@@ -1395,16 +1405,16 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(-1990474327);
       g1.o_2 boxPolicy = t.g_2.d(topCenter, false, composer, 6);
       composer.startReplaceableGroup(1376089394);
-      y0_2<y1.b_2> localDensity = q0_2.e_4;
+      LocalValue<y1.b_2> localDensity = q0_2.e_4;
       y1.b_2 density = composer.consume(localDensity);
-      y0_2<y1.i_2> localLayoutDirection = q0_2.j_3;
+      LocalValue<y1.i_2> localLayoutDirection = q0_2.j_3;
       y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-      y0_2<x1_2> localViewConfiguration = q0_2.n_3;
+      LocalValue<x1_2> localViewConfiguration = q0_2.n_3;
       x1_2 viewConfiguration = composer.consume(localViewConfiguration);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> boxContent = g1.k_2.a(cardModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = g1.k_2.a(cardModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
@@ -1415,26 +1425,26 @@ public final class HomeScreenKt {
       }
       composer.disableReusing();
       Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
-      h2.e(composer, boxPolicy, setMeasurePolicy);
+      NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
       Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-      h2.e(composer, density, setDensity);
+      NodeUpdater.set(composer, density, setDensity);
       Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
-      h2.e(composer, layoutDirection, setLayoutDirection);
+      NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
       Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-      q1 boxUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+      SkippableScope boxUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
       boxContent.invoke(boxUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1253629305);
       t.j_2 boxScope = t.j_2.a;
-      x0.c_2 iconPainter = v6.f_2.Q(icon, composer, changed >> 3 & 0xe);
+      x0.c_2 iconPainter = PainterResources.painterResource(icon, composer, changed >> 3 & 0xe);
       composer.startReplaceableGroup(1421103646);
       // 30 sets both the icon's top padding and its size. The icon spans 30 to 60 in a 90-high
       // card, and the title at 69 starts 9 below it.
       double iconSizeValue = 30;
       float iconTop = SizeUtils.heightDp(iconSizeValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 iconPadded = d2_2.S(modifier, 0.0F, iconTop, 0.0F, 0.0F, 13);
+      p0.f_2 iconPadded = Paddings.padding(modifier, 0.0F, iconTop, 0.0F, 0.0F, 13);
       composer.startReplaceableGroup(1421103646);
       float iconSize = SizeUtils.heightDp(iconSizeValue, composer);
       composer.endReplaceableGroup();
@@ -1447,22 +1457,22 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421103646);
       float titleTop = SizeUtils.heightDp(69, composer);
       composer.endReplaceableGroup();
-      c3_2.b(title, i0_2.m(d2_2.S(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13), null, false, 3), titleColor, titleSize,
+      c3_2.b(title, i0_2.m(Paddings.padding(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13), null, false, 3), titleColor, titleSize,
             null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed & 0xe | 0x180, 0,
             65488);
       // The badge box and its content are composed only when showBadge is true. Otherwise badge
       // and badgeOffset go unused.
       if (showBadge) {
-         p0.f_2 badgeModifier = d2_2.K(i0_2.m(modifier, null, false, 3), y1.e_2.a(badgeOffset), y1.e_2.b(badgeOffset));
+         p0.f_2 badgeModifier = Offsets.offset(i0_2.m(modifier, null, false, 3), y1.e_2.a(badgeOffset), y1.e_2.b(badgeOffset));
          composer.startReplaceableGroup(-1990474327);
          g1.o_2 badgePolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
          composer.startReplaceableGroup(1376089394);
          y1.b_2 badgeDensity = composer.consume(localDensity);
          y1.i_2 badgeLayoutDirection = composer.consume(localLayoutDirection);
          x1_2 badgeViewConfiguration = composer.consume(localViewConfiguration);
-         Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> badgeContent = g1.k_2.a(badgeModifier);
+         Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> badgeContent = g1.k_2.a(badgeModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -1471,7 +1481,7 @@ public final class HomeScreenKt {
          } else {
             composer.useNode();
          }
-         q1 badgeUpdater = androidx.activity.e_2.a(composer, composer, badgePolicy, setMeasurePolicy, composer,
+         SkippableScope badgeUpdater = NodeUpdates.updateLayoutNode(composer, composer, badgePolicy, setMeasurePolicy, composer,
                badgeDensity, setDensity, composer, badgeLayoutDirection, setLayoutDirection, composer,
                badgeViewConfiguration, setViewConfiguration, composer);
          Integer badgeBoxChanged = 0;
@@ -1497,34 +1507,33 @@ public final class HomeScreenKt {
    /**
     * Small chip showing the repository size with one decimal. Clicking runs PreCleanAction.
     */
-   public static final void SizeChip(long background, s_2 navController, e0.g_2 parentComposer, int changed) {
-      e0.g_2 composer = parentComposer.startRestartGroup(-1593563887);
+   public static final void SizeChip(long background, s_2 navController, GroupComposer parentComposer, int changed) {
+      GroupComposer composer = parentComposer.startRestartGroup(-1593563887);
       composer.startReplaceableGroup(-723524056);
       composer.startReplaceableGroup(-3687241);
       // The coroutine scope is created once and stored. Later runs reuse the stored one.
       Object scopeHolder = composer.rememberedValue();
-      int composerMarker = e0.g_2.a_5;
       Object empty = Composer.Companion.getEmpty();
       if (scopeHolder == empty) {
-         CoroutineScope createdScope = b6.i_2.f(EmptyCoroutineContext.INSTANCE, composer);
-         v_2 scopeWrapper = new v_2(createdScope);
+         CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+         CompositionScopedCoroutineScopeCanceller scopeWrapper = new CompositionScopedCoroutineScopeCanceller(createdScope);
          composer.updateRememberedValue(scopeWrapper);
          scopeHolder = scopeWrapper;
       }
       composer.endReplaceableGroup();
-      CoroutineScope coroutineScope = ((v_2) scopeHolder).i;
+      CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-3687241);
       // sizeText is stored once with "", but it is overwritten with the formatted repository size
       // on every run before it is read.
       Object sizeTextHolder = composer.rememberedValue();
       if (sizeTextHolder == empty) {
-         sizeTextHolder = z0_2.x("", null, 2, null);
+         sizeTextHolder = States.mutableStateOf("", null, 2, null);
          composer.updateRememberedValue(sizeTextHolder);
       }
       composer.endReplaceableGroup();
       MutableState sizeText = (MutableState) sizeTextHolder;
-      b6.i_2.d(Unit.INSTANCE, new SizeChipEffect(coroutineScope, null), composer);
+      Effects.LaunchedEffect(Unit.INSTANCE, new SizeChipEffect(coroutineScope, null), composer);
       // The junk size must be a Number. A null value throws NullPointerException, and any
       // other type throws ClassCastException.
       Pair size = BatteryUtilsKt.toHumanReadable(((Number) ScanManager.INSTANCE.currentState().junkScanSize.getValue()).longValue());
@@ -1535,7 +1544,7 @@ public final class HomeScreenKt {
       String value = (String) sizeText.getValue();
       int modifierMarker = p0.f_2.f;
       p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      y0_2<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
+      LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421103646);
       double cornerValue = 7;
       float topStartCorner = SizeUtils.heightDp(cornerValue, composer);
@@ -1547,7 +1556,7 @@ public final class HomeScreenKt {
       float bottomEndCorner = SizeUtils.heightDp(cornerValue, composer);
       composer.endReplaceableGroup();
       // Three corners get 7 and the fourth gets 0. The padding below reuses the same 7.
-      p0.f_2 chipBackground = d2_2.v(modifier, background, z.e_2.b(topStartCorner, topEndCorner, bottomEndCorner, 0.0F, 8));
+      p0.f_2 chipBackground = Backgrounds.background(modifier, background, z.e_2.b(topStartCorner, topEndCorner, bottomEndCorner, 0.0F, 8));
       composer.startReplaceableGroup(1421103646);
       float chipHeight = SizeUtils.heightDp(15, composer);
       composer.endReplaceableGroup();
@@ -1555,14 +1564,14 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421103646);
       float chipPadding = SizeUtils.heightDp(cornerValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 chipModifier = q.l_2.c(i0_2.n(d2_2.Q(chipSized, chipPadding, 0.0F, 2), null, false, 3), false, null, null,
+      p0.f_2 chipModifier = q.l_2.c(i0_2.n(Paddings.padding(chipSized, chipPadding, 0.0F, 2), null, false, 3), false, null, null,
             new PreCleanAction(navController), 7);
       u0.p_2.a_2 colors = u0.p_2.b;
       c3_2.b(value, chipModifier, u0.p_2.f, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
             null, null, composer, 384, 0, 65520);
-      o1_2 scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new ItemsSectionContent(background, navController, changed));
+         scope.updateScope(new ItemsSectionContent(background, navController, changed));
       }
    }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o3.s_2;
+import runtime.GroupComposer;
 
 public final class ItemsSectionContent extends Lambda implements Function2 {
     public final long startTime;
@@ -19,7 +20,7 @@ public final class ItemsSectionContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        e0.g_2 composer = (e0.g_2) obj;
+        GroupComposer composer = (GroupComposer) obj;
         ((Number) obj2).intValue();
         // Reuses the stored flags with bit 0 set.
         HomeScreenKt.SizeChip(this.startTime, this.manager, composer, this.changed | 1);

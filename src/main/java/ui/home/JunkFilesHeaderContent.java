@@ -1,9 +1,6 @@
 package ui.home;
 
-import b7.d2_2;
-
-import e0.y0_2;
-
+import foundation.Backgrounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +11,8 @@ import app.ui.screen.PermissionDialogs;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
+import runtime.GroupComposer;
+import runtime.LocalValue;
 import t.i0_2;
 
 public final class JunkFilesHeaderContent extends Lambda implements Function3 {
@@ -28,7 +27,7 @@ public final class JunkFilesHeaderContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        e0.g_2 composer = (e0.g_2) obj2;
+        GroupComposer composer = (GroupComposer) obj2;
         int changed = ((Number) obj3).intValue();
         // Nothing changed and the composer may skip this group.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -43,12 +42,12 @@ public final class JunkFilesHeaderContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1258130863);
                 int stable = p0.f_2.f;
                 p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-                y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+                LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
                 // Each f(1421103646) is closed by the D() right after heightDp.
                 composer.startReplaceableGroup(1421103646);
                 float size = SizeUtils.heightDp(9, composer);
                 composer.endReplaceableGroup();
-                t.g_2.a(d2_2.v(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
+                t.g_2.a(Backgrounds.background(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
             }
             // Closes the group opened in either branch, so each branch must open exactly one.
             composer.endReplaceableGroup();

@@ -3,11 +3,11 @@ package ui.home;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.l0_2;
 
-import b7.d2_2;
-
-import e0.y0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
+import runtime.LocalValue;
 
 /**
  * Combines two inset values with l0_2.k and passes the result, with three of four booleans true,
@@ -19,9 +19,9 @@ public final class MainContentModifier extends Lambda implements Function3 {
    @Override
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       p0.f_2 modifier = (p0.f_2) receiver;
-      e0.g_2 composer = (e0.g_2) composerArg;
+      GroupComposer composer = (GroupComposer) composerArg;
       composer.startReplaceableGroup(-1141332164);
-      y0_2<w5.m_2> localInsets = w5.n_2.a_5;
+      LocalValue<w5.m_2> localInsets = w5.n_2.a_5;
       w5.m_2.b_2 firstInsets = composer.consume(localInsets).c();
       w5.m_2.b_2 secondInsets = composer.consume(localInsets).b();
       composer.startReplaceableGroup(-3686552);
@@ -30,7 +30,6 @@ public final class MainContentModifier extends Lambda implements Function3 {
       boolean insetsChanged = composer.changed(firstInsets) | composer.changed(secondInsets);
       Object combinedInsets = composer.rememberedValue();
       if (!insetsChanged) {
-         int composerMarker = e0.g_2.a_5;
          if (combinedInsets == Composer.Companion.getEmpty()) {
             combinedInsets = l0_2.k(firstInsets, secondInsets);
             composer.updateRememberedValue(combinedInsets);
@@ -40,7 +39,7 @@ public final class MainContentModifier extends Lambda implements Function3 {
          composer.updateRememberedValue(combinedInsets);
       }
       composer.endReplaceableGroup();
-      p0.f_2 padded = d2_2.N(modifier,
+      p0.f_2 padded = Paddings.padding(modifier,
             l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
       composer.endReplaceableGroup();
       return padded;

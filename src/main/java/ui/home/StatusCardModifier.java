@@ -2,9 +2,10 @@ package ui.home;
 
 import androidx.lifecycle.l0_2;
 
-import b7.d2_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
 
 /**
  * Passes the receiver and an l0_2.t value from the w5.n_2.a_5 insets to d2_2.N. Its body and group
@@ -16,9 +17,9 @@ public final class StatusCardModifier extends Lambda implements Function3 {
    @Override
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       p0.f_2 modifier = (p0.f_2) receiver;
-      e0.g_2 composer = (e0.g_2) composerArg;
+      GroupComposer composer = (GroupComposer) composerArg;
       composer.startReplaceableGroup(-1764407723);
-      p0.f_2 padded = d2_2.N(modifier,
+      p0.f_2 padded = Paddings.padding(modifier,
             l0_2.t(composer.consume(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
       composer.endReplaceableGroup();
       return padded;

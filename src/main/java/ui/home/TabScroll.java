@@ -1,5 +1,6 @@
 package ui.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class TabScroll extends SuspendLambda implements Function2<Object, 
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                v6.f_2.d0(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 // pageOffset 0 scrolls to the start of the page.
                 if (pagerState.real.animateScrollToPage(page, 0.0F, this) == suspended) {
@@ -44,7 +45,7 @@ public final class TabScroll extends SuspendLambda implements Function2<Object, 
                 }
                 break;
             case 1:
-                v6.f_2.d0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

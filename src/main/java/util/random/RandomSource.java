@@ -141,5 +141,5 @@ public abstract class RandomSource {
 
     public static final Default Companion = new Default(null);
 
-    public static final RandomSource defaultRandom = m8.b_2.a.b();
+    public static final RandomSource defaultRandom = PlatformImplementations.IMPLEMENTATIONS.defaultPlatformRandom();
 }

@@ -4,12 +4,13 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import runtime.GroupComposer;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static String O(int id, e0.g_2 composer) {
+    public static String O(int id, GroupComposer composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 

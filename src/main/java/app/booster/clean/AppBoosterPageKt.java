@@ -1,6 +1,7 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -30,7 +31,6 @@ import ui.UiModifier;
 import unit.Density;
 import unit.LayoutDirection;
 import update.UpdateSteps;
-import util.Support;
 
 public final class AppBoosterPageKt {
    /**
@@ -53,7 +53,7 @@ public final class AppBoosterPageKt {
       // Column nodes can only be applied by a NodeApplier, and any other applier aborts
       // composition.
       if (!(restartComposer.getApplier() instanceof Applier)) {
-         Support.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       // Column layout node

@@ -3,8 +3,6 @@ package app.booster.clean;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
-import b7.d2_2;
-
 import banner.BannerKt;
 import banner.BannerType;
 
@@ -13,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
+import runtime.LocalValue;
 
 public final class AppManagerItemLambda extends Lambda implements Function3 {
    public static final AppManagerItemLambda INSTANCE = new AppManagerItemLambda();
@@ -27,17 +28,17 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
     */
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((u.o_2)scopeArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
+      this.invoke((u.o_2)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(u.o_2 $this$item, e0.g_2 it, int changed) {
+   public final void invoke(u.o_2 $this$item, GroupComposer it, int changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // skip when nothing changed and the composer allows skipping
       if ((changed & 81) != 16 || !it.getSkipping()) {
          int modifierFlags = p0.f_2.f;
          p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-         e0.y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
+         LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
          it.startReplaceableGroup(1421117577);
          // Start and end padding share this 20 width-dp value, so the icon's horizontal padding
          // stays symmetric.
@@ -54,7 +55,7 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
          float bottomPadding = SizeUtils.widthDp(17, it);
          it.endReplaceableGroup();
          // Padding arguments go start, top, end, bottom, here 20, 28, 20 and 17 width-dp.
-         p0.f_2 padded = d2_2.R(modifier, startPadding, topPadding, endPadding, bottomPadding);
+         p0.f_2 padded = Paddings.padding(modifier, startPadding, topPadding, endPadding, bottomPadding);
          it.startReplaceableGroup(1421117577);
          // The icon size is also scaled by widthDp, so icon and spacing scale together.
          float iconSize = SizeUtils.widthDp(80, it);

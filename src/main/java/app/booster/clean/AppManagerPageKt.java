@@ -7,7 +7,9 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.y_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -52,18 +54,17 @@ import runtime.RestartScope;
 import runtime.SkippableScope;
 import shape.CornerShape;
 import shape.Shapes;
-import snapshot.ObservableList;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.UiModifier;
 import unit.Density;
 import unit.LayoutDirection;
 import update.UpdateSteps;
-import util.Support;
 import vm.ViewModelDefaults;
 
 import java.util.Arrays;
 import java.util.List;
+import vm.ViewModels;
 
 public final class AppManagerPageKt {
    public static final void AppManagerPage(PageNavigator navController, AppManagerViewModel viewModel, GroupComposer composer, int changed, int defaults) {
@@ -81,7 +82,7 @@ public final class AppManagerPageKt {
 
          ViewModelProvider.Factory factory = ViewModelDefaults.defaultFactory(storeOwner, restartComposer);
          restartComposer.startReplaceableGroup(564614654);
-         ViewModel created = Support.viewModel(AppManagerViewModel.class, storeOwner, null, factory, restartComposer, 0);
+         ViewModel created = ViewModels.viewModel(AppManagerViewModel.class, storeOwner, null, factory, restartComposer, 0);
          restartComposer.endReplaceableGroup();
          restartComposer.endReplaceableGroup();
          resolvedModel = (AppManagerViewModel) created;
@@ -95,12 +96,12 @@ public final class AppManagerPageKt {
       // all share this same instance.
       Object remembered = restartComposer.rememberedValue();
       if (remembered == Composer.Companion.getEmpty()) {
-         remembered = new ObservableList<>();
+         remembered = new SnapshotStateList<>();
          restartComposer.updateRememberedValue(remembered);
       }
 
       restartComposer.endReplaceableGroup();
-      final ObservableList<PackageInfo> packages = (ObservableList<PackageInfo>) remembered;
+      final SnapshotStateList<PackageInfo> packages = (SnapshotStateList<PackageInfo>) remembered;
       Context context = restartComposer.consume(y_2.LocalContext);
       UiModifier.Companion companion = UiModifier.Companion.instance;
       UiModifier themed = ComposedModifiers.composed(Sizes.fillMaxSize(companion, 0.0F, 1), null, AppManagerThemeModifier.INSTANCE, 1);
@@ -115,7 +116,7 @@ public final class AppManagerPageKt {
       Function3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(pageModifier);
       // Column nodes need a NodeApplier, and any other applier aborts composition.
       if (!(restartComposer.getApplier() instanceof Applier)) {
-         Support.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       // Column layout node
@@ -160,7 +161,7 @@ public final class AppManagerPageKt {
             ListScope scope = (ListScope) receiver;
             scope.item(null, ItemComposables.appManagerItem);
             List<PackageInfo> installed = screenModel.packages;
-            ObservableList<PackageInfo> selection = packages;
+            SnapshotStateList<PackageInfo> selection = packages;
             // One row per package in the view model. Every row shares the same remembered list.
             scope.items(installed.size(), null, (Function4) ModifierExtensions.composableLambda(-985537359, true, new PackageListItemContent(installed, selection)));
             return Unit.INSTANCE;
@@ -226,7 +227,7 @@ public final class AppManagerPageKt {
       ComposeGroups.endLayout(restartComposer);
       // The key is the constant Unit, so it never changes between recompositions. The list is
       // filled from the view model's packages.
-      Effects.launchEffect(Unit.INSTANCE, new LoadAppsEffect(packages, resolvedModel, null), restartComposer);
+      Effects.LaunchedEffect(Unit.INSTANCE, new LoadAppsEffect(packages, resolvedModel, null), restartComposer);
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class Recompose extends Lambda implements Function2 {

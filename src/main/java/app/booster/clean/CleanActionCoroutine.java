@@ -10,7 +10,7 @@ import com.meta.space.booster.page.tools.CleanViewModel;
 import booster.clean.CleanType;
 import booster.clean.CleanerState;
 
-import e0.v1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -41,7 +41,7 @@ public final class CleanActionCoroutine extends SuspendLambda implements Functio
   // Selects the cleaner type that matches the current route and shows its size
   @Override
   public final Object invokeSuspend(Object result) {
-    v6.f_2.d0(result);
+    ResultKt.throwOnFailure(result);
     // The current route must be non-null, because hashCode() on null throws a
     // NullPointerException.
     String route = NavControllerHolder.INSTANCE.getCurrentRoute();
@@ -54,23 +54,23 @@ public final class CleanActionCoroutine extends SuspendLambda implements Functio
     if (hashCode != 94746185) {
       if (hashCode != 1141637365) {
         if (hashCode == 2019482906 && route.equals("largeFilesCleaner")) {
-          ((CleanerState) ((v1_2) this.viewModel.getState()).getValue()).select(CleanType.LARGE);
+          ((CleanerState) ((MutableState) this.viewModel.getState()).getValue()).select(CleanType.LARGE);
           // Each branch pairs its type with its own size field: LARGE with largeSize, PHOTO with
           // photoSize, NORMAL with normalSize.
           model = this.viewModel;
-          size = ((CleanerState) ((v1_2) model.getState()).getValue()).largeSize;
+          size = ((CleanerState) ((MutableState) model.getState()).getValue()).largeSize;
           model.setSizeText(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) size.getValue()).longValue())));
         }
       } else if (route.equals("photosCleaner")) {
-        ((CleanerState) ((v1_2) this.viewModel.getState()).getValue()).select(CleanType.PHOTO);
+        ((CleanerState) ((MutableState) this.viewModel.getState()).getValue()).select(CleanType.PHOTO);
         model = this.viewModel;
-        size = ((CleanerState) ((v1_2) model.getState()).getValue()).photoSize;
+        size = ((CleanerState) ((MutableState) model.getState()).getValue()).photoSize;
         model.setSizeText(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) size.getValue()).longValue())));
       }
     } else if (route.equals("clean")) {
-      ((CleanerState) ((v1_2) this.viewModel.getState()).getValue()).select(CleanType.NORMAL);
+      ((CleanerState) ((MutableState) this.viewModel.getState()).getValue()).select(CleanType.NORMAL);
       model = this.viewModel;
-      size = ((CleanerState) ((v1_2) model.getState()).getValue()).normalSize;
+      size = ((CleanerState) ((MutableState) model.getState()).getValue()).normalSize;
       model.setSizeText(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) size.getValue()).longValue())));
     }
     return Unit.INSTANCE;

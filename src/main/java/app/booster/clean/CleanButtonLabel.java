@@ -1,10 +1,9 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.MutableState;
 import app.battery.BatteryUtilsKt;
 
 import app.sizing.SizeUtils;
-
-import b7.d2_2;
 
 import booster.clean.CleanerState;
 
@@ -12,11 +11,13 @@ import c0.c3_2;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
-import e0.v1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
+import util.StringBuilders;
 
 /**
  * Button text showing the current photoSize, read again on every pass through L.
@@ -32,7 +33,7 @@ public final class CleanButtonLabel extends Lambda implements Function3 {
   @Override
   public Object invoke(Object buttonScope, Object composerArg, Object changedArg) {
     t.d0_2 scope = (t.d0_2) buttonScope;
-    e0.g_2 composer = (e0.g_2) composerArg;
+    GroupComposer composer = (GroupComposer) composerArg;
     int changed = ((Number) changedArg).intValue();
 
     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -42,8 +43,8 @@ public final class CleanButtonLabel extends Lambda implements Function3 {
     } else {
       // The text always has the form CLEAN(s), where s is BatteryUtilsKt.formatValue of
       // toHumanReadable(photoSize). It reads photoSize whatever route is active.
-      String label = androidx.activity.f_2.a("CLEAN(")
-          .append(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) ((CleanerState) ((v1_2) viewModel.getState()).getValue()).photoSize.getValue()).longValue())))
+      String label = StringBuilders.startingWith("CLEAN(")
+          .append(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) ((CleanerState) ((MutableState) viewModel.getState()).getValue()).photoSize.getValue()).longValue())))
           .append(')').toString();
       long textColor = u0.p_2.f;
       long fontSize = SizeUtils.dpToPx(15, composer);
@@ -51,7 +52,7 @@ public final class CleanButtonLabel extends Lambda implements Function3 {
       composer.startReplaceableGroup(1421117577);
       float verticalPadding = SizeUtils.widthDp(2, composer);
       composer.endReplaceableGroup();
-      c3_2.b(label, d2_2.Q(modifier, 0.0F, verticalPadding, 1), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
+      c3_2.b(label, Paddings.padding(modifier, 0.0F, verticalPadding, 1), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
     }
     return Unit.INSTANCE;
   }

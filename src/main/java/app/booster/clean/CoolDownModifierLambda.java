@@ -1,10 +1,12 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Composer;
-import b7.d2_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
+import runtime.LocalValue;
 
 public final class CoolDownModifierLambda extends Lambda implements Function3 {
    public static final CoolDownModifierLambda INSTANCE = new CoolDownModifierLambda();
@@ -15,17 +17,17 @@ public final class CoolDownModifierLambda extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      return this.invoke((p0.f_2)modifierArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
+      return this.invoke((p0.f_2)modifierArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
    }
 
    /**
     * Pads the receiver with the two insets from w5.n_2.a_5, combined and cached between
     * compositions.
     */
-   public final p0.f_2 invoke(p0.f_2 $this$composed, e0.g_2 factory, int changed) {
+   public final p0.f_2 invoke(p0.f_2 $this$composed, GroupComposer factory, int changed) {
       Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
       factory.startReplaceableGroup(-1141332164);
-      e0.y0_2<w5.m_2> insetsLocal = w5.n_2.a_5;
+      LocalValue<w5.m_2> insetsLocal = w5.n_2.a_5;
       w5.m_2.b_2 firstInsets = factory.consume(insetsLocal).c();
       w5.m_2.b_2 secondInsets = factory.consume(insetsLocal).b();
       factory.startReplaceableGroup(-3686552);
@@ -35,7 +37,6 @@ public final class CoolDownModifierLambda extends Lambda implements Function3 {
       Object remembered = factory.rememberedValue();
       // recompute the combined insets only when an input changed or nothing is cached
       if (!inputsChanged) {
-         int composerFlags = e0.g_2.a_5;
          // Composer.Companion.getEmpty() marks an empty slot; only then is the combined value built and stored.
          if (remembered == Composer.Companion.getEmpty()) {
             remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
@@ -48,7 +49,7 @@ public final class CoolDownModifierLambda extends Lambda implements Function3 {
       }
 
       factory.endReplaceableGroup();
-      p0.f_2 padded = d2_2.N($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
+      p0.f_2 padded = Paddings.padding($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
       factory.endReplaceableGroup();
       return padded;
    }

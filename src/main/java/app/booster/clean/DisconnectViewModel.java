@@ -2,9 +2,10 @@ package app.booster.clean;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import runtime.States;
 
 public final class DisconnectViewModel extends ViewModel {
-    public final MutableState connection = b7.z0_2.x(ConnectionState.DISCONNECT, null, 2, null);
+    public final MutableState connection = States.mutableStateOf(ConnectionState.DISCONNECT, null, 2, null);
 
     /**
      * The state starts as DISCONNECT. This casts the stored value back to ConnectionState.

@@ -1,10 +1,12 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Composer;
-import b7.d2_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
+import runtime.LocalValue;
 
 public final class DownloadManagerModifierLambda extends Lambda implements Function3 {
    public static final DownloadManagerModifierLambda INSTANCE = new DownloadManagerModifierLambda();
@@ -15,16 +17,16 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
 
    @Override
    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      return this.invoke((p0.f_2)modifierArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
+      return this.invoke((p0.f_2)modifierArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
    }
 
    /**
     * Adds padding from the two insets in w5.n_2.a_5, combining them once and caching the result.
     */
-   public final p0.f_2 invoke(p0.f_2 $this$composed, e0.g_2 factory, int changed) {
+   public final p0.f_2 invoke(p0.f_2 $this$composed, GroupComposer factory, int changed) {
       Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
       factory.startReplaceableGroup(-1141332164);
-      e0.y0_2<w5.m_2> insetsLocal = w5.n_2.a_5;
+      LocalValue<w5.m_2> insetsLocal = w5.n_2.a_5;
       w5.m_2.b_2 firstInsets = factory.consume(insetsLocal).c();
       w5.m_2.b_2 secondInsets = factory.consume(insetsLocal).b();
       factory.startReplaceableGroup(-3686552);
@@ -33,7 +35,6 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
       Object remembered = factory.rememberedValue();
       // recompute the combined insets only when an input changed or nothing is cached
       if (!inputsChanged) {
-         int composerFlags = e0.g_2.a_5;
          // Builds and stores a value only when the slot holds the empty marker Composer.Companion.getEmpty().
          if (remembered == Composer.Companion.getEmpty()) {
             remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
@@ -46,7 +47,7 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
       }
 
       factory.endReplaceableGroup();
-      p0.f_2 padded = d2_2.N($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
+      p0.f_2 padded = Paddings.padding($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
       factory.endReplaceableGroup();
       return padded;
    }

@@ -1,15 +1,13 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.x1_2;
 
 import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
-import e0.h2;
-import e0.o1_2;
-import e0.q1;
-
+import composable.ComposableLambda;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,15 +15,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
 
 public final class DownloadManagerScreenKt {
    /**
     * Same layout as CoolDownScreen but titled Download Manager; its back action also calls
     * navController.l().
     */
-   public static final void DownloadManagerScreen(o3.s_2 navController, e0.g_2 $composer, int $changed) {
+   public static final void DownloadManagerScreen(o3.s_2 navController, GroupComposer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
-      e0.g_2 composer = $composer.startRestartGroup(555459983);
+      GroupComposer composer = $composer.startRestartGroup(555459983);
       // Runs on every composition, so the holder always refers to the latest controller passed to
       // this screen.
       NavControllerHolder.INSTANCE.setNavController(navController);
@@ -40,11 +42,11 @@ public final class DownloadManagerScreenKt {
       i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
       Objects.requireNonNull(nodeCompanion);
       Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(modifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(modifier);
       // Node setup needs composer.getApplier() to be an Applier; otherwise the branch always throws, either
-      // inside K() or at throw null.
+      // inside invalidApplier() or at throw null.
       if (!(composer.getApplier() instanceof Applier)) {
-         v6.f_2.K();
+         ComposablesKt.invalidApplier();
          throw null;
       } else {
          composer.startReusableNode();
@@ -59,15 +61,15 @@ public final class DownloadManagerScreenKt {
          // and viewConfiguration are set on it.
          composer.disableReusing();
          Objects.requireNonNull(nodeCompanion);
-         h2.e(composer, columnPolicy, i1.a_2.a_3.e_4);
+         NodeUpdater.set(composer, columnPolicy, i1.a_2.a_3.e_4);
          Objects.requireNonNull(nodeCompanion);
-         h2.e(composer, density, i1.a_2.a_3.d_4);
+         NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
          Objects.requireNonNull(nodeCompanion);
-         h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+         NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
          Objects.requireNonNull(nodeCompanion);
-         q1 skippableUpdate = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+         SkippableScope skippableUpdate = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
          Integer zero = 0;
-         ((l0.b_2) (Object) content).invoke(skippableUpdate, composer, zero);
+         ((ComposableLambda) (Object) content).invoke(skippableUpdate, composer, zero);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(276693625);
          // Captures navController; each composition builds a new instance.
@@ -96,17 +98,17 @@ public final class DownloadManagerScreenKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          // When scope is null, no restart lambda is registered.
-         o1_2 scope = composer.endRestartGroup();
+         RestartScope scope = composer.endRestartGroup();
          if (scope != null) {
             // recompose this screen with the same arguments
             final class DownloadManagerRetryLambda extends Lambda implements Function2 {
                @Override
                public Object invoke(Object composerArg, Object changedArg) {
-                  this.invoke((e0.g_2)composerArg, ((Number)changedArg).intValue());
+                  this.invoke((GroupComposer)composerArg, ((Number)changedArg).intValue());
                   return Unit.INSTANCE;
                }
 
-               public final void invoke(e0.g_2 nextComposer, int force) {
+               public final void invoke(GroupComposer nextComposer, int force) {
                   // Reruns with the same navController and $changed with bit 0 set, so 6 becomes
                   // 7.
                   DownloadManagerScreenKt.DownloadManagerScreen(navController, nextComposer, $changed | 1);
@@ -117,7 +119,7 @@ public final class DownloadManagerScreenKt {
                }
             }
 
-            scope.a(new DownloadManagerRetryLambda());
+            scope.updateScope(new DownloadManagerRetryLambda());
          }
 
       }

@@ -1,8 +1,9 @@
 package app.booster.clean;
 
-import b7.d2_2;
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.GroupComposer;
 
 public final class ItemComposables {
    public static final ItemComposables INSTANCE = new ItemComposables();
@@ -10,11 +11,11 @@ public final class ItemComposables {
     * Each field wraps a stateless singleton lambda, so its value is built once when the class
     * loads.
     */
-   public static Function3<u.o_2, e0.g_2, Integer, Unit> appManagerItem = (Function3<u.o_2, e0.g_2, Integer, Unit>) (Function3) d2_2.A(-985530399,
+   public static Function3<u.o_2, GroupComposer, Integer, Unit> appManagerItem = (Function3<u.o_2, GroupComposer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985530399,
          false, AppManagerItemLambda.INSTANCE);
    /**
     * Same pattern as appManagerItem, here wrapping the singleton UninstallItemLambda.
     */
-   public static Function3<t.d0_2, e0.g_2, Integer, Unit> uninstallItem = (Function3<t.d0_2, e0.g_2, Integer, Unit>) (Function3) d2_2.A(-985538271,
+   public static Function3<t.d0_2, GroupComposer, Integer, Unit> uninstallItem = (Function3<t.d0_2, GroupComposer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985538271,
          false, UninstallItemLambda.INSTANCE);
 }

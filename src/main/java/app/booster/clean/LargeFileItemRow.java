@@ -1,13 +1,14 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
-
-import b7.d2_2;
 
 import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
@@ -17,10 +18,7 @@ import c0.c3_2;
 
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
-import e0.h2;
-import e0.q1;
-import e0.v1_2;
-
+import composable.ComposableLambda;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -29,6 +27,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.SkippableScope;
 
 /**
  * Draws one large-file row, with the same layout as the pre-clean row but for file items only.
@@ -42,7 +46,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.o_2 itemScope = (u.o_2) o;
         int index = ((Number) o1).intValue();
-        e0.g_2 composer = (e0.g_2) o2;
+        GroupComposer composer = (GroupComposer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 (mask 14) hold the scope's flag and bits 4-6 (mask 112) hold the index's flag.
@@ -67,7 +71,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                 if (cleanFileItem != null) {
                     p0.f_2.a_2 modifier = p0.f_2.a_2.i;
                     p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0f, 1);
-                    e0.y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+                    LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
                     // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(); keep each
                     // pair together.
                     composer.startReplaceableGroup(1421117577);
@@ -84,11 +88,11 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
                     Objects.requireNonNull(i1.a_2.d_4);
                     Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-                    Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(rowModifier);
+                    Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(rowModifier);
                     // The row is emitted only if composer.getApplier() is an Applier; otherwise the branch
                     // ends in a throw.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        v6.f_2.K();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -98,12 +102,12 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
-                    h2.e(composer, density, i1.a_2.a_3.d_4);
-                    h2.e(composer, layoutDirection, i1.a_2.a_3.f);
-                    q1 updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+                    NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
+                    NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+                    NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+                    SkippableScope updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
                     Integer integer = 0;
-                    ((l0.b_2) (Object) content).invoke(updater, composer, integer);
+                    ((ComposableLambda) (Object) content).invoke(updater, composer, integer);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-326682362);
                     // The two icon paths pass different flags (48 and 56) to q.q0_2.a, each
@@ -114,7 +118,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                         composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
-                        x0.c_2 painter = v6.f_2.Q(f3.e_2.r(cleanFileItem.file), composer, 0);
+                        x0.c_2 painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
                         composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
                     }
@@ -127,20 +131,20 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1421117577);
                     float spacing = SizeUtils.widthDp(10, composer);
                     composer.endReplaceableGroup();
-                    p0.f_2 nameModifier = d2_2.Q(weight, spacing, 0.0f, 2);
+                    p0.f_2 nameModifier = Paddings.padding(weight, spacing, 0.0f, 2);
                     long dpToPx = SizeUtils.dpToPx(13, composer);
                     // Name and size text share the literal 4284900966L and size 13, so change them
                     // together.
-                    long textColor = b7.z0_2.d(4284900966L);
+                    long textColor = ColorKt.Color(4284900966L);
                     Intrinsics.checkNotNullExpressionValue(name, "name");
                     c3_2.b(name, nameModifier, textColor, dpToPx, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
                     String sizeText = CleanCategory.CleanItem.DefaultImpls.sizeText(cleanFileItem);
                     long dpToPx2 = SizeUtils.dpToPx(13, composer);
-                    long textColor2 = b7.z0_2.d(4284900966L);
+                    long textColor2 = ColorKt.Color(4284900966L);
                     c3_2.b(sizeText, t.i0_2.m(modifier, null, false, 3), textColor2, dpToPx2, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 432, 0, 65520);
                     // Ordinal 1 reserves a 22-unit spacer, 2 shows the checkbox, and any other
                     // ordinal leaves the slot empty. Reordering ScanStatus changes this.
-                    int ordinal = ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).status.ordinal();
+                    int ordinal = ((CleanerState) ((MutableState) this.viewModel.state()).getValue()).status.ordinal();
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             // The checkbox reads the item's selected flag, and toggles go to

@@ -1,10 +1,12 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
+import coroutines.CoroutineBuilders;
 import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Objects;
@@ -32,7 +34,7 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends Lambda imp
         // Written first so the scan below sees this item's new value.
         cleanFileItem.getSelected().setValue(checked);
         MutableState<Boolean> allSelected = model.getFileList().selected;
-        n0.u_2<CleanCategory.CleanItem> items = model.getFileList().items;
+        SnapshotStateList<CleanCategory.CleanItem> items = model.getFileList().items;
         // true when every item of the group is selected
         boolean everySelected = true;
         // An empty collection leaves allSelected true. Otherwise the scan ends at the first
@@ -40,8 +42,8 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends Lambda imp
         if (!(items instanceof Collection) || !items.isEmpty()) {
             ListIterator<CleanCategory.CleanItem> iterator = items.listIterator();
             while (true) {
-                // items.listIterator() must return an n0.a0_2, or this cast throws.
-                n0.a0_2 itemIterator = (n0.a0_2) iterator;
+                // items.listIterator() must return a ListIterator, or this cast throws.
+                ListIterator itemIterator = (ListIterator) iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }
@@ -53,7 +55,7 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends Lambda imp
         }
         allSelected.setValue(everySelected);
         // Started after both writes; LargeFilesToggleReset is given the model.
-        c5.a_2.j(f3.e_2.t(model), Dispatchers.getIO(), 0, new LargeFilesToggleReset(model, null), 2, null);
+        CoroutineBuilders.launch(f3.e_2.t(model), Dispatchers.getIO(), 0, new LargeFilesToggleReset(model, null), 2, null);
         return Unit.INSTANCE;
     }
 

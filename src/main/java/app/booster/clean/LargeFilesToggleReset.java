@@ -1,11 +1,12 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.MutableState;
 import booster.clean.CleanType;
 import booster.clean.CleanerState;
 
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
-import e0.v1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,8 +39,8 @@ public final class LargeFilesToggleReset extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v6.f_2.d0(obj);
-        ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).select(CleanType.LARGE);
+        ResultKt.throwOnFailure(obj);
+        ((CleanerState) ((MutableState) this.viewModel.state()).getValue()).select(CleanType.LARGE);
         return Unit.INSTANCE;
     }
 }

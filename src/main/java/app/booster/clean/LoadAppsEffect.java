@@ -2,16 +2,16 @@ package app.booster.clean;
 
 import android.content.pm.PackageInfo;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.meta.space.booster.page.tools.AppManagerViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import snapshot.ObservableList;
-import util.Support;
 
 @DebugMetadata(
    c = "com.meta.space.booster.page.tools.AppManagerPageKt$AppManagerPage$2",
@@ -20,10 +20,10 @@ import util.Support;
    m = "invokeSuspend"
 )
 public final class LoadAppsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final ObservableList<PackageInfo> packages;
+   public final SnapshotStateList<PackageInfo> packages;
    public final AppManagerViewModel viewModel;
 
-   public LoadAppsEffect(ObservableList<PackageInfo> packages, AppManagerViewModel viewModel, Continuation<? super LoadAppsEffect> completion) {
+   public LoadAppsEffect(SnapshotStateList<PackageInfo> packages, AppManagerViewModel viewModel, Continuation<? super LoadAppsEffect> completion) {
       super(2, (Continuation) completion);
       this.packages = packages;
       this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class LoadAppsEffect extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object $result) {
       // If resumed with a failure result, this rethrows before touching the list.
-      Support.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Clearing first keeps repeat runs from duplicating entries.
       this.packages.clear();
       this.packages.addAll(this.viewModel.packages);

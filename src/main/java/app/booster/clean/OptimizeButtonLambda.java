@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 
 public final class OptimizeButtonLambda extends Lambda implements Function3 {
    public static final OptimizeButtonLambda INSTANCE = new OptimizeButtonLambda();
@@ -17,14 +18,14 @@ public final class OptimizeButtonLambda extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((t.d0_2)scopeArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
+      this.invoke((t.d0_2)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
    /**
     * Uses the same 81/16 skip test as UninstallItemLambda.
     */
-   public final void invoke(t.d0_2 $this$Button, e0.g_2 it, int changed) {
+   public final void invoke(t.d0_2 $this$Button, GroupComposer it, int changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       if ((changed & 81) != 16 || !it.getSkipping()) {
          u0.p_2.a_2 colorCompanion = u0.p_2.b;

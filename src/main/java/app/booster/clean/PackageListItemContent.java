@@ -3,6 +3,9 @@ package app.booster.clean;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.x1_2;
 
 import app.battery.BatteryUtilsKt;
@@ -11,17 +14,13 @@ import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
 
-import b7.d2_2;
-
 import booster.clean.IconSource;
 
 import c0.c3_2;
 
 import com.meta.space.booster.App;
 
-import e0.h2;
-import e0.q1;
-
+import composable.ComposableLambda;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -36,6 +35,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
+import runtime.GroupSteps;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.SkippableScope;
+import update.NodeUpdates;
 import widget.ListItemScope;
 
 /**
@@ -45,9 +51,9 @@ import widget.ListItemScope;
  */
 public final class PackageListItemContent extends Lambda implements Function4 {
     public final List<PackageInfo> packages;
-    public final n0.u_2<PackageInfo> selected;
+    public final SnapshotStateList<PackageInfo> selected;
 
-    public PackageListItemContent(List<PackageInfo> list, n0.u_2<PackageInfo> selection) {
+    public PackageListItemContent(List<PackageInfo> list, SnapshotStateList<PackageInfo> selection) {
         super(4);
         this.packages = list;
         this.selected = selection;
@@ -61,7 +67,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.o_2 scope = (u.o_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        e0.g_2 composer = (e0.g_2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Bits in mask 14 (values 2 and 4) describe the scope argument and bits in mask 112 (16
@@ -83,32 +89,32 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 composer.skipToGroupEnd();
             } else {
                 Intrinsics.checkNotNullExpressionValue(packageInfo, "item");
-                n0.u_2<PackageInfo> selection = this.selected;
+                SnapshotStateList<PackageInfo> selection = this.selected;
                 composer.startReplaceableGroup(-1187026263);
                 p0.f_2.a_2 modifier = p0.f_2.a_2.i;
                 p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0F, 1);
-                e0.y0_2<AppSize> dimensionsLocal = SizeUtils.LocalAppSize;
+                LocalValue<AppSize> dimensionsLocal = SizeUtils.LocalAppSize;
                 composer.startReplaceableGroup(1421117577);
-                float horizontalPadding = androidx.activity.result.d_2.a(20, composer, 1421117577);
+                float horizontalPadding = GroupSteps.widthDpThenNextGroup(20, composer, 1421117577);
                 float verticalPadding = SizeUtils.widthDp(6, composer);
                 composer.endReplaceableGroup();
-                p0.f_2 rowModifier = d2_2.P(fillWidth, horizontalPadding, verticalPadding);
+                p0.f_2 rowModifier = Paddings.padding(fillWidth, horizontalPadding, verticalPadding);
                 p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
                 composer.startReplaceableGroup(-1989997165);
                 t.c_2 arrangement = t.c_2.a;
                 g1.o_2 rowMeasurePolicy = t.c0_2.a(t.c_2.b, centerVertically, composer, 48);
                 composer.startReplaceableGroup(1376089394);
-                e0.y0_2<y1.b_2> densityLocal = androidx.compose.ui.platform.q0_2.e_4;
+                LocalValue<y1.b_2> densityLocal = androidx.compose.ui.platform.q0_2.e_4;
                 y1.b_2 density = composer.consume(densityLocal);
-                e0.y0_2<y1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.q0_2.j_3;
+                LocalValue<y1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.q0_2.j_3;
                 y1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
-                e0.y0_2<x1_2> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.n_3;
+                LocalValue<x1_2> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.n_3;
                 x1_2 viewConfiguration = composer.consume(viewConfigurationLocal);
                 Objects.requireNonNull(i1.a_2.d_4);
                 Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
+                Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    v6.f_2.K();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -119,14 +125,14 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 }
                 composer.disableReusing();
                 Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
-                h2.e(composer, rowMeasurePolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                 Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-                h2.e(composer, density, setDensity);
+                NodeUpdater.set(composer, density, setDensity);
                 Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
-                h2.e(composer, layoutDirection, setLayoutDirection);
+                NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
                 Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-                q1 rowUpdate = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-                ((l0.b_2) (Object) rowContent).invoke(rowUpdate, composer, 0);
+                SkippableScope rowUpdate = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+                ((ComposableLambda) (Object) rowContent).invoke(rowUpdate, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 IconSource iconSource = IconSource.INSTANCE;
@@ -145,16 +151,16 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1421117577);
                 float textPadding = SizeUtils.widthDp(12, composer);
                 composer.endReplaceableGroup();
-                p0.f_2 columnModifier = d2_2.Q(weight, textPadding, 0.0F, 2);
+                p0.f_2 columnModifier = Paddings.padding(weight, textPadding, 0.0F, 2);
                 composer.startReplaceableGroup(-1113030915);
                 g1.o_2 columnMeasurePolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
                 composer.startReplaceableGroup(1376089394);
                 y1.b_2 columnDensity = composer.consume(densityLocal);
                 y1.i_2 columnLayoutDirection = composer.consume(layoutDirectionLocal);
                 x1_2 columnViewConfiguration = composer.consume(viewConfigurationLocal);
-                Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
+                Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    v6.f_2.K();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -163,17 +169,17 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                q1 columnUpdate = androidx.activity.e_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy,
+                SkippableScope columnUpdate = NodeUpdates.updateLayoutNode(composer, composer, columnMeasurePolicy, setMeasurePolicy,
                         composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection,
                         composer, columnViewConfiguration, setViewConfiguration, composer);
-                ((l0.b_2) (Object) columnContent).invoke(columnUpdate, composer, 0);
+                ((ComposableLambda) (Object) columnContent).invoke(columnUpdate, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693625);
                 ListItemScope listItemScope = ListItemScope.INSTANCE;
                 // The label is loaded from the package manager on every pass through this branch.
                 // Android falls back to the package name when the app has no label.
                 String label = packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();
-                long titleColor = b7.z0_2.d(4281742902L);
+                long titleColor = ColorKt.Color(4281742902L);
                 long titleSize = SizeUtils.dpToPx(15, composer);
                 s1.g_2.a_2 fontWeights = s1.g_2.j;
                 c3_2.b(label, null, titleColor, titleSize, null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57298);
@@ -186,7 +192,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 // which shows as the epoch date.
                 String installDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(new File(packageInfo.applicationInfo.sourceDir).lastModified()));
                 Intrinsics.checkNotNullExpressionValue(installDate, "format.format(Date(File(\u2026urceDir).lastModified()))");
-                c3_2.b(installDate, null, b7.z0_2.d(4287137928L), SizeUtils.dpToPx(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 384, 3072, 57330);
+                c3_2.b(installDate, null, ColorKt.Color(4287137928L), SizeUtils.dpToPx(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 384, 3072, 57330);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -196,11 +202,11 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 // length 0.
                 String size = BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(new File(packageInfo.applicationInfo.publicSourceDir).length()));
                 long sizeTextSize = SizeUtils.dpToPx(13, composer);
-                long sizeColor = b7.z0_2.d(4284900966L);
+                long sizeColor = ColorKt.Color(4284900966L);
                 c3_2.b(size, t.i0_2.m(modifier, null, false, 3), sizeColor, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 432, 0, 65520);
                 // The box is checked only while this exact PackageInfo is in the selection.
                 // Toggling it adds or removes that same object.
-                CheckBoxKt.CheckBox(selection.q().c.contains(packageInfo), new PackageSelectionCallback(selection, packageInfo), null, false, null, null, composer, 0, 60);
+                CheckBoxKt.CheckBox(selection.contains(packageInfo), new PackageSelectionCallback(selection, packageInfo), null, false, null, null, composer, 0, 60);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

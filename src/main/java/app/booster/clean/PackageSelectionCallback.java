@@ -1,15 +1,16 @@
 package app.booster.clean;
 
 import android.content.pm.PackageInfo;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PackageSelectionCallback extends Lambda implements Function1 {
     public final PackageInfo packageInfo;
-    public final n0.u_2<PackageInfo> selection;
+    public final SnapshotStateList<PackageInfo> selection;
 
-    public PackageSelectionCallback(n0.u_2<PackageInfo> selection, PackageInfo packageInfo) {
+    public PackageSelectionCallback(SnapshotStateList<PackageInfo> selection, PackageInfo packageInfo) {
         super(1);
         this.selection = selection;
         this.packageInfo = packageInfo;

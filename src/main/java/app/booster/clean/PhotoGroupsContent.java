@@ -1,6 +1,7 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.SizeUtils;
@@ -9,9 +10,7 @@ import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
-import e0.h2;
-import e0.q1;
-
+import composable.ComposableLambda;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -20,6 +19,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
+import runtime.NodeUpdater;
+import runtime.SkippableScope;
 
 /**
  * Grid body: each index divisible by 3 lays out one full-width row of three PhotoGrid slots with
@@ -46,7 +48,7 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
   public Object invoke(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
     u.o_2 scope = (u.o_2) itemsArg;
     int index = ((Number) indexArg).intValue();
-    e0.g_2 composer = (e0.g_2) composerArg;
+    GroupComposer composer = (GroupComposer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$items");
 
@@ -92,10 +94,10 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
 
           Objects.requireNonNull(i1.a_2.d_4);
           Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-          Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(rowModifier);
+          Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(rowModifier);
 
           if (!(composer.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
           }
 
@@ -108,16 +110,16 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
           }
           composer.disableReusing();
 
-          h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
+          NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
 
-          h2.e(composer, density, i1.a_2.a_3.d_4);
+          NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
 
-          h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+          NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
 
-          q1 skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+          SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
 
           Integer zero = 0;
-          ((l0.b_2) (Object) content).invoke(skippableUpdater, composer, zero);
+          ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
 
           composer.startReplaceableGroup(2058660585);
           composer.startReplaceableGroup(-326682362);

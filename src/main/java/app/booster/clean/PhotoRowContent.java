@@ -5,19 +5,20 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.SizeUtils;
-
-import b7.d2_2;
 
 import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
-import e0.h2;
-import e0.q1;
-
+import composable.ComposableLambda;
+import foundation.Backgrounds;
+import graphics.BlendModes;
+import graphics.ColorConversions;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -26,6 +27,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.NodeUpdater;
+import runtime.SkippableScope;
 
 /**
  * One grid cell: a full-size box showing the photo at index + span, a dim overlay while selected,
@@ -50,7 +56,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
-    e0.g_2 composer = (e0.g_2) composerArg;
+    GroupComposer composer = (GroupComposer) composerArg;
     // Skipped only when changedArg & 0xb equals 2 and composer.getSkipping() is true.
     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -71,9 +77,9 @@ public final class PhotoRowContent extends Lambda implements Function2 {
       x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
       Objects.requireNonNull(i1.a_2.d_4);
       Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(boxModifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(boxModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-        v6.f_2.K();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -84,15 +90,15 @@ public final class PhotoRowContent extends Lambda implements Function2 {
       }
       composer.disableReusing();
 
-      h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
+      NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
 
-      h2.e(composer, density, i1.a_2.a_3.d_4);
+      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
 
-      h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
 
-      q1 skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+      SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
-      ((l0.b_2) (Object) content).invoke(skippableUpdater, composer, zero);
+      ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
 
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1253629305);
@@ -109,13 +115,13 @@ public final class PhotoRowContent extends Lambda implements Function2 {
         // Dim the photo while it is selected
         composer.startReplaceableGroup(-2111387952);
         if (item.getSelected().getValue().booleanValue()) {
-          t.g_2.a(d2_2.w(t.i0_2.e(modifier, 0.0F, 1), b7.z0_2.c(2013265920), null, 2), composer, 0);
+          t.g_2.a(Backgrounds.background(t.i0_2.e(modifier, 0.0F, 1), ColorKt.Color(2013265920), null, 2), composer, 0);
         }
         composer.endReplaceableGroup();
 
         // item.getSelected() is read three times in this pass, so overlay, icon and tint follow the
         // same value.
-        x0.c_2 checkIcon = v6.f_2.Q(item.getSelected().getValue().booleanValue()
+        x0.c_2 checkIcon = PainterResources.painterResource(item.getSelected().getValue().booleanValue()
             ? com.meta.space.booster.R.drawable.ic_baseline_check_box_24
             : com.meta.space.booster.R.drawable.ic_baseline_check_box_outline_blank_24, composer, 0);
         composer.startReplaceableGroup(-2111387304);
@@ -131,7 +137,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
         // API 29 and above use u0.h_2.a.a with mode 5. Older devices get a PorterDuffColorFilter
         // built from the same tint and d2_2.c0(5).
         ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.h_2.a.a(tint, 5)
-            : new PorterDuffColorFilter(b7.z0_2.D(tint), d2_2.c0(5));
+            : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5));
         u0.q_2 colorFilter = new u0.q_2(filter);
 
         composer.startReplaceableGroup(1421117577);
@@ -140,7 +146,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
 
         // The 6-unit padding is applied before the 22-unit size, so it comes on top of the icon
         // size.
-        p0.f_2 padded = d2_2.O(modifier, padding);
+        p0.f_2 padded = Paddings.padding(modifier, padding);
 
         composer.startReplaceableGroup(1421117577);
         float iconSize = SizeUtils.widthDp(22, composer);

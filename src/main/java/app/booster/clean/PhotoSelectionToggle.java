@@ -1,14 +1,14 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.MutableState;
 import booster.clean.CleanCategory;
 import booster.clean.CleanType;
 import booster.clean.CleanerState;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
-import e0.v1_2;
-
 import java.util.Iterator;
+import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,13 +41,13 @@ public final class PhotoSelectionToggle extends Lambda implements Function1 {
         // disagree after a toggle.
         Iterator<CleanCategory.CleanItem> it = cleanCategory.items.iterator();
         while (true) {
-            n0.a0_2 itemIterator = (n0.a0_2) it;
+            ListIterator itemIterator = (ListIterator) it;
             if (!itemIterator.hasNext()) {
                 break;
             }
             ((CleanCategory.CleanItem) itemIterator.next()).getSelected().setValue(Boolean.valueOf(booleanValue));
         }
-        ((CleanerState) ((v1_2) photosCleanerViewModel.getState()).getValue()).select(CleanType.PHOTO);
+        ((CleanerState) ((MutableState) photosCleanerViewModel.getState()).getValue()).select(CleanType.PHOTO);
         return Unit.INSTANCE;
     }
 }

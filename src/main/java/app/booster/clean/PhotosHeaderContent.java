@@ -1,13 +1,14 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
-
-import b7.d2_2;
 
 import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
@@ -16,16 +17,19 @@ import c0.c3_2;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
-import e0.h2;
-import e0.q1;
-import e0.v1_2;
-
+import composable.ComposableLambda;
+import foundation.Backgrounds;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.NodeUpdater;
+import runtime.SkippableScope;
 
 /**
  * Sticky header row for one CleanCategory: folder icon, title, subtitle, and a trailing slot
@@ -45,7 +49,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
   @Override
   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     u.o_2 scope = (u.o_2) scopeArg;
-    e0.g_2 composer = (e0.g_2) composerArg;
+    GroupComposer composer = (GroupComposer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
     // Java applies & before ^, so the body is skipped only when changed & 0x51 equals exactly 0x10
@@ -59,7 +63,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       float headerHeight = SizeUtils.widthDp(36, composer);
       composer.endReplaceableGroup();
       p0.f_2 sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
-      p0.f_2 background = d2_2.w(sized, u0.p_2.f, null, 2);
+      p0.f_2 background = Backgrounds.background(sized, u0.p_2.f, null, 2);
 
       CleanCategory group = this.group;
       composer.startReplaceableGroup(-3686930);
@@ -86,11 +90,11 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
 
       Objects.requireNonNull(i1.a_2.d_4);
       Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(clickable);
-      // If v6.f_2.K() returns, throw null raises a NullPointerException, so layout never continues
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(clickable);
+      // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so layout never continues
       // when composer.getApplier() is not an Applier.
       if (!(composer.getApplier() instanceof Applier)) {
-        v6.f_2.K();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -102,18 +106,18 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       }
       composer.disableReusing();
 
-      h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
+      NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
 
-      h2.e(composer, density, i1.a_2.a_3.d_4);
+      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
 
-      h2.e(composer, layoutDirection, i1.a_2.a_3.f);
+      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
 
-      q1 skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+      SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
       Integer zero = 0;
-      ((l0.b_2) (Object) content).invoke(skippableUpdater, composer, zero);
+      ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682362);
-      x0.c_2 folderIcon = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);
+      x0.c_2 folderIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);
       composer.startReplaceableGroup(1421117577);
       double iconSize = 22;
       q.q0_2.a(folderIcon, "", g3.e_2.b(iconSize, composer, modifier), null, null, 0.0F, null, composer, 56, 120);
@@ -132,11 +136,11 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       float startPadding = SizeUtils.widthDp(10, composer);
       composer.endReplaceableGroup();
       // The title modifier starts from weight itself rather than from modifier.
-      p0.f_2 titleModifier = d2_2.Q(weight, startPadding, 0.0F, 2);
+      p0.f_2 titleModifier = Paddings.padding(weight, startPadding, 0.0F, 2);
 
       long titleFontSize = SizeUtils.dpToPx(13, composer);
       s1.g_2 fontWeight = s1.g_2.q;
-      long titleColor = b7.z0_2.d(4281742902L);
+      long titleColor = ColorKt.Color(4281742902L);
 
       c3_2.b(title, titleModifier, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57296);
 
@@ -145,12 +149,12 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       long subtitleFontSize = SizeUtils.dpToPx(13, composer);
       // This is the same color constant and fontWeight as the title, so the two lines only match
       // while both are changed together.
-      long subtitleColor = b7.z0_2.d(4281742902L);
+      long subtitleColor = ColorKt.Color(4281742902L);
 
       c3_2.b(subtitle, t.i0_2.m(modifier, null, false, 3), subtitleColor, subtitleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 197040, 0, 65488);
 
       // The trailing slot depends on the current status of the cleaner
-      int ordinal = ((CleanerState) ((v1_2) viewModel.getState()).getValue()).status.ordinal();
+      int ordinal = ((CleanerState) ((MutableState) viewModel.getState()).getValue()).status.ordinal();
       int groupKey;
       // Ordinal 0 draws nothing. Ordinal 1 keeps a spacer, 2 shows the checkbox, and 3 or any
       // higher ordinal draws nothing but uses a different key (461343623 versus 461343664).

@@ -1,9 +1,8 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.MutableState;
 import app.battery.BatteryUtilsKt;
 import app.sizing.SizeUtils;
-
-import b7.d2_2;
 
 import booster.clean.CleanerState;
 
@@ -11,11 +10,13 @@ import c0.c3_2;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
-import e0.v1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
+import util.StringBuilders;
 
 /**
  * Button label showing the selected size as CLEAN(<formatted size>); for example, a formatted "12
@@ -32,15 +33,15 @@ public final class PreCleanButtonLabel extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         t.d0_2 rowScope = (t.d0_2) obj;
-        e0.g_2 composer = (e0.g_2) obj2;
+        GroupComposer composer = (GroupComposer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skipped only when the bits under mask 81 equal 16 and composer.getSkipping() is true.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            StringBuilder builder = androidx.activity.f_2.a("CLEAN(");
+            StringBuilder builder = StringBuilders.startingWith("CLEAN(");
             // normalSize must hold a Number; otherwise the cast throws. formatValue alone decides
             // the text between the parentheses.
-            builder.append(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).normalSize.getValue()).longValue())));
+            builder.append(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) ((CleanerState) ((MutableState) this.viewModel.state()).getValue()).normalSize.getValue()).longValue())));
             builder.append(')');
             String text = builder.toString();
             u0.p_2.a_2 colorCompanion = u0.p_2.b;
@@ -52,7 +53,7 @@ public final class PreCleanButtonLabel extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Padding comes from SizeUtils.widthDp(2) and goes into the second padding argument
             // only.
-            c3_2.b(text, d2_2.Q(modifier, 0.0f, padding, 1), textColor, textSize, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 384, 0, 65520);
+            c3_2.b(text, Paddings.padding(modifier, 0.0f, padding, 1), textColor, textSize, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 384, 0, 65520);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,13 +1,14 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
-
-import b7.d2_2;
 
 import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
@@ -18,10 +19,7 @@ import c0.c3_2;
 import com.meta.space.booster.App;
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
-import e0.h2;
-import e0.q1;
-import e0.v1_2;
-
+import composable.ComposableLambda;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -30,6 +28,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.SkippableScope;
 
 /**
  * Draws one pre-clean row: icon, file name or app label, size text, then a checkbox or spacer
@@ -44,7 +48,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.o_2 itemScope = (u.o_2) o;
         int index = ((Number) o1).intValue();
-        e0.g_2 composer = (e0.g_2) o2;
+        GroupComposer composer = (GroupComposer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 (mask 14) hold the scope's flag and bits 4-6 (mask 112) hold the index's flag.
@@ -64,7 +68,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
             if (((changed & 112 | changed & 14) & 641 ^ 128) != 0 || !composer.getSkipping()) {
                 p0.f_2.a_2 modifier = p0.f_2.a_2.i;
                 p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0f, 1);
-                e0.y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+                LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
                 // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(), so move or
                 // remove them as a pair.
                 composer.startReplaceableGroup(1421117577);
@@ -81,11 +85,11 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                 x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
                 Objects.requireNonNull(i1.a_2.d_4);
                 Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-                Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(rowModifier);
+                Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(rowModifier);
                 // The row is emitted only if composer.getApplier() is an Applier; any other value ends in a
                 // throw.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    v6.f_2.K();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -95,12 +99,12 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
-                h2.e(composer, density, i1.a_2.a_3.d_4);
-                h2.e(composer, layoutDirection, i1.a_2.a_3.f);
-                q1 updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+                NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
+                NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+                NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+                SkippableScope updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
                 Integer integer = 0;
-                ((l0.b_2) (Object) content).invoke(updater, composer, integer);
+                ((ComposableLambda) (Object) content).invoke(updater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 t.e0_2 rowScope = t.e0_2.a;
@@ -116,7 +120,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                         composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
-                        x0.c_2 painter = v6.f_2.Q(f3.e_2.r(cleanFileItem.file), composer, 0);
+                        x0.c_2 painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
                         composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
                     }
@@ -125,11 +129,11 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1421117577);
                     float spacing = SizeUtils.widthDp(10, composer);
                     composer.endReplaceableGroup();
-                    p0.f_2 nameModifier = d2_2.Q(weighted, spacing, 0.0f, 2);
+                    p0.f_2 nameModifier = Paddings.padding(weighted, spacing, 0.0f, 2);
                     long dpToPx = SizeUtils.dpToPx(13, composer);
                     // Name, label and size text share the literal 4284900966L and size 13, so
                     // change them together to keep the row uniform.
-                    long textColor = b7.z0_2.d(4284900966L);
+                    long textColor = ColorKt.Color(4284900966L);
                     Intrinsics.checkNotNullExpressionValue(name, "name");
                     c3_2.b(name, nameModifier, textColor, dpToPx, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
                 } else if (cleanItem instanceof CleanCategory.CleanAppItem) {
@@ -146,19 +150,19 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1421117577);
                     float spacing2 = SizeUtils.widthDp(10, composer);
                     composer.endReplaceableGroup();
-                    p0.f_2 labelModifier = d2_2.Q(weighted2, spacing2, 0.0f, 2);
+                    p0.f_2 labelModifier = Paddings.padding(weighted2, spacing2, 0.0f, 2);
                     long dpToPx2 = SizeUtils.dpToPx(13, composer);
-                    long textColor2 = b7.z0_2.d(4284900966L);
+                    long textColor2 = ColorKt.Color(4284900966L);
                     c3_2.b(label, labelModifier, textColor2, dpToPx2, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
                 }
                 String sizeText = cleanItem.sizeText();
                 long dpToPx3 = SizeUtils.dpToPx(13, composer);
-                long textColor3 = b7.z0_2.d(4284900966L);
+                long textColor3 = ColorKt.Color(4284900966L);
                 c3_2.b(sizeText, t.i0_2.m(modifier, null, false, 3), textColor3, dpToPx3, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 432, 0, 65520);
                 // Ordinal 1 puts a 22-unit spacer in the checkbox slot, 2 shows the checkbox, and
                 // any other ordinal leaves the slot empty. Reordering ScanStatus constants changes
                 // which branch runs.
-                int ordinal = ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).status.ordinal();
+                int ordinal = ((CleanerState) ((MutableState) this.viewModel.state()).getValue()).status.ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         Object checked = cleanItem.getSelected().getValue();

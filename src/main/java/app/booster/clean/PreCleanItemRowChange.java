@@ -1,10 +1,12 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
+import coroutines.CoroutineBuilders;
 import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Objects;
@@ -32,7 +34,7 @@ public final class PreCleanItemRowChange extends Lambda implements Function1 {
         // Written first so the scan below sees this item's new value.
         cleanItem.getSelected().setValue(checked);
         MutableState<Boolean> allSelected = cleanItem.getParent().selected;
-        n0.u_2<CleanCategory.CleanItem> items = cleanItem.getParent().items;
+        SnapshotStateList<CleanCategory.CleanItem> items = cleanItem.getParent().items;
         // true when every item of the group is selected
         boolean everySelected = true;
         // An empty collection skips the loop and leaves allSelected true. Otherwise the scan stops
@@ -40,8 +42,8 @@ public final class PreCleanItemRowChange extends Lambda implements Function1 {
         if (!(items instanceof Collection) || !items.isEmpty()) {
             ListIterator<CleanCategory.CleanItem> iterator = items.listIterator();
             while (true) {
-                // items.listIterator() must return an n0.a0_2, or this cast throws.
-                n0.a0_2 itemIterator = (n0.a0_2) iterator;
+                // items.listIterator() must return a ListIterator, or this cast throws.
+                ListIterator itemIterator = (ListIterator) iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }
@@ -54,7 +56,7 @@ public final class PreCleanItemRowChange extends Lambda implements Function1 {
         allSelected.setValue(everySelected);
         // Started only after both writes above; PreCleanToggleReset adds up the selected NORMAL
         // size.
-        c5.a_2.j(f3.e_2.t(model), Dispatchers.getIO(), 0, new PreCleanToggleReset(model, null), 2, null);
+        CoroutineBuilders.launch(f3.e_2.t(model), Dispatchers.getIO(), 0, new PreCleanToggleReset(model, null), 2, null);
         return Unit.INSTANCE;
     }
 

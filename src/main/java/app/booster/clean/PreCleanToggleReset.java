@@ -1,11 +1,12 @@
 package app.booster.clean;
 
+import androidx.compose.runtime.MutableState;
 import booster.clean.CleanType;
 import booster.clean.CleanerState;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
-import e0.v1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -39,8 +40,8 @@ public final class PreCleanToggleReset extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v6.f_2.d0(obj);
-        ((CleanerState) ((v1_2) this.viewModel.state()).getValue()).select(CleanType.NORMAL);
+        ResultKt.throwOnFailure(obj);
+        ((CleanerState) ((MutableState) this.viewModel.state()).getValue()).select(CleanType.NORMAL);
         return Unit.INSTANCE;
     }
 }

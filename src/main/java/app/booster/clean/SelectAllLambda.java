@@ -4,6 +4,7 @@ import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
+import coroutines.CoroutineBuilders;
 import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.Unit;
@@ -47,6 +48,6 @@ public final class SelectAllLambda extends Lambda implements Function1 {
       }
 
       // Launched after the loop, so every flag already holds the new value.
-      c5.a_2.j(f3.e_2.t($this$apply), Dispatchers.getIO(), 0, new PreCleanToggleSetup($this$apply, null), 2, null);
+      CoroutineBuilders.launch(f3.e_2.t($this$apply), Dispatchers.getIO(), 0, new PreCleanToggleSetup($this$apply, null), 2, null);
    }
 }

@@ -5,16 +5,18 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.x1_2;
 
+import animation.AnimationSpecs;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
 import app.ui.screen.LoadingSpinnerKt;
-
-import b7.d2_2;
 
 import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
@@ -23,16 +25,23 @@ import c0.c3_2;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
-import e0.h2;
-import e0.q1;
-import e0.v1_2;
-
+import composable.ComposableLambda;
+import draw.Rotations;
+import foundation.Backgrounds;
+import graphics.BlendModes;
+import graphics.ColorConversions;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.SkippableScope;
 
 /**
  * Header row for one category with an arrow, title, summary and a phase-dependent trailing
@@ -50,28 +59,28 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((u.o_2)scopeArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
+      this.invoke((u.o_2)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
    /**
     * Uses the same 81/16 skip test as the item lambdas, so a skipped header only calls it.skipToGroupEnd().
     */
-   public final void invoke(u.o_2 $this$stickyHeader, e0.g_2 it, int changed) {
+   public final void invoke(u.o_2 $this$stickyHeader, GroupComposer it, int changed) {
       Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
       if ((changed & 81) != 16 || !it.getSkipping()) {
          // the arrow turns by 90 degrees while the category is expanded
-         State<Float> arrowRotation = p.c_2.b(this.item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, b7.z0_2.F(300, 0, null, 6), 0.0F, null, it, 48, 12);
+         State<Float> arrowRotation = p.c_2.b(this.item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, AnimationSpecs.tween(300, 0, null, 6), 0.0F, null, it, 48, 12);
          p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
          p0.f_2 fillWidth = t.i0_2.f(modifierCompanion, 0.0F, 1);
-         e0.y0_2<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
+         LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
          it.startReplaceableGroup(1421117577);
          // The height is 50 width-dp, so it scales with width like the other sizes here.
          float headerHeight = SizeUtils.widthDp(50, it);
          it.endReplaceableGroup();
          p0.f_2 sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
          u0.p_2.a_2 colorCompanion = u0.p_2.b;
-         p0.f_2 background = d2_2.w(sized, u0.p_2.f, null, 2);
+         p0.f_2 background = Backgrounds.background(sized, u0.p_2.f, null, 2);
          CleanCategory item = this.item;
          it.startReplaceableGroup(-3686930);
          boolean itemChanged = it.changed(item);
@@ -97,11 +106,11 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
          x1_2 viewConfiguration = it.consume(androidx.compose.ui.platform.q0_2.n_3);
          Objects.requireNonNull(i1.a_2.d_4);
          Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(clickable);
+         Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(clickable);
          // Node setup requires it.getApplier() to be an Applier; otherwise the branch always ends in an
          // exception.
          if (!(it.getApplier() instanceof Applier)) {
-            v6.f_2.K();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             it.startReusableNode();
@@ -115,26 +124,26 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
             // The row node must exist before its policy, density, direction and view configuration
             // are set, in this order.
             it.disableReusing();
-            h2.e(it, rowPolicy, i1.a_2.a_3.e_4);
-            h2.e(it, density, i1.a_2.a_3.d_4);
-            h2.e(it, layoutDirection, i1.a_2.a_3.f);
-            q1 skippableUpdate = p.y_2.b(it, viewConfiguration, i1.a_2.a_3.g, it);
+            NodeUpdater.set(it, rowPolicy, i1.a_2.a_3.e_4);
+            NodeUpdater.set(it, density, i1.a_2.a_3.d_4);
+            NodeUpdater.set(it, layoutDirection, i1.a_2.a_3.f);
+            SkippableScope skippableUpdate = p.y_2.b(it, viewConfiguration, i1.a_2.a_3.g, it);
             Integer zero = 0;
-            ((l0.b_2) (Object) content).invoke(skippableUpdate, it, zero);
+            ((ComposableLambda) (Object) content).invoke(skippableUpdate, it, zero);
             it.startReplaceableGroup(2058660585);
             it.startReplaceableGroup(-326682362);
-            x0.c_2 arrowPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);
+            x0.c_2 arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);
             // The category title doubles as the arrow's content description.
             String arrowDescription = category.title;
             // g3.e_2.b ends this group after it sizes the arrow.
             it.startReplaceableGroup(1421117577);
-            p0.f_2 arrowModifier = v6.f_2.c0(g3.e_2.b(22, it, modifierCompanion), ((Number)((p.h_2)arrowRotation).getValue()).floatValue());
+            p0.f_2 arrowModifier = Rotations.rotate(g3.e_2.b(22, it, modifierCompanion), ((Number)((p.h_2)arrowRotation).getValue()).floatValue());
             g1.d_2 contentScale = g1.d_2.a_2.f;
-            long tint = b7.z0_2.d(4281742902L);
+            long tint = ColorKt.Color(4281742902L);
             // From API 29 the tint filter comes from u0.h_2.a with mode 5; older versions build a
             // PorterDuffColorFilter from the converted color and mode.
             ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.h_2.a.a(tint, 5)
-                  : new PorterDuffColorFilter(b7.z0_2.D(tint), d2_2.c0(5));
+                  : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5));
             q.q0_2.a(arrowPainter, arrowDescription, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), it, 1597448, 40);
             String titleText = category.title;
             long titleSize = SizeUtils.dpToPx(15, it);
@@ -154,7 +163,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                c3_2.b(summary, t.i0_2.m(modifierCompanion, null, false, 3), 0L, summarySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196656, 0, 65492);
                // The status ordinal picks the trailing element: 1 shows a spinner, 2 the select-all
                // checkbox, and 0, 3 and any other value show nothing.
-               int ordinal = ((CleanerState)((v1_2)viewModel.state()).getValue()).status.ordinal();
+               int ordinal = ((CleanerState)((MutableState)viewModel.state()).getValue()).status.ordinal();
                switch (ordinal) {
                   case 0:
                      // Every branch, including the empty ones, passes its own key to it.f.
@@ -166,7 +175,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                      // The spinner is padded 10 width-dp at the start only.
                      float spinnerPadding = SizeUtils.widthDp(10, it);
                      it.endReplaceableGroup();
-                     LoadingSpinnerKt.Spinner(d2_2.S(modifierCompanion, spinnerPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, it, 0, 6);
+                     LoadingSpinnerKt.Spinner(Paddings.padding(modifierCompanion, spinnerPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, it, 0, 6);
                      break;
                   case 2:
                      it.startReplaceableGroup(-403236867);

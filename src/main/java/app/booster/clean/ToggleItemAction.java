@@ -1,16 +1,16 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import booster.clean.CleanCategory;
 import booster.clean.CleanType;
 import booster.clean.CleanerState;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
-import e0.v1_2;
-
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,26 +45,26 @@ public final class ToggleItemAction extends Lambda implements Function0 {
 
     // The parent counts as selected only when every one of its items is selected
     MutableState<Boolean> parentSelected = item.getParent().selected;
-    n0.u_2<CleanCategory.CleanItem> siblings = item.getParent().items;
+    SnapshotStateList<CleanCategory.CleanItem> siblings = item.getParent().items;
     // An empty items collection skips the loop and leaves allSelected true.
     if (!(siblings instanceof Collection) || !siblings.isEmpty()) {
       Iterator<CleanCategory.CleanItem> iterator = siblings.iterator();
-      n0.a0_2 listIterator;
+      ListIterator listIterator;
       // Stops at the first unselected sibling. For example, [true, true, false] sets the parent to
       // false, while [true, true] sets it to true.
       do {
-        // The iterator must be an n0.a0_2, or this cast throws a ClassCastException.
-        listIterator = (n0.a0_2) iterator;
+        // The iterator must be a ListIterator, or this cast throws a ClassCastException.
+        listIterator = (ListIterator) iterator;
         if (!listIterator.hasNext()) {
           parentSelected.setValue(allSelected);
-          ((CleanerState) ((v1_2) viewModel.getState()).getValue()).select(CleanType.PHOTO);
+          ((CleanerState) ((MutableState) viewModel.getState()).getValue()).select(CleanType.PHOTO);
           return Unit.INSTANCE;
         }
       } while ((Boolean) ((CleanCategory.CleanItem) listIterator.next()).getSelected().getValue());
       allSelected = false;
     }
     parentSelected.setValue(allSelected);
-    ((CleanerState) ((v1_2) viewModel.getState()).getValue()).select(CleanType.PHOTO);
+    ((CleanerState) ((MutableState) viewModel.getState()).getValue()).select(CleanType.PHOTO);
     return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 
 public final class UninstallItemLambda extends Lambda implements Function3 {
    public static final UninstallItemLambda INSTANCE = new UninstallItemLambda();
@@ -17,11 +18,11 @@ public final class UninstallItemLambda extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((t.d0_2)scopeArg, (e0.g_2)composerArg, ((Number)changedArg).intValue());
+      this.invoke((t.d0_2)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(t.d0_2 $this$Button, e0.g_2 it, int changed) {
+   public final void invoke(t.d0_2 $this$Button, GroupComposer it, int changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Same 81/16 skip test as the other item lambdas; when skipped, only it.skipToGroupEnd() runs.
       if ((changed & 81) != 16 || !it.getSkipping()) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -46,21 +47,21 @@ fun VpnPage(navController: o3.s_2) {
         // branch stays in its loop.
         activeColors.value = when (viewModel.state) {
             ConnectionState.DISCONNECT -> ThemeColors(
-                primaryColor = b7.z0_2.d(0xFFececec),
-                secondaryColor = b7.z0_2.d(0xFFececec),
+                primaryColor = Color(0xFFececec),
+                secondaryColor = Color(0xFFececec),
                 tertiaryColor = u0.p_2.f,
             )
 
             ConnectionState.CONNECTED -> ThemeColors(
-                primaryColor = b7.z0_2.d(0xFF216cf2).copy(alpha = 0.31f),
-                secondaryColor = b7.z0_2.d(0xFF216cf2),
+                primaryColor = Color(0xFF216cf2).copy(alpha = 0.31f),
+                secondaryColor = Color(0xFF216cf2),
                 tertiaryColor = u0.p_2.f
             )
 
             ConnectionState.CONNECTING -> ThemeColors(
-                primaryColor = b7.z0_2.d(0xFF216cf2).copy(alpha = 0.31f),
-                secondaryColor = b7.z0_2.d(0xFF216cf2).copy(alpha = 0.31f),
-                tertiaryColor = b7.z0_2.d(0xFF216cf2),
+                primaryColor = Color(0xFF216cf2).copy(alpha = 0.31f),
+                secondaryColor = Color(0xFF216cf2).copy(alpha = 0.31f),
+                tertiaryColor = Color(0xFF216cf2),
             )
         }
         connetingtext.value = when (viewModel.state) {
@@ -122,7 +123,7 @@ fun VpnPage(navController: o3.s_2) {
                 colorFilter = ColorFilter.tint(activeColors.value.tertiaryColor)
             )
         }
-        c3_2.b(text = "Hidden IP and Protect privacy information online", modifier = Modifier.padding(top = 13.scaledDp), color = b7.z0_2.d(4281742902), fontSize = 13.scaledSp)
+        c3_2.b(text = "Hidden IP and Protect privacy information online", modifier = Modifier.padding(top = 13.scaledDp), color = Color(4281742902), fontSize = 13.scaledSp)
         c0.q_2.a(
             shape = RoundedCornerShape(20.scaledDp),
             onClick = {

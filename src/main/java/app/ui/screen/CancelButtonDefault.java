@@ -2,10 +2,8 @@ package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import app.sizing.SizeUtils;
-
-import b7.d2_2;
-import b7.z0_2;
 
 import c0.c3_2;
 
@@ -13,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
 
 /**
  * "CANCEL" button for the rationale dialog. Its remembered handler is a HideFlag over flagState.
@@ -27,21 +27,21 @@ public final class CancelButtonDefault extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    e0.g_2 composer = (e0.g_2) p1;
+    GroupComposer composer = (GroupComposer) p1;
     int intValue = ((Number) p2).intValue();
     if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      long color = z0_2.d(4287137928L);
+      long color = ColorKt.Color(4287137928L);
       p0.f_2.a_2 companion = p0.f_2.a_2.i;
       composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
       composer.endReplaceableGroup();
-      p0.f_2 padded = d2_2.Q(companion, horizontalPadding, 0.0F, 2);
+      p0.f_2 padded = Paddings.padding(companion, horizontalPadding, 0.0F, 2);
       composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();
-      p0.f_2 modifier = d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+      p0.f_2 modifier = Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       MutableState<Boolean> flagState = this.flagState;
       // The handler is rebuilt only when J(flagState) reports a change or the slot holds the
       // Composer.Companion.getEmpty() marker.

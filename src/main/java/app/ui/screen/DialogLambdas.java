@@ -1,7 +1,6 @@
 package app.ui.screen;
 
-import b7.d2_2;
-
+import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,15 +11,15 @@ public final class DialogLambdas {
 
     public static final DialogLambdas instance = new DialogLambdas();
 
-    public static Function2 scanDialogContent = (Function2) d2_2.A(
+    public static Function2 scanDialogContent = (Function2) ComposableLambdas.composableLambdaInstance(
             -985532058, false, ScanDialogLambda.instance);
 
-    public static Function2 cleanDialogContent = (Function2) d2_2.A(
+    public static Function2 cleanDialogContent = (Function2) ComposableLambdas.composableLambdaInstance(
             -985530391, false, CleanDialogLambda.instance);
 
-    public static Function2 permissionDialogContent = (Function2) d2_2.A(
+    public static Function2 permissionDialogContent = (Function2) ComposableLambdas.composableLambdaInstance(
             -985536592, false, PermissionDialogLambda.instance);
 
-    public static Function2 junkFilesDialogContent = (Function2) d2_2.A(
+    public static Function2 junkFilesDialogContent = (Function2) ComposableLambdas.composableLambdaInstance(
             -985536995, false, JunkFilesDialogLambda.instance);
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.runtime.MutableState;
@@ -23,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
 public final class GrantAction extends Lambda implements Function0 {
   public final Activity activity;
 
-  public final a.h_2<Intent, ActivityResult> launcher;
+  public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 
-  public final a.h_2<String[], Map<String, Boolean>> permissionLauncher;
+  public final ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher;
 
   public final MutableState<Boolean> grantedState;
 
-  public GrantAction(Activity activity, a.h_2<Intent, ActivityResult> launcher, a.h_2<String[], Map<String, Boolean>> permissionLauncher, MutableState<Boolean> grantedState) {
+  public GrantAction(Activity activity, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher, MutableState<Boolean> grantedState) {
     super(0);
     this.activity = activity;
     this.launcher = launcher;

@@ -3,12 +3,11 @@ package app.ui.screen;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.runtime.MutableState;
 import app.sizing.SizeUtils;
-
-import b7.d2_2;
 
 import c0.c3_2;
 
@@ -16,6 +15,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
 
 /**
  * Content for the "GRANT" button. Each composition builds a fresh GrantAction from the four
@@ -24,13 +25,13 @@ import kotlin.jvm.internal.Lambda;
 public final class GrantButtonContent extends Lambda implements Function2 {
   public final Activity activity;
 
-  public final a.h_2<Intent, ActivityResult> launcher;
+  public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 
-  public final a.h_2<String[], Map<String, Boolean>> permissionLauncher;
+  public final ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher;
 
   public final MutableState<Boolean> grantedState;
 
-  public GrantButtonContent(Activity activity, a.h_2<Intent, ActivityResult> launcher, a.h_2<String[], Map<String, Boolean>> permissionLauncher, MutableState<Boolean> grantedState) {
+  public GrantButtonContent(Activity activity, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher, MutableState<Boolean> grantedState) {
     super(2);
     this.activity = activity;
     this.launcher = launcher;
@@ -40,7 +41,7 @@ public final class GrantButtonContent extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    e0.g_2 composer = (e0.g_2) p1;
+    GroupComposer composer = (GroupComposer) p1;
     int intValue = ((Number) p2).intValue();
     // Precedence gives (intValue & 11) ^ 2, which is zero only when intValue & 11 equals 2. For
     // example, 2 and 6 pass and 3 fails.
@@ -54,11 +55,11 @@ public final class GrantButtonContent extends Lambda implements Function2 {
       composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
       composer.endReplaceableGroup();
-      p0.f_2 padded = d2_2.Q(companion, horizontalPadding, 0.0F, 2);
+      p0.f_2 padded = Paddings.padding(companion, horizontalPadding, 0.0F, 2);
       composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();
-      c3_2.b("GRANT", q.l_2.c(d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new GrantAction(activity, launcher, permissionLauncher, grantedState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
+      c3_2.b("GRANT", q.l_2.c(Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new GrantAction(activity, launcher, permissionLauncher, grantedState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
     }
     return Unit.INSTANCE;
   }

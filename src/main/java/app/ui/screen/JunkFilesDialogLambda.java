@@ -2,9 +2,8 @@ package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.sizing.SizeUtils;
-
-import b7.z0_2;
 
 import bridge.Bridge;
 
@@ -41,7 +40,7 @@ public final class JunkFilesDialogLambda extends Lambda implements Function2 {
         c3_2.b(
                 "Junk Files Cleaner will not work\nnormally without STORAGE \npermission.Grant now?",
                 null,
-                z0_2.d(4281742902L),
+                ColorKt.Color(4281742902L),
                 fontSize,
                 null,
                 null,

@@ -2,12 +2,12 @@ package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.platform.q0_2;
 
-import b7.z0_2;
-
-import e0.o1_2;
-
+import animation.AnimationSpecs;
+import animation.InfiniteTransitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +21,9 @@ import p.u_2$a;
 
 import q.y0_2;
 
+import runtime.GroupComposer;
+import runtime.GroupSteps;
+import runtime.RestartScope;
 import t.i0_2;
 
 public final class LoadingSpinnerKt
@@ -39,10 +42,10 @@ public final class LoadingSpinnerKt
         easingCurve = new p.o_2(0.4F, 0.0F, 0.2F, 1.0F);
     }
 
-    public static final void Spinner(p0.f_2 modifier, long color, float strokeWidth, e0.g_2 $composer, final int changed, final int defaults)
+    public static final void Spinner(p0.f_2 modifier, long color, float strokeWidth, GroupComposer $composer, final int changed, final int defaults)
     {
         int dirty = changed;
-        e0.g_2 composerImpl = $composer.startRestartGroup(-1139969112);
+        GroupComposer composerImpl = $composer.startRestartGroup(-1139969112);
         int modifierDefault = defaults & 1;
         p0.f_2 modifier2;
         if (modifierDefault != 0)
@@ -112,7 +115,7 @@ public final class LoadingSpinnerKt
             w0.i_2 stroke = new w0.i_2(strokePx, 0.0F, 2, 0, null, 26);
             // The transition is created once per call site and reused. Creating it on every run
             // would restart all the animations.
-            Object remembered = d.a_2.a(composerImpl, 353815743, -3687241);
+            Object remembered = GroupSteps.startGroupsAndRemembered(composerImpl, 353815743, -3687241);
             if (remembered == Composer.Companion.getEmpty())
             {
                 remembered = new d0_2();
@@ -130,8 +133,8 @@ public final class LoadingSpinnerKt
             c1_2<Float, p.i_2> floatConverter = e1_2.a_5;
             c1_2<Integer, p.i_2> intConverter = e1_2.b_4;
             u_2$a linearEasing = u_2$a.a;
-            State currentRotation = ((m.b_2) null).b(transition, startIndex, endIndex, intConverter, z0_2.u(z0_2.F(6660, 0, linearEasing, 2), 0, 0L, 6), composerImpl);
-            State baseRotation = ((m.b_2) null).a(transition, 0.0F, 286.0F, z0_2.u(z0_2.F(1332, 0, linearEasing, 2), 0, 0L, 6), composerImpl, 4536);
+            State currentRotation = InfiniteTransitions.animateValue(transition, startIndex, endIndex, intConverter, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(6660, 0, linearEasing, 2), 0, 0L, 6), composerImpl);
+            State baseRotation = InfiniteTransitions.animateFloat(transition, 0.0F, 286.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1332, 0, linearEasing, 2), 0, 0L, 6), composerImpl, 4536);
 
             // The head rises from 0 to 290 in the first 666 ms of each 1332 ms cycle. The tail
             // makes the same move from 666 ms to 1332 ms.
@@ -142,7 +145,7 @@ public final class LoadingSpinnerKt
             Intrinsics.checkNotNullParameter(easing, "easing");
             headStart.b = easing;
             headKeyframes.a(290.0F, 666);
-            State endAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(headKeyframes), 0, 0L, 6), composerImpl, 4536);
+            State endAngle = InfiniteTransitions.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.infiniteRepeatable(new h0_2<>(headKeyframes), 0, 0L, 6), composerImpl, 4536);
 
             h0_2.b_2 tailKeyframes = new h0_2.b_2<>();
             tailKeyframes.a = 1332;
@@ -150,7 +153,7 @@ public final class LoadingSpinnerKt
             Intrinsics.checkNotNullParameter(easing, "easing");
             tailStart.b = easing;
             tailKeyframes.a(290.0F, tailKeyframes.a);
-            State startAngle = ((m.b_2) null).a(transition, 0.0F, 290.0F, z0_2.u(new h0_2<>(tailKeyframes), 0, 0L, 6), composerImpl, 4536);
+            State startAngle = InfiniteTransitions.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.infiniteRepeatable(new h0_2<>(tailKeyframes), 0, 0L, 6), composerImpl, 4536);
 
             Intrinsics.checkNotNullParameter(modifier2, "<this>");
             float arcWidth = strokeWidth;
@@ -182,8 +185,8 @@ public final class LoadingSpinnerKt
                     // halved to ≈ 7.2°.
                     float arcSize = t0.f_2.e(drawScope.a()) - two * halfStroke;
                     // Shifts the start by the stroke cap's angular width (radians to degrees).
-                    w0.e_2.a_2.a(drawScope, arcColor, arcWidth / (diameter / two) * 57.29578F / 2.0F + start, minSweep, false, z0_2.e(halfStroke, halfStroke),
-                            d.c_2.c(arcSize, arcSize), 0.0F, stroke, null, 0, 832, null);
+                    w0.e_2.a_2.a(drawScope, arcColor, arcWidth / (diameter / two) * 57.29578F / 2.0F + start, minSweep, false, OffsetKt.Offset(halfStroke, halfStroke),
+                            SizeKt.Size(arcSize, arcSize), 0.0F, stroke, null, 0, 832, null);
                     return Unit.INSTANCE;
                 }
 
@@ -195,7 +198,7 @@ public final class LoadingSpinnerKt
             q.j_2.a(i0_2.i(m1.n_2.a(modifier2, true, y0_2.j), LoadingSpinnerKt.indicatorSize), new DrawIndicator(), composerImpl, 0);
         }
 
-        o1_2 scopeUpdate = composerImpl.endRestartGroup();
+        RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null)
         {
             p0.f_2 finalModifier = modifier2;
@@ -206,7 +209,7 @@ public final class LoadingSpinnerKt
                 @Override
                 public Object invoke(Object composerObj, Object changedObj)
                 {
-                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    GroupComposer restartComposer = (GroupComposer) composerObj;
                     ((Number) changedObj).intValue();
                     // Restarts reuse the resolved modifier, color and width. The defaults mask is
                     // passed unchanged so that slot marking stays the same.
@@ -219,7 +222,7 @@ public final class LoadingSpinnerKt
                     super(2);
                 }
             }
-            scopeUpdate.a(new RestartSpinner());
+            scopeUpdate.updateScope(new RestartSpinner());
         }
     }
 }

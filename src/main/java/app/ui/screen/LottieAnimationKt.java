@@ -3,13 +3,11 @@ package app.ui.screen;
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q0_2;
 
-import e0.h2;
-import e0.o1_2;
-import e0.q1;
-
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,15 +15,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
 import t.i0_2;
 
 public final class LottieAnimationKt {
 
   // Plays the named Lottie animation in an endless loop.
-  public static final void LottieAnimation(String jsonName, p0.f_2 modifier, h5.i_2 lottie, e0.g_2 composer, int changed, int defaults) {
+  public static final void LottieAnimation(String jsonName, p0.f_2 modifier, h5.i_2 lottie, GroupComposer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(jsonName, "jsonName");
     Intrinsics.checkNotNullParameter(modifier, "modifier");
-    e0.g_2 restartComposer = composer.startRestartGroup(-20447889);
+    GroupComposer restartComposer = composer.startRestartGroup(-20447889);
     int dirty;
     // Bit 1 of defaults marks jsonName as static (6). Otherwise J decides: 4 if changed, 2 if not.
     if ((defaults & 1) != 0) {
@@ -80,10 +82,10 @@ public final class LottieAnimationKt {
       y1.i_2 layoutDirection = restartComposer.consume(q0_2.j_3);
       ViewConfiguration viewConfiguration = restartComposer.consume(q0_2.n_3);
       Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-      Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> content = g1.k_2.a(modifier);
+      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(modifier);
       int layoutDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
       if (!(restartComposer.getApplier() instanceof Applier)) {
-        v6.f_2.K();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       restartComposer.startReusableNode();
@@ -93,12 +95,12 @@ public final class LottieAnimationKt {
         restartComposer.useNode();
       }
       restartComposer.disableReusing();
-      h2.e(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
-      h2.e(restartComposer, density, i1.a_2.a_3.d_4);
-      h2.e(restartComposer, layoutDirection, i1.a_2.a_3.f);
-      q1 updater = p.y_2.b(restartComposer, viewConfiguration, i1.a_2.a_3.g, restartComposer);
+      NodeUpdater.set(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
+      NodeUpdater.set(restartComposer, density, i1.a_2.a_3.d_4);
+      NodeUpdater.set(restartComposer, layoutDirection, i1.a_2.a_3.f);
+      SkippableScope updater = p.y_2.b(restartComposer, viewConfiguration, i1.a_2.a_3.g, restartComposer);
       Integer contentChanged = layoutDirty >> 3 & 0x70;
-      ((l0.b_2) (Object) content).invoke(updater, restartComposer, contentChanged);
+      ((ComposableLambda) (Object) content).invoke(updater, restartComposer, contentChanged);
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(-1253629305);
       if ((layoutDirty >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.getSkipping() || ((modifierDirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.getSkipping()) {
@@ -126,14 +128,14 @@ public final class LottieAnimationKt {
       }
       c0.k_2.b(restartComposer);
     }
-    o1_2 scope = restartComposer.endRestartGroup();
+    RestartScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       h5.i_2 lottie3 = lottie2;
       // Restarts this composable with the same arguments.
       final class Recompose extends Lambda implements Function2 {
         @Override
         public Object invoke(Object p1, Object p2) {
-          e0.g_2 nextComposer = (e0.g_2) p1;
+          GroupComposer nextComposer = (GroupComposer) p1;
           ((Number) p2).intValue();
           // Passes lottie3, the instance in use, so the restart does not rebuild a default view.
           LottieAnimationKt.LottieAnimation(jsonName, modifier, lottie3, nextComposer, changed | 1, defaults);
@@ -144,7 +146,7 @@ public final class LottieAnimationKt {
           super(2);
         }
       }
-      scope.a(new Recompose());
+      scope.updateScope(new Recompose());
     }
   }
 }

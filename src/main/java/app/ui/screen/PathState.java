@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import android.graphics.PathMeasure;
 
-import b7.z0_2;
+import graphics.AndroidPaths;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,9 +24,9 @@ public final class PathState {
      * their bit clear are checked by Intrinsics.checkNotNullParameter.
      */
     public PathState(u0.w_2 checkPath, u0.y_2 pathMeasure, u0.w_2 pathToDraw, int defaults) {
-        if ((defaults & 1) != 0) checkPath = z0_2.f();
+        if ((defaults & 1) != 0) checkPath = AndroidPaths.Path();
         if ((defaults & 2) != 0) pathMeasure = new u0.g_2(new PathMeasure());
-        if ((defaults & 4) != 0) pathToDraw = z0_2.f();
+        if ((defaults & 4) != 0) pathToDraw = AndroidPaths.Path();
         Intrinsics.checkNotNullParameter(checkPath, "checkPath");
         Intrinsics.checkNotNullParameter(pathMeasure, "pathMeasure");
         Intrinsics.checkNotNullParameter(pathToDraw, "pathToDraw");

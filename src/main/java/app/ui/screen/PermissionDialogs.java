@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import activity.LocalBackPressedOwner;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -23,11 +24,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import b7.d2_2;
-import b7.z0_2;
-
 import com.meta.space.booster.App;
 
+import composable.ComposableLambdas;
+import effects.Effects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
+import runtime.States;
 
 /**
  * Compose entry points for the storage permission prompt and the stop-scan and stop-cleaning
@@ -168,7 +169,7 @@ public final class PermissionDialogs {
             Object rememberRequestVisible = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberRequestVisible == empty) {
-                rememberRequestVisible = z0_2.x(Boolean.FALSE, null, 2, null);
+                rememberRequestVisible = States.mutableStateOf(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberRequestVisible);
             }
             startRestartGroup.endReplaceableGroup();
@@ -274,10 +275,10 @@ public final class PermissionDialogs {
 
                     // The grant button gets both launchers and the flag. The cancel button gets
                     // the flag, onDismiss and the change bits.
-                    ComposableLambda grantLambda = d2_2.z(
+                    ComposableLambda grantLambda = ComposableLambdas.composableLambda(
                             composer2, -819888533, true,
-                            new GrantButtonContent(context, new a.h_2<>(manageLauncher), new a.h_2<>(requiredPermissionsLauncher), (MutableState) requestVisible));
-                    ComposableLambda cancelLambda = d2_2.z(
+                            new GrantButtonContent(context, manageLauncher, requiredPermissionsLauncher, (MutableState) requestVisible));
+                    ComposableLambda cancelLambda = ComposableLambdas.composableLambda(
                             composer2, -819888777, true,
                             new CancelButtonWithAction((MutableState) requestVisible, (Function0) dismissTarget::invoke, bits));
 
@@ -291,7 +292,7 @@ public final class PermissionDialogs {
                 }
             }
 
-            composable = d2_2.z(
+            composable = ComposableLambdas.composableLambda(
                     startRestartGroup, -819892080, true, new ScreenContent());
 
             ((AnimatedVisibilityKt) null).AnimatedVisibility(isRequestVisible, null, null, null,
@@ -307,7 +308,7 @@ public final class PermissionDialogs {
                 startRestartGroup.updateRememberedValue(existingEffect);
             }
             startRestartGroup.endReplaceableGroup();
-            b6.i_2.d(Unit.INSTANCE, (Function2) existingEffect, bridge.Bridge.composer(startRestartGroup));
+            Effects.LaunchedEffect(Unit.INSTANCE, (Function2) existingEffect, bridge.Bridge.composer(startRestartGroup));
         }
 
         // May be null, in which case no restart is registered. Otherwise a restart re-enters with
@@ -357,7 +358,7 @@ public final class PermissionDialogs {
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == Composer.Companion.getEmpty()) {
-            rememberedState = z0_2.x(Boolean.FALSE, null, 2, null);
+            rememberedState = States.mutableStateOf(Boolean.FALSE, null, 2, null);
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.endReplaceableGroup();
@@ -366,7 +367,7 @@ public final class PermissionDialogs {
         LifecycleOwner lifecycleOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // Without a dispatcher owner or dispatcher, no back callback is registered and nothing
         // here shows the dialog.
-        final OnBackPressedDispatcherOwner dispatcherOwner = a.g_2.a(composerImpl);
+        final OnBackPressedDispatcherOwner dispatcherOwner = LocalBackPressedOwner.getCurrent(composerImpl);
         if (dispatcherOwner != null) {
             OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             if (dispatcher != null) {
@@ -429,10 +430,10 @@ public final class PermissionDialogs {
                 composer2.endReplaceableGroup();
                 Function0 function0 = (Function0) rememberedDismiss;
 
-                ComposableLambda stopLambda = d2_2.z(
+                ComposableLambda stopLambda = ComposableLambdas.composableLambda(
                         composer2, -819892242, true,
                         new StopButtonContent(navController, (MutableState) visibleState));
-                ComposableLambda cancelLambda = d2_2.z(
+                ComposableLambda cancelLambda = ComposableLambdas.composableLambda(
                         composer2, -819893165, true,
                         new CancelButtonContent((MutableState) visibleState));
 
@@ -444,7 +445,7 @@ public final class PermissionDialogs {
             }
         }
 
-        content = d2_2.z(
+        content = ComposableLambdas.composableLambda(
                 composerImpl, -819895990, true, new ShowPermissionContent());
 
         // Visibility is read here so that toggling the flag recomposes this function.
@@ -487,7 +488,7 @@ public final class PermissionDialogs {
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == Composer.Companion.getEmpty()) {
-            rememberedState = z0_2.x(Boolean.FALSE, null, 2, null);
+            rememberedState = States.mutableStateOf(Boolean.FALSE, null, 2, null);
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.endReplaceableGroup();
@@ -496,7 +497,7 @@ public final class PermissionDialogs {
         // Same back-press wiring as ShowPermissionDialog. With no dispatcher, the flag never turns
         // true here.
         LifecycleOwner lifecycleOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        final OnBackPressedDispatcherOwner dispatcherOwner = a.g_2.a(composerImpl);
+        final OnBackPressedDispatcherOwner dispatcherOwner = LocalBackPressedOwner.getCurrent(composerImpl);
         if (dispatcherOwner != null) {
             OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             if (dispatcher != null) {
@@ -546,10 +547,10 @@ public final class PermissionDialogs {
                 composer2.endReplaceableGroup();
                 Function0 function0 = (Function0) rememberedDismiss;
 
-                ComposableLambda stopLambda = d2_2.z(
+                ComposableLambda stopLambda = ComposableLambdas.composableLambda(
                         composer2, -819893909, true,
                         new StopButtonWithAction(navController, (MutableState) showState));
-                ComposableLambda cancelLambda = d2_2.z(
+                ComposableLambda cancelLambda = ComposableLambdas.composableLambda(
                         composer2, -819890196, true,
                         new CancelButtonDefault((MutableState) showState));
 
@@ -562,7 +563,7 @@ public final class PermissionDialogs {
             }
         }
 
-        content = d2_2.z(
+        content = ComposableLambdas.composableLambda(
                 composerImpl, -819894073, true, new ShowRequestContent());
 
         AnimatedVisibilityKt.AnimatedVisibility((Boolean) showState.getValue(), null, null, null,

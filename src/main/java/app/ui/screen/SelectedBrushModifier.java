@@ -6,6 +6,7 @@ import c0.e3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 
 /**
  * Adds MinSizeModifier only when the e3_2.a_5 local is true. Otherwise it returns the empty
@@ -17,7 +18,7 @@ public final class SelectedBrushModifier extends Lambda implements Function3 {
     @Override // q8.q_2
     public Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         p0.f_2 modifier = (p0.f_2) modifierObj;
-        e0.g_2 composer = (e0.g_2) composerObj;
+        GroupComposer composer = (GroupComposer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1475294833);

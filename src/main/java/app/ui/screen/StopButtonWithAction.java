@@ -3,13 +3,13 @@ package app.ui.screen;
 import androidx.compose.runtime.MutableState;
 import app.sizing.SizeUtils;
 
-import b7.d2_2;
-
 import c0.c3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
 
 /**
  * "STOP" button for the rationale dialog. A new ClearFlagAndStop is created on every composition
@@ -28,7 +28,7 @@ public final class StopButtonWithAction extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    e0.g_2 composer = (e0.g_2) p1;
+    GroupComposer composer = (GroupComposer) p1;
     int intValue = ((Number) p2).intValue();
     if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -38,11 +38,11 @@ public final class StopButtonWithAction extends Lambda implements Function2 {
       composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
       composer.endReplaceableGroup();
-      p0.f_2 padded = d2_2.Q(companion, horizontalPadding, 0.0F, 2);
+      p0.f_2 padded = Paddings.padding(companion, horizontalPadding, 0.0F, 2);
       composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();
-      c3_2.b("STOP", q.l_2.c(d2_2.S(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new ClearFlagAndStop(controller, flagState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
+      c3_2.b("STOP", q.l_2.c(Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new ClearFlagAndStop(controller, flagState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
     }
     return Unit.INSTANCE;
   }

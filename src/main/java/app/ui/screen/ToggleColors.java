@@ -1,11 +1,11 @@
 package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.state.ToggleableState;
 
-import b7.z0_2;
-
+import animation.AnimationSpecs;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,10 +77,10 @@ public final class ToggleColors implements ButtonColors {
             composer.startReplaceableGroup(-1678147052);
             // Enabled colours go through y0_2.a with a z0_2.F spec whose first argument is 100 for
             // Off and 50 otherwise. Disabled colours are wrapped by z0_2.A without that spec.
-            state = y0_2.a(j2, z0_2.F(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+            state = y0_2.a(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         } else {
             composer.startReplaceableGroup(-1678146866);
-            state = z0_2.A(new u0.p_2(j2), composer, 0);
+            state = SnapshotStateKt.rememberUpdatedState(new u0.p_2(j2), composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -115,10 +115,10 @@ public final class ToggleColors implements ButtonColors {
         State state;
         if (z) {
             composer.startReplaceableGroup(-450753613);
-            state = y0_2.a(j2, z0_2.F(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+            state = y0_2.a(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         } else {
             composer.startReplaceableGroup(-450753427);
-            state = z0_2.A(new u0.p_2(j2), composer, 0);
+            state = SnapshotStateKt.rememberUpdatedState(new u0.p_2(j2), composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -133,7 +133,7 @@ public final class ToggleColors implements ButtonColors {
         // the other getters.
         ToggleableState toggleState2 = ToggleableState.Off;
         State<u0.p_2> state = y0_2.a(toggleState == toggleState2 ? this.trackOn : this.trackOff,
-                z0_2.F(toggleState == toggleState2 ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+                AnimationSpecs.tween(toggleState == toggleState2 ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         composer.endReplaceableGroup();
         return state;
     }

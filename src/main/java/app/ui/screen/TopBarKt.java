@@ -1,43 +1,46 @@
 package app.ui.screen;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x1_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
-import b7.d2_2;
-import b7.z0_2;
-
 import c0.c3_2;
 import c0.f1_2;
 
-import e0.h2;
-import e0.o1_2;
-import e0.q1;
-import e0.y0_2;
-
+import composable.ComposableLambda;
+import foundation.Backgrounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import res.PainterResources;
+import runtime.GroupComposer;
+import runtime.LocalValue;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import runtime.SkippableScope;
 import t.c0_2;
 import t.i0_2;
 
 public final class TopBarKt
 {
-    public static final void TopBar(final String title, final Function0<Unit> onClick, long background, u0.p_2 contentColor, boolean showDivider, e0.g_2 composer, final int changed, final int defaults)
+    public static final void TopBar(final String title, final Function0<Unit> onClick, long background, u0.p_2 contentColor, boolean showDivider, GroupComposer composer, final int changed, final int defaults)
     {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Starts this function's restart group. The matching L() below returns the scope used to
         // rerun TopBar when it is invalidated.
-        e0.g_2 composerImpl = composer.startRestartGroup(-730106063);
+        GroupComposer composerImpl = composer.startRestartGroup(-730106063);
         // Each parameter has a 3-bit slot in dirty. 6, 0x30, 0x180, 0xc00 and 0x6000 mark a
         // defaulted slot. Otherwise 4, 32, 256, 2048 or 16384 means the argument changed and 2,
         // 16, 128, 1024 or 8192 means it did not. The slot is only probed when the caller left it
@@ -110,20 +113,20 @@ public final class TopBarKt
             g1.o_2 measurePolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089394);
 
-            y0_2<y1.b_2> localDensity = q0_2.e_4;
+            LocalValue<y1.b_2> localDensity = q0_2.e_4;
             y1.b_2 density = composerImpl.consume(localDensity);
-            y0_2<y1.i_2> localLayoutDirection = q0_2.j_3;
+            LocalValue<y1.i_2> localLayoutDirection = q0_2.j_3;
             y1.i_2 layoutDirection = composerImpl.consume(localLayoutDirection);
-            y0_2<x1_2> localViewConfiguration = q0_2.n_3;
+            LocalValue<x1_2> localViewConfiguration = q0_2.n_3;
             x1_2 viewConfiguration = composerImpl.consume(localViewConfiguration);
 
             Function0<i1.a_2> composeNode = i1.a_2.a_3.b_4;
-            Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> composeNode2 = g1.k_2.a(topBarContent);
+            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> composeNode2 = g1.k_2.a(topBarContent);
             // Layout nodes can only be emitted into an Applier. Any other applier ends
             // composition with an exception here, and the same check guards each node below.
             if (!(composerImpl.getApplier() instanceof Applier))
             {
-                v6.f_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -137,20 +140,20 @@ public final class TopBarKt
 
             composerImpl.disableReusing();
             Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
-            h2.e(composerImpl, measurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
             Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
-            h2.e(composerImpl, density, setDensity);
+            NodeUpdater.set(composerImpl, density, setDensity);
             Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
-            h2.e(composerImpl, layoutDirection, setLayoutDirection);
+            NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
-            q1 materializeModifier = p.y_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
-            ((l0.b_2) (Object) composeNode2).invoke(materializeModifier, composerImpl, 0);
+            SkippableScope materializeModifier = p.y_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+            ((ComposableLambda) (Object) composeNode2).invoke(materializeModifier, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(276693625);
 
             p0.f_2 topBarContentHeight = i0_2.f(modifierCompanion, 0.0F, 1);
-            y0_2<AppSize> localAppSize = SizeUtils.LocalAppSize;
+            LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
             composerImpl.startReplaceableGroup(1421117577);
             // The bar's height is 55 scaled dp, so it follows AppSize rather than a fixed 55 dp.
             float topBarHeight = SizeUtils.widthDp(55, composerImpl);
@@ -165,10 +168,10 @@ public final class TopBarKt
             y1.i_2 layoutDirection2 = composerImpl.consume(localLayoutDirection);
             x1_2 viewConfiguration2 = composerImpl.consume(localViewConfiguration);
 
-            Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> composeNode4 = g1.k_2.a(topBarHeightContent);
+            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> composeNode4 = g1.k_2.a(topBarHeightContent);
             if (!(composerImpl.getApplier() instanceof Applier))
             {
-                v6.f_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -179,22 +182,22 @@ public final class TopBarKt
                 composerImpl.useNode();
 
             composerImpl.disableReusing();
-            h2.e(composerImpl, measurePolicy2, setMeasurePolicy);
-            h2.e(composerImpl, density2, setDensity);
-            h2.e(composerImpl, layoutDirection2, setLayoutDirection);
-            h2.e(composerImpl, viewConfiguration2, setViewConfiguration);
+            NodeUpdater.set(composerImpl, measurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, density2, setDensity);
+            NodeUpdater.set(composerImpl, layoutDirection2, setLayoutDirection);
+            NodeUpdater.set(composerImpl, viewConfiguration2, setViewConfiguration);
 
             composerImpl.enableReusing();
 
-            q1 materializeModifier2 = new q1<>(composerImpl);
-            ((l0.b_2) (Object) composeNode4).invoke(materializeModifier2, composerImpl, 0);
+            SkippableScope materializeModifier2 = new SkippableScope<>(composerImpl);
+            ((ComposableLambda) (Object) composeNode4).invoke(materializeModifier2, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1253629305);
 
             p0.a_2.c_2 centerVertical2 = p0.a_2.a_3.k;
             p0.f_2 topBarHorizontalPadding = i0_2.d(modifierCompanion, 0.0F, 1);
-            p0.f_2 topBarRowModifier = d2_2.w(topBarHorizontalPadding, background, null, 2);
+            p0.f_2 topBarRowModifier = Backgrounds.background(topBarHorizontalPadding, background, null, 2);
 
             // The click wrapper is kept across recompositions and rebuilt only when onClick
             // changes or the slot is still empty. This avoids a new lambda each pass that would
@@ -231,7 +234,7 @@ public final class TopBarKt
             float topBarPadding = SizeUtils.widthDp(16, composerImpl);
             composerImpl.endReplaceableGroup();
 
-            p0.f_2 topBarPaddedModifier = d2_2.Q(topBarContentModifier, topBarPadding, 0.0F, 2);
+            p0.f_2 topBarPaddedModifier = Paddings.padding(topBarContentModifier, topBarPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(-1989997165);
             g1.o_2 measurePolicy3 = c0_2.a(t.c_2.b, centerVertical2, composerImpl, 48);
             composerImpl.startReplaceableGroup(1376089394);
@@ -240,10 +243,10 @@ public final class TopBarKt
             y1.i_2 layoutDirection3 = composerImpl.consume(localLayoutDirection);
             x1_2 viewConfiguration3 = composerImpl.consume(localViewConfiguration);
 
-            Function3<q1<i1.a_2>, e0.g_2, Integer, Unit> composeNode6 = g1.k_2.a(topBarPaddedModifier);
+            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> composeNode6 = g1.k_2.a(topBarPaddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier))
             {
-                v6.f_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -254,19 +257,19 @@ public final class TopBarKt
                 composerImpl.useNode();
 
             composerImpl.disableReusing();
-            h2.e(composerImpl, measurePolicy3, setMeasurePolicy);
-            h2.e(composerImpl, density3, setDensity);
-            h2.e(composerImpl, layoutDirection3, setLayoutDirection);
-            h2.e(composerImpl, viewConfiguration3, setViewConfiguration);
+            NodeUpdater.set(composerImpl, measurePolicy3, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, density3, setDensity);
+            NodeUpdater.set(composerImpl, layoutDirection3, setLayoutDirection);
+            NodeUpdater.set(composerImpl, viewConfiguration3, setViewConfiguration);
 
             composerImpl.enableReusing();
-            q1 materializeModifier3 = new q1<>(composerImpl);
-            ((l0.b_2) (Object) composeNode6).invoke(materializeModifier3, composerImpl, 0);
+            SkippableScope materializeModifier3 = new SkippableScope<>(composerImpl);
+            ((ComposableLambda) (Object) composeNode6).invoke(materializeModifier3, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-326682362);
 
-            x0.c_2 backPainter = v6.f_2.Q(com.meta.space.booster.R.drawable.ic_baseline_arrow_back_24, composerImpl, 0);
+            x0.c_2 backPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_arrow_back_24, composerImpl, 0);
             composerImpl.startReplaceableGroup(1421117577);
             float backPadding = SizeUtils.widthDp(24, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -292,7 +295,7 @@ public final class TopBarKt
             float startPadding = SizeUtils.widthDp(12, composerImpl);
             composerImpl.endReplaceableGroup();
 
-            p0.f_2 titleModifier = d2_2.S(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            p0.f_2 titleModifier = Paddings.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             long titleFontSize = SizeUtils.dpToPx(17, composerImpl);
             s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
             s1.g_2 titleFontWeight = s1.g_2.q;
@@ -330,7 +333,7 @@ public final class TopBarKt
             // the outer level. Its height is 0.5 scaled dp.
             if (showDivider)
             {
-                c0.a0_2.a(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composerImpl)), z0_2.d(4291611852L), 0.0F, 0.0F, composerImpl, 48, 12);
+                c0.a0_2.a(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composerImpl)), ColorKt.Color(4291611852L), 0.0F, 0.0F, composerImpl, 48, 12);
             }
 
             c0.k_2.b(composerImpl);
@@ -338,7 +341,7 @@ public final class TopBarKt
 
         // Returns null when nothing in this scope can be invalidated, and then no restart is
         // registered.
-        o1_2 scopeUpdate = composerImpl.endRestartGroup();
+        RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null)
         {
             long finalBackground = background;
@@ -349,7 +352,7 @@ public final class TopBarKt
                 @Override
                 public Object invoke(Object composerObj, Object changedObj)
                 {
-                    e0.g_2 restartComposer = (e0.g_2) composerObj;
+                    GroupComposer restartComposer = (GroupComposer) composerObj;
                     ((Number) changedObj).intValue();
                     // changed | 1 forces the body to run on restart. The captured values for
                     // parameters with a defaults bit set are replaced again by their defaults.
@@ -362,7 +365,7 @@ public final class TopBarKt
                     super(2);
                 }
             }
-            scopeUpdate.a(new RestartTopBar());
+            scopeUpdate.updateScope(new RestartTopBar());
         }
     }
 }

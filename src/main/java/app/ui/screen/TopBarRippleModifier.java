@@ -2,10 +2,11 @@ package app.ui.screen;
 
 import androidx.lifecycle.l0_2;
 
-import b7.d2_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
+import runtime.GroupComposer;
 
 /**
  * A composed modifier factory, so the local read from w5.n_2.a_5 is taken at each node that uses
@@ -17,11 +18,11 @@ public final class TopBarRippleModifier extends Lambda implements Function3 {
     @Override // q8.q_2
     public Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         p0.f_2 modifier = (p0.f_2) modifierObj;
-        e0.g_2 composer = (e0.g_2) composerObj;
+        GroupComposer composer = (GroupComposer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1764407723);
-        p0.f_2 result = d2_2.N(modifier,
+        p0.f_2 result = Paddings.padding(modifier,
                 l0_2.t(composer.consume(w5.n_2.a_5).a(),
                         false,
                         true,

@@ -9,16 +9,14 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.MutableState;
 import apps.InstalledPackages;
 
-import b7.z0_2;
-
 import app.battery.BaseApplication;
 import app.battery.BatteryStatus;
 
 import cleaner.PackageCleaner;
 
-import e0.v1_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.States;
 
 public final class App extends BaseApplication {
     public static App instance;
@@ -26,7 +24,7 @@ public final class App extends BaseApplication {
     public static final Companion companion = new Companion(null);
 
     public static final MutableState<BatteryStatus> batteryState =
-            z0_2.x(new BatteryStatus(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 127), null, 2, null);
+            States.mutableStateOf(new BatteryStatus(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 127), null, 2, null);
 
     public static final class Companion {
 
@@ -34,7 +32,7 @@ public final class App extends BaseApplication {
         }
 
         public final BatteryStatus getBatteryInfo() {
-            return (BatteryStatus) ((v1_2) App.batteryState).getValue();
+            return (BatteryStatus) ((MutableState) App.batteryState).getValue();
         }
         public final Context getContext() {
             Application context = App.instance;

@@ -6,10 +6,9 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
 import app.battery.BatteryStatus;
 import app.battery.BatteryUtilsKt;
-
-import e0.v1_2;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +80,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
             Objects.requireNonNull(current);
             Intrinsics.checkNotNullParameter(technology, "technology");
             BatteryStatus updated = new BatteryStatus(voltage, currentN, scaled, temperature, technology, statusText, healthText);
-            ((v1_2) App.batteryState).setValue(updated);
+            ((MutableState) App.batteryState).setValue(updated);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.meta.space.booster;
 
-import a.e_2;
-
+import activity.ComponentActivities;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -11,9 +10,10 @@ import android.view.Window;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import b7.d2_2;
-
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.battery.BaseActivity;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,8 +37,8 @@ public final class MainActivity extends BaseActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
                 view.removeOnLayoutChangeListener(this);
                 MainActivity activity = MainActivity.this;
-                l0.a_2 content = d2_2.A(-985531462, true, new ViewModelContent(view));
-                ViewGroup.LayoutParams layoutParams = e_2.a;
+                ComposableLambda content = ComposableLambdas.composableLambdaInstance(-985531462, true, new ViewModelContent(view));
+                ViewGroup.LayoutParams layoutParams = ComponentActivities.DefaultActivityContentLayoutParams;
                 Intrinsics.checkNotNullParameter(activity, "<this>");
                 // Reuse an existing ComposeView if one is already attached, otherwise install a new one
                 View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
@@ -61,13 +61,13 @@ public final class MainActivity extends BaseActivity {
                     if (ViewTreeLifecycleOwner.get(decorView) == null) {
                         decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
                     }
-                    if (d.c_2.p(decorView) == null) {
+                    if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                         decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
                     }
                     if (f3.e_2.m(decorView) == null) {
                         decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
                     }
-                    activity.setContentView(composeView, e_2.a);
+                    activity.setContentView(composeView, ComponentActivities.DefaultActivityContentLayoutParams);
                 }
             }
         });

@@ -1,13 +1,11 @@
 package com.meta.space.booster;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import e0.g_2;
-import e0.h2;
-import e0.q1;
-
+import composable.ComposableLambda;
 import g1.o_2;
 
 import java.util.Objects;
@@ -21,6 +19,9 @@ import p.y_2;
 
 import p0.f_2;
 
+import runtime.GroupComposer;
+import runtime.NodeUpdater;
+import runtime.SkippableScope;
 import screen.MainScreenKt;
 
 import y1.i_2;
@@ -35,7 +36,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        GroupComposer composer = (GroupComposer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -49,9 +50,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = composer.consume(q0_2.n_3);
             Objects.requireNonNull(i1.a_2.d_4);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<q1<i1.a_2>, g_2, Integer, Unit> materialized = g1.k_2.a(companion);
+            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> materialized = g1.k_2.a(companion);
             if (!(composer.getApplier() instanceof Applier)) {
-                v6.f_2.K();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the layout node, creating it when inserting and reusing it otherwise
@@ -62,12 +63,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            h2.e(composer, measurePolicy, i1.a_2.a_3.e_4);
-            h2.e(composer, density, i1.a_2.a_3.d_4);
-            h2.e(composer, layoutDirection, i1.a_2.a_3.f);
-            q1 updater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+            NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
+            NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+            NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+            SkippableScope updater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) materialized).invoke(updater, composer, integer);
+            ((ComposableLambda) (Object) materialized).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             MainScreenKt.MainScreen(mainViewModel, composer, 0);

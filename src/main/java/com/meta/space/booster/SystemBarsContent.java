@@ -5,16 +5,14 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.y_2;
 
-import b7.d2_2;
-
 import c0.s_2;
 
-import e0.g_2;
-
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 import shell.ScreenShell;
 
 public final class SystemBarsContent extends Lambda implements Function2 {
@@ -27,11 +25,11 @@ public final class SystemBarsContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        GroupComposer composer = (GroupComposer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             DeviceFrameContent frameContent = new DeviceFrameContent(this.viewModel);
             boolean darkIcons = true;
-            ScreenShell.Content(false, (Function2) d2_2.z(composer, -819892892, true, frameContent), composer, 48, 1);
+            ScreenShell.Content(false, (Function2) ComposableLambdas.composableLambda(composer, -819892892, true, frameContent), composer, 48, 1);
             Function1<u0.p_2, u0.p_2> transform = z5.b_2.b;
             composer.startReplaceableGroup(-1044854292);
             View view = composer.consume(y_2.f_3);
@@ -41,7 +39,6 @@ public final class SystemBarsContent extends Lambda implements Function2 {
             // Create the bar controller only when the view changed or nothing is remembered yet
             cache: {
                 if (!changed) {
-                    int composerConstant = g_2.a_5;
                     if (remembered != Composer.Companion.getEmpty()) {
                         break cache;
                     }

@@ -1,12 +1,10 @@
 package com.meta.space.booster;
 
-import b7.d2_2;
-
-import e0.g_2;
-
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.GroupComposer;
 import w5.n_2;
 
 public final class ThemeContent extends Lambda implements Function2 {
@@ -19,9 +17,9 @@ public final class ThemeContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        GroupComposer composer = (GroupComposer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            n_2.a(false, false, (Function2) d2_2.z(composer, -819892940, true, new SystemBarsContent(this.viewModel)), composer, 384, 3);
+            n_2.a(false, false, (Function2) ComposableLambdas.composableLambda(composer, -819892940, true, new SystemBarsContent(this.viewModel)), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

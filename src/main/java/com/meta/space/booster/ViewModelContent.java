@@ -6,16 +6,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b7.d2_2;
-
-import e0.g_2;
-
 import app.sizing.SizeUtils;
 
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import v6.f_2;
+import runtime.GroupComposer;
+import vm.ViewModels;
 
 public final class ViewModelContent extends Lambda implements Function2 {
     public final View view;
@@ -27,7 +25,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        GroupComposer composer = (GroupComposer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -39,11 +37,11 @@ public final class ViewModelContent extends Lambda implements Function2 {
             }
             ViewModelProvider.Factory factory = c1.c_2.j(owner, composer);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = f_2.h0(MainViewModel.class, owner, null, factory, composer, 0);
+            ViewModel viewModel = ViewModels.viewModel(MainViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             MainViewModel model = (MainViewModel) viewModel;
-            SizeUtils.ProvideFallbackSize(this.view.getWidth(), this.view.getHeight(), (Function2) d2_2.z(composer, -819892990, true, new ThemeContent(model)), composer, 384);
+            SizeUtils.ProvideFallbackSize(this.view.getWidth(), this.view.getHeight(), (Function2) ComposableLambdas.composableLambda(composer, -819892990, true, new ThemeContent(model)), composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import booster.clean.CleanerState
 import booster.clean.ScanManager
-import e0.v1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * The cleaning page: the scan engine, its state, and the selected size still left to clean.
@@ -13,7 +13,7 @@ import e0.v1_2
 class CleanViewModel : androidx.lifecycle.ViewModel() {
     val cleaner = ScanManager
 
-    val state: v1_2<CleanerState> = ScanManager.scanState
+    val state: MutableState<CleanerState> = ScanManager.scanState
 
     var sizeText by mutableStateOf("")
 }

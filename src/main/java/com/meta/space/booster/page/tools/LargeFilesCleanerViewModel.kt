@@ -5,7 +5,7 @@ import booster.clean.CleanCategory
 import booster.clean.CleanType
 import booster.clean.CleanerState
 import booster.clean.ScanManager
-import e0.v1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * The large files page: the scan engine, its state, and the texts of the page's header.
@@ -14,7 +14,7 @@ class LargeFilesCleanerViewModel : androidx.lifecycle.ViewModel() {
     val cleaner = ScanManager
 
     @get:JvmName("state")
-    val state: v1_2<CleanerState> = ScanManager.scanState
+    val state: MutableState<CleanerState> = ScanManager.scanState
 
     /** The large files found. */
     val fileList: CleanCategory

@@ -2,7 +2,7 @@ package com.meta.space.booster.page.tools
 
 import booster.clean.CleanerState
 import booster.clean.ScanManager
-import e0.v1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * The junk scan page: the scan engine and its state.
@@ -11,5 +11,5 @@ class PreCleanViewModel : androidx.lifecycle.ViewModel() {
     val cleaner = ScanManager
 
     @get:JvmName("state")
-    val state: v1_2<CleanerState> = ScanManager.scanState
+    val state: MutableState<CleanerState> = ScanManager.scanState
 }

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under a readable name: padding with Dp given as float;
+// the variants with a mask take the defaults (0) for the masked sides.
+package layout
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import bridge.Bridge
+import bridge.RealModifier
+
+object Paddings {
+    /** padding(PaddingValues): the project's PaddingValues (t.x_2) hold the real ones. */
+    @JvmStatic
+    fun padding(modifier: p0.f_2, padding: Any): p0.f_2 =
+        RealModifier.of(RealModifier.real(modifier).padding(Bridge.real(padding) as PaddingValues))
+
+    @JvmStatic
+    fun padding(modifier: p0.f_2, all: Float): p0.f_2 = RealModifier.of(RealModifier.real(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun padding(modifier: p0.f_2, horizontal: Float, vertical: Float): p0.f_2 =
+        RealModifier.of(RealModifier.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    @JvmStatic
+    fun padding(modifier: p0.f_2, horizontal: Float, vertical: Float, mask: Int): p0.f_2 =
+        padding(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun padding(modifier: p0.f_2, start: Float, top: Float, end: Float, bottom: Float): p0.f_2 =
+        RealModifier.of(RealModifier.real(modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+    @JvmStatic
+    fun padding(modifier: p0.f_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p0.f_2 = padding(
+        modifier,
+        if (mask and 1 != 0) 0f else start,
+        if (mask and 2 != 0) 0f else top,
+        if (mask and 4 != 0) 0f else end,
+        if (mask and 8 != 0) 0f else bottom,
+    )
+}
