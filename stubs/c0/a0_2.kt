@@ -14,7 +14,7 @@ import bridge.RealModifier
 @Composable
 @JvmName("a")
 fun a(
-    modifier: p0.f_2? = null,
+    modifier: ui.UiModifier? = null,
     color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
     thickness: Dp = 1.dp,
     startIndent: Dp = 0.dp,

@@ -17,6 +17,6 @@ import bridge.RealModifier
 fun a(
     painter: Any,
     contentDescription: String?,
-    modifier: p0.f_2? = null,
+    modifier: ui.UiModifier? = null,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) = Icon(Bridge.real(painter) as Painter, contentDescription, RealModifier.real(modifier), tint)

@@ -26,7 +26,7 @@ import bridge.RealModifier
 @Composable
 @JvmName("a")
 fun a(
-    modifier: p0.f_2? = null,
+    modifier: ui.UiModifier? = null,
     scaffoldState: ScaffoldState = rememberScaffoldState(),
     topBar: @Composable () -> Unit = {},
     bottomBar: @Composable () -> Unit = {},

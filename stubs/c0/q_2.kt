@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 object q_2 {
-    /** Button as the project's Java calls it (modifier p0.f_2 or ui.UiModifier); content gets the row scope as t.e0_2.a. */
+    /** Button as the project's Java calls it (modifier ui.UiModifier); content gets the row scope as t.e0_2.a. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.ContentColorKt: LocalContentColor, read as a boxed u0.p_2.
+// Stand-in for androidx.compose.material.ContentColorKt: LocalContentColor, read as a boxed graphics.ColorValue.
 package c0
 
 import androidx.compose.material.LocalContentColor
@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Color
 
 object w_2 {
     @JvmField
-    val a_5: runtime.LocalValue<u0.p_2> = runtime.LocalValue(LocalContentColor) { u0.p_2((it as Color).value.toLong()) }
+    val a_5: runtime.LocalValue<graphics.ColorValue> = runtime.LocalValue(LocalContentColor) { graphics.ColorValue((it as Color).value.toLong()) }
 }

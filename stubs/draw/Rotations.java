@@ -3,12 +3,13 @@ package draw;
 
 import androidx.compose.ui.draw.RotateKt;
 import bridge.RealModifier;
+import ui.UiModifier;
 
 public final class Rotations {
     private Rotations() {
     }
 
-    public static p0.f_2 rotate(p0.f_2 modifier, float degrees) {
+    public static UiModifier rotate(UiModifier modifier, float degrees) {
         return RealModifier.of(RotateKt.rotate(RealModifier.real(modifier), degrees));
     }
 }

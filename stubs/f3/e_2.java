@@ -38,13 +38,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 public final class e_2 implements ColumnScope {
     public static final e_2 b = new e_2();
 
     private static final Set<String> IMAGE_TYPES = Set.of("jpg", "jpeg", "png", "gif", "webp", "bmp", "heic", "heif");
 
-    public p0.f_2 a(p0.f_2 modifier, float weight, boolean fill) {
+    public UiModifier a(UiModifier modifier, float weight, boolean fill) {
         return RealModifier.of(weight(RealModifier.real(modifier), weight, fill));
     }
 

@@ -11,11 +11,11 @@ import bridge.RealModifier
 
 object Backgrounds {
     @JvmStatic
-    fun background(modifier: p0.f_2, color: Long, shape: Any?): p0.f_2 =
+    fun background(modifier: ui.UiModifier, color: Long, shape: Any?): ui.UiModifier =
         RealModifier.of(RealModifier.real(modifier).background(Color(color.toULong()), Bridge.real(shape) as Shape))
 
     /** background$default: mask bit 2 means the shape is the default (RectangleShape). */
     @JvmStatic
-    fun background(modifier: p0.f_2, color: Long, shape: Any?, mask: Int): p0.f_2 =
+    fun background(modifier: ui.UiModifier, color: Long, shape: Any?, mask: Int): ui.UiModifier =
         background(modifier, color, if (mask and 2 != 0) RectangleShape else shape)
 }

@@ -19,7 +19,7 @@ private val scaledWidth: MethodHandle by lazy {
     )
 }
 
-fun b(n: Double, composer: runtime.GroupComposer, modifier: p0.f_2?): p0.f_2 {
+fun b(n: Double, composer: runtime.GroupComposer, modifier: ui.UiModifier?): ui.UiModifier {
     val dp = widthDp(n, composer)
     composer.endReplaceableGroup()
     return RealModifier.of(RealModifier.real(modifier).size(Dp(dp)))

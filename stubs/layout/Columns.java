@@ -4,6 +4,7 @@ package layout;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import bridge.Bridge;
 import runtime.GroupComposer;
 
@@ -11,8 +12,8 @@ public final class Columns {
     private Columns() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, GroupComposer composer, int changed) {
-        return new measure.MeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.real(arrangement),
-                (Alignment.Horizontal) Bridge.real(alignment), composer.real, changed));
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, GroupComposer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.real(arrangement),
+                (Alignment.Horizontal) Bridge.real(alignment), composer.real, changed);
     }
 }

@@ -7,10 +7,10 @@ import bridge.RealModifier
 
 object Offsets {
     @JvmStatic
-    fun offset(modifier: p0.f_2, x: Float, y: Float): p0.f_2 = RealModifier.of(RealModifier.real(modifier).offset(x.dp, y.dp))
+    fun offset(modifier: ui.UiModifier, x: Float, y: Float): ui.UiModifier = RealModifier.of(RealModifier.real(modifier).offset(x.dp, y.dp))
 
     /** offset$default: mask bits 1, 2 mean x, y are the default 0. */
     @JvmStatic
-    fun offset(modifier: p0.f_2, x: Float, y: Float, mask: Int): p0.f_2 =
+    fun offset(modifier: ui.UiModifier, x: Float, y: Float, mask: Int): ui.UiModifier =
         offset(modifier, if (mask and 1 != 0) 0f else x, if (mask and 2 != 0) 0f else y)
 }

@@ -11,26 +11,26 @@ import bridge.RealModifier
 object Paddings {
     /** padding(PaddingValues): the project's PaddingValues (t.x_2) hold the real ones. */
     @JvmStatic
-    fun padding(modifier: p0.f_2, padding: Any): p0.f_2 =
+    fun padding(modifier: ui.UiModifier, padding: Any): ui.UiModifier =
         RealModifier.of(RealModifier.real(modifier).padding(Bridge.real(padding) as PaddingValues))
 
     @JvmStatic
-    fun padding(modifier: p0.f_2, all: Float): p0.f_2 = RealModifier.of(RealModifier.real(modifier).padding(all.dp))
+    fun padding(modifier: ui.UiModifier, all: Float): ui.UiModifier = RealModifier.of(RealModifier.real(modifier).padding(all.dp))
 
     @JvmStatic
-    fun padding(modifier: p0.f_2, horizontal: Float, vertical: Float): p0.f_2 =
+    fun padding(modifier: ui.UiModifier, horizontal: Float, vertical: Float): ui.UiModifier =
         RealModifier.of(RealModifier.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic
-    fun padding(modifier: p0.f_2, horizontal: Float, vertical: Float, mask: Int): p0.f_2 =
+    fun padding(modifier: ui.UiModifier, horizontal: Float, vertical: Float, mask: Int): ui.UiModifier =
         padding(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
     @JvmStatic
-    fun padding(modifier: p0.f_2, start: Float, top: Float, end: Float, bottom: Float): p0.f_2 =
+    fun padding(modifier: ui.UiModifier, start: Float, top: Float, end: Float, bottom: Float): ui.UiModifier =
         RealModifier.of(RealModifier.real(modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 
     @JvmStatic
-    fun padding(modifier: p0.f_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p0.f_2 = padding(
+    fun padding(modifier: ui.UiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.UiModifier = padding(
         modifier,
         if (mask and 1 != 0) 0f else start,
         if (mask and 2 != 0) 0f else top,

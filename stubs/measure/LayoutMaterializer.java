@@ -3,6 +3,7 @@
 package measure;
 
 import androidx.compose.ui.layout.LayoutKt;
+import bridge.RealModifier;
 import composable.ComposableLambdaAdapter;
 import kotlin.jvm.functions.Function3;
 
@@ -12,6 +13,6 @@ public final class LayoutMaterializer {
 
     @SuppressWarnings("rawtypes")
     public static Function3 materializerOf(ui.UiModifier modifier) {
-        return new ComposableLambdaAdapter(LayoutKt.materializerOf(ui.UiModifier.real(modifier)), 3, true);
+        return new ComposableLambdaAdapter(LayoutKt.materializerOf(RealModifier.real(modifier)), 3, true);
     }
 }

@@ -14,18 +14,19 @@ import bridge.RealModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static void c(ColumnScope scope, boolean visible, p0.f_2 modifier, Object enter, Object exit, String label,
+    public static void c(ColumnScope scope, boolean visible, UiModifier modifier, Object enter, Object exit, String label,
             Object content, GroupComposer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, RealModifier.real(modifier), (EnterTransition) Bridge.real(enter),
                 (ExitTransition) Bridge.real(exit), label, content(content), composer.real, changed, mask);
     }
 
-    public static void d(RowScope scope, boolean visible, p0.f_2 modifier, Object enter, Object exit, String label,
+    public static void d(RowScope scope, boolean visible, UiModifier modifier, Object enter, Object exit, String label,
             Object content, GroupComposer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, RealModifier.real(modifier), (EnterTransition) Bridge.real(enter),
                 (ExitTransition) Bridge.real(exit), label, content(content), composer.real, changed, mask);

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.IntOffset
 import bridge.Bridge
 
 @JvmField
-val a_5 = p.c1_2<u0.k0_2, p.j_2>(
+val a_5 = p.c1_2<TransformOrigin, p.j_2>(
     TwoWayConverter<TransformOrigin, AnimationVector2D>(
         { AnimationVector2D(it.pivotFractionX, it.pivotFractionY) },
         { TransformOrigin(it.v1, it.v2) },

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.SingleValueAnimationKt: animateColorAsState (1.1 overload), its values
-// as boxed u0.p_2.
+// as boxed graphics.ColorValue.
 @file:JvmName("y0_2")
 
 package o
@@ -15,13 +15,13 @@ import bridge.Bridge
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("a")
-fun a(targetValue: Color, animationSpec: Any? = spring<Color>(), finishedListener: Any? = null): State<u0.p_2> {
+fun a(targetValue: Color, animationSpec: Any? = spring<Color>(), finishedListener: Any? = null): State<graphics.ColorValue> {
     val listener = finishedListener as ((Any?) -> Any?)?
     val state = animateColorAsState(
         targetValue, Bridge.real(animationSpec) as AnimationSpec<Color>,
-        finishedListener = listener?.let { { color: Color -> it(u0.p_2(color.value.toLong())) } },
+        finishedListener = listener?.let { { color: Color -> it(graphics.ColorValue(color.value.toLong())) } },
     )
-    return object : State<u0.p_2> {
-        override val value get() = u0.p_2(state.value.value.toLong())
+    return object : State<graphics.ColorValue> {
+        override val value get() = graphics.ColorValue(state.value.value.toLong())
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt (the 1.1 overloads without a label): the states
-// hand back Dp as y1.d_2 and are p.h_2 objects.
+// hand back Dp as unit.DpValue and are p.h_2 objects.
 @file:JvmName("c_2")
 
 package p
@@ -21,13 +21,13 @@ fun a(
     targetValue: Dp,
     animationSpec: Any? = spring(visibilityThreshold = Dp.VisibilityThreshold),
     finishedListener: Any? = null,
-): State<y1.d_2> {
+): State<unit.DpValue> {
     val listener = finishedListener as ((Any?) -> Any?)?
     val state = animateDpAsState(
         targetValue, Bridge.real(animationSpec) as AnimationSpec<Dp>,
-        finishedListener = listener?.let { { dp: Dp -> it(y1.d_2(dp.value)) } },
+        finishedListener = listener?.let { { dp: Dp -> it(unit.DpValue(dp.value)) } },
     )
-    return h_2(state) { y1.d_2((it as Dp).value) }
+    return h_2(state) { unit.DpValue((it as Dp).value) }
 }
 
 @Suppress("UNCHECKED_CAST")

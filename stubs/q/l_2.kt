@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.Role
 import bridge.Bridge
 import bridge.RealModifier
 
-fun c(modifier: p0.f_2?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): p0.f_2 =
+fun c(modifier: ui.UiModifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): ui.UiModifier =
     RealModifier.of(
         RealModifier.real(modifier).clickable(
             enabled = mask and 1 != 0 || enabled,

@@ -9,12 +9,13 @@ import androidx.compose.ui.layout.ContentScale;
 import bridge.Bridge;
 import bridge.RealModifier;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 public final class q0_2 {
     private q0_2() {
     }
 
-    public static void a(Object painter, String contentDescription, p0.f_2 modifier, Object alignment, Object contentScale,
+    public static void a(Object painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
             float alpha, ColorFilter colorFilter, GroupComposer composer, int changed, int mask) {
         ImageKt.Image((Painter) Bridge.real(painter), contentDescription, RealModifier.real(modifier),
                 (Alignment) Bridge.real(alignment), (ContentScale) Bridge.real(contentScale), alpha, colorFilter, composer.real,

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a readable name: painterResource as the
-// project's x0.c_2.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a readable name: painterResource with the
+// project's composer.
 package res;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import runtime.GroupComposer;
 
@@ -9,7 +10,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static x0.c_2 painterResource(int id, GroupComposer composer, int changed) {
-        return new x0.c_2(PainterResources_androidKt.painterResource(id, composer.real, changed));
+    public static Painter painterResource(int id, GroupComposer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer.real, changed);
     }
 }

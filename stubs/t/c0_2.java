@@ -4,6 +4,7 @@ package t;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import bridge.Bridge;
 import runtime.GroupComposer;
 
@@ -11,8 +12,8 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static g1.o_2 a(Object arrangement, Object alignment, GroupComposer composer, int changed) {
-        return o_2.policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.real(arrangement),
-                (Alignment.Vertical) Bridge.real(alignment), composer.real, changed));
+    public static MeasurePolicy a(Object arrangement, Object alignment, GroupComposer composer, int changed) {
+        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.real(arrangement),
+                (Alignment.Vertical) Bridge.real(alignment), composer.real, changed);
     }
 }

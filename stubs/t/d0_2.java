@@ -3,6 +3,7 @@ package t;
 
 import androidx.compose.ui.Modifier;
 import bridge.RealModifier;
+import ui.UiModifier;
 
 public interface d0_2 extends androidx.compose.foundation.layout.RowScope {
     /** RowScope.DefaultImpls. */
@@ -11,7 +12,7 @@ public interface d0_2 extends androidx.compose.foundation.layout.RowScope {
         }
 
         /** weight$default: mask bit 0 = weight, bit 1 = fill (true). */
-        public static p0.f_2 a(d0_2 scope, p0.f_2 modifier, float weight, boolean fill, int mask, Object marker) {
+        public static UiModifier a(d0_2 scope, UiModifier modifier, float weight, boolean fill, int mask, Object marker) {
             Modifier real = RealModifier.real(modifier);
             return RealModifier.of(scope.weight(real, weight, (mask & 2) != 0 || fill));
         }

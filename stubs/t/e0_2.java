@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import bridge.RealModifier;
 import kotlin.jvm.functions.Function1;
+import ui.UiModifier;
 
 public final class e0_2 implements d0_2 {
     public static final e0_2 a = new e0_2();
@@ -15,7 +16,7 @@ public final class e0_2 implements d0_2 {
     private e0_2() {
     }
 
-    public p0.f_2 a(p0.f_2 modifier, float weight, boolean fill) {
+    public UiModifier a(UiModifier modifier, float weight, boolean fill) {
         return RealModifier.of(weight(RealModifier.real(modifier), weight, fill));
     }
 

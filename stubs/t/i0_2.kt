@@ -20,38 +20,38 @@ import androidx.compose.ui.unit.Dp
 import bridge.Bridge
 import bridge.RealModifier
 
-private inline fun p0.f_2?.on(block: Modifier.() -> Modifier): p0.f_2 = RealModifier.of(RealModifier.real(this).block())
+private inline fun ui.UiModifier?.on(block: Modifier.() -> Modifier): ui.UiModifier = RealModifier.of(RealModifier.real(this).block())
 
 private fun fraction(fraction: Float, mask: Int) = if (mask and 1 != 0) 1f else fraction
 
-fun d(modifier: p0.f_2?, fraction: Float, mask: Int) = modifier.on { fillMaxHeight(fraction(fraction, mask)) }
+fun d(modifier: ui.UiModifier?, fraction: Float, mask: Int) = modifier.on { fillMaxHeight(fraction(fraction, mask)) }
 
-fun e(modifier: p0.f_2?, fraction: Float, mask: Int) = modifier.on { fillMaxSize(fraction(fraction, mask)) }
+fun e(modifier: ui.UiModifier?, fraction: Float, mask: Int) = modifier.on { fillMaxSize(fraction(fraction, mask)) }
 
-fun f(modifier: p0.f_2?, fraction: Float, mask: Int) = modifier.on { fillMaxWidth(fraction(fraction, mask)) }
+fun f(modifier: ui.UiModifier?, fraction: Float, mask: Int) = modifier.on { fillMaxWidth(fraction(fraction, mask)) }
 
-fun g(modifier: p0.f_2?, height: Float) = modifier.on { height(Dp(height)) }
+fun g(modifier: ui.UiModifier?, height: Float) = modifier.on { height(Dp(height)) }
 
-fun h(modifier: p0.f_2?, min: Float, max: Float, mask: Int) = modifier.on {
+fun h(modifier: ui.UiModifier?, min: Float, max: Float, mask: Int) = modifier.on {
     heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
 }
 
-fun i(modifier: p0.f_2?, size: Float) = modifier.on { size(Dp(size)) }
+fun i(modifier: ui.UiModifier?, size: Float) = modifier.on { size(Dp(size)) }
 
-fun j(modifier: p0.f_2?, width: Float, height: Float) = modifier.on { size(Dp(width), Dp(height)) }
+fun j(modifier: ui.UiModifier?, width: Float, height: Float) = modifier.on { size(Dp(width), Dp(height)) }
 
-fun k(modifier: p0.f_2?, width: Float) = modifier.on { width(Dp(width)) }
+fun k(modifier: ui.UiModifier?, width: Float) = modifier.on { width(Dp(width)) }
 
-fun l(modifier: p0.f_2?, align: Any?, unbounded: Boolean, mask: Int) = modifier.on {
+fun l(modifier: ui.UiModifier?, align: Any?, unbounded: Boolean, mask: Int) = modifier.on {
     wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else Bridge.real(align) as Alignment.Vertical,
         mask and 2 == 0 && unbounded)
 }
 
-fun m(modifier: p0.f_2?, align: Any?, unbounded: Boolean, mask: Int) = modifier.on {
+fun m(modifier: ui.UiModifier?, align: Any?, unbounded: Boolean, mask: Int) = modifier.on {
     wrapContentSize(if (mask and 1 != 0) Alignment.Center else Bridge.real(align) as Alignment, mask and 2 == 0 && unbounded)
 }
 
-fun n(modifier: p0.f_2?, align: Any?, unbounded: Boolean, mask: Int) = modifier.on {
+fun n(modifier: ui.UiModifier?, align: Any?, unbounded: Boolean, mask: Int) = modifier.on {
     wrapContentWidth(if (mask and 1 != 0) Alignment.CenterHorizontally else Bridge.real(align) as Alignment.Horizontal,
         mask and 2 == 0 && unbounded)
 }

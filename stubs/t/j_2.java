@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import bridge.RealModifier;
+import ui.UiModifier;
 
 public final class j_2 implements i_2 {
     public static final j_2 a = new j_2();
@@ -13,7 +14,7 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public p0.f_2 a(p0.f_2 modifier, Object alignment) {
+    public UiModifier a(UiModifier modifier, Object alignment) {
         return RealModifier.of(align(RealModifier.real(modifier), (Alignment) bridge.Bridge.real(alignment)));
     }
 

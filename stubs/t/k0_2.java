@@ -2,12 +2,13 @@
 package t;
 
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 public final class k0_2 {
     private k0_2() {
     }
 
-    public static void a(p0.f_2 modifier, GroupComposer composer, int changed) {
+    public static void a(UiModifier modifier, GroupComposer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.RealModifier.real(modifier), composer.real, changed);
     }
 }

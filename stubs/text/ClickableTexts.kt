@@ -17,7 +17,7 @@ object ClickableTexts {
     @JvmStatic
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     fun ClickableText(
-        text: Any, modifier: p0.f_2?, style: Any?, softWrap: Boolean, overflow: Int, maxLines: Int,
+        text: Any, modifier: ui.UiModifier?, style: Any?, softWrap: Boolean, overflow: Int, maxLines: Int,
         onTextLayout: Function1<*, *>?, onClick: Function1<*, *>, composer: runtime.GroupComposer, changed: Int, mask: Int,
     ) {
         val content: @Composable () -> Unit = {

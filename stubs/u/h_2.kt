@@ -18,7 +18,7 @@ import bridge.RealModifier
 @Composable
 fun b(
     cells: Any,
-    modifier: p0.f_2? = null,
+    modifier: ui.UiModifier? = null,
     state: LazyGridState = rememberLazyGridState(),
     contentPadding: PaddingValues = PaddingValues(0.dp),
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,

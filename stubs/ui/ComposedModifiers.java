@@ -7,6 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import bridge.Bridge;
+import bridge.RealModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class ComposedModifiers {
     public static UiModifier composed(UiModifier modifier, Object inspectorInfo, Function3 factory, int mask) {
         Function1 info = (mask & 1) != 0 ? InspectableValueKt.getNoInspectorInfo() : (Function1) Bridge.real(inspectorInfo);
         Function3<Modifier, Composer, Integer, Modifier> real = (receiver, composer, changed) ->
-                UiModifier.real((UiModifier) factory.invoke(UiModifier.of(receiver), Bridge.composer(composer), changed));
-        return UiModifier.of(ComposedModifierKt.composed(UiModifier.real(modifier), info, real));
+                RealModifier.real((UiModifier) factory.invoke(RealModifier.of(receiver), Bridge.composer(composer), changed));
+        return RealModifier.of(ComposedModifierKt.composed(RealModifier.real(modifier), info, real));
     }
 }

@@ -1,20 +1,27 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name: real modifiers travel as bridge.RealModifier
-// (which is one), Modifier.Companion as Companion.instance.
+// Stand-in for androidx.compose.ui.Modifier under a readable name: an interface the project implements (through
+// measure.UiLayoutModifier); real modifiers travel as bridge.RealModifier (which is one), Modifier.Companion as
+// Companion.instance.
 package ui;
 
 import androidx.compose.ui.Modifier;
-import bridge.Bridge;
 import bridge.RealModifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface UiModifier {
-    /** A real Modifier as a UiModifier. */
-    static UiModifier of(Modifier modifier) {
-        return modifier == Modifier.Companion ? Companion.instance : new RealModifier(modifier);
-    }
+    /** Modifier.Companion's $stable, read and unused. */
+    int stable = 0;
 
-    /** The real Modifier behind a UiModifier. */
-    static Modifier real(UiModifier modifier) {
-        return modifier == null ? Modifier.Companion : (Modifier) Bridge.real(modifier);
+    UiModifier then(UiModifier other);
+
+    <R> R foldIn(R r, Function2<? super R, ? super Element, ? extends R> operation);
+
+    <R> R foldOut(R r, Function2<? super Element, ? super R, ? extends R> operation);
+
+    boolean all(Function1<? super Element, Boolean> predicate);
+
+    /** Modifier.Element. */
+    interface Element extends UiModifier {
     }
 
     /** Modifier.Companion. */
@@ -26,7 +33,7 @@ public interface UiModifier {
         }
 
         @Override
-        public p0.f_2 f(p0.f_2 other) {
+        public UiModifier then(UiModifier other) {
             return other;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory (twin of c1.c_2.j):
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory:
 // the Hilt factory for a NavBackStackEntry owner, null for any other owner.
 package vm;
 

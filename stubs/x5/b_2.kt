@@ -29,7 +29,7 @@ private fun <T> transition(fn: Any?, default: Transition<T>): Transition<T> =
 /** AnimatedNavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
 @Suppress("UNCHECKED_CAST")
 fun a(
-    navController: o3.s_2, startDestination: String, modifier: p0.f_2?, contentAlignment: Any?, route: String?,
+    navController: o3.s_2, startDestination: String, modifier: ui.UiModifier?, contentAlignment: Any?, route: String?,
     enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, builder: Any, composer: Composer, changed: Int, mask: Int,
 ) {
     val enterTransition = transition<EnterTransition>(if (mask and 32 != 0) null else enter) { fadeIn(tween(700)) }

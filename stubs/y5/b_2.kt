@@ -21,7 +21,7 @@ import com.google.accompanist.pager.PagerScope
 /** HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key, content). */
 @Suppress("UNCHECKED_CAST")
 fun a(
-    count: Int, modifier: p0.f_2?, state: j_2, reverseLayout: Boolean, itemSpacing: Float, contentPadding: Any?,
+    count: Int, modifier: ui.UiModifier?, state: j_2, reverseLayout: Boolean, itemSpacing: Float, contentPadding: Any?,
     verticalAlignment: Any?, flingBehavior: Any?, key: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
 ) {
     val page = Bridge.real(content) as Function4<Any?, Any?, Any?, Any?, Any?>

@@ -2,12 +2,18 @@ package app.about;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.q0_2;
-import androidx.compose.ui.platform.x1_2;
-import androidx.compose.ui.platform.x_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.TopBarKt;
@@ -24,8 +30,6 @@ import com.meta.space.booster.R;
 
 import composable.ComposableLambda;
 import foundation.Backgrounds;
-import g1.k_2;
-import g1.o_2;
 
 import java.util.Objects;
 
@@ -39,29 +43,36 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import layout.Paddings;
-import o1.m_2;
 
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import o3.h_2;
 import o3.s_2;
 
 import p.y_2;
 
-import p0.e_2;
-
 import res.PainterResources;
+import res.StringResources;
 import runtime.GroupComposer;
 import runtime.GroupSteps;
 import runtime.LocalValue;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
+import shape.Shapes;
 import t.c_2;
 import t.i0_2;
 import t.t_2;
 
+import text.AnnotatedStringBuilder;
 import text.ClickableTexts;
-import y1.b_2;
-import y1.i_2;
+import text.UiSpanStyle;
+import text.UiTextStyle;
+import ui.ComposedModifiers;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 /**
  * Builds the About screen: a top bar, then a column holding the logo, app name, version, an info
@@ -85,24 +96,24 @@ public final class AboutScreen {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         GroupComposer composer = parentComposer.startRestartGroup(257208299);
-        p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
-        p0.f_2 rootModifier = e_2.b(i0_2.e(modifierCompanion, 0.0F, 1), null, ThemeBorderModifier.INSTANCE, 1);
-        p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
+        UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
+        UiModifier rootModifier = ComposedModifiers.composed(i0_2.e(modifierCompanion, 0.0F, 1), null, ThemeBorderModifier.INSTANCE, 1);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113030915);
         c_2 arrangement = c_2.a;
         c_2.l_2 verticalArrangement = c_2.d;
-        o_2 columnPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+        MeasurePolicy columnPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        LocalValue<b_2> densityLocal = q0_2.e_4;
-        b_2 density = composer.consume(densityLocal);
-        LocalValue<i_2> layoutDirectionLocal = q0_2.j_3;
-        i_2 layoutDirection = composer.consume(layoutDirectionLocal);
-        LocalValue<x1_2> viewConfigurationLocal = q0_2.n_3;
-        x1_2 viewConfiguration = composer.consume(viewConfigurationLocal);
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        LocalValue<UiDensity> densityLocal = PlatformLocals.LocalDensity;
+        UiDensity density = composer.consume(densityLocal);
+        LocalValue<LayoutDirection> layoutDirectionLocal = PlatformLocals.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+        LocalValue<UiViewConfiguration> viewConfigurationLocal = PlatformLocals.LocalViewConfiguration;
+        UiViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = k_2.a(rootModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(rootModifier);
         // A layout node is emitted only when getApplier() is an Applier. Any other value ends this call with
         // an exception.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -119,16 +130,16 @@ public final class AboutScreen {
         }
         composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
         NodeUpdater.set(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
         SkippableScope skippableUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((ComposableLambda) (Object) columnContent).invoke(skippableUpdate, composer, zero);
@@ -156,26 +167,26 @@ public final class AboutScreen {
                     .toString();
             throw new IllegalArgumentException(message);
         }
-        c1_2 noInspectorInfo = c1_2.j;
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         t_2 weightModifier = new t_2(1.0F, fill, noInspectorInfo);
-        modifierCompanion.f(weightModifier);
+        modifierCompanion.then(weightModifier);
         LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         composer.startReplaceableGroup(1421117577);
         float topPadding = SizeUtils.widthDp(90, composer);
         composer.endReplaceableGroup();
         // The inner column starts widthDp(90) below the top bar, so the gap scales with the
         // width-based size rather than the height.
-        p0.f_2 contentModifier = Paddings.padding(weightModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        UiModifier contentModifier = Paddings.padding(weightModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
         composer.startReplaceableGroup(-1113030915);
         // The inner column reuses the outer column's arrangement, alignment, node factory and
         // setters.
-        o_2 innerPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+        MeasurePolicy innerPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        b_2 innerDensity = composer.consume(densityLocal);
-        i_2 innerLayoutDirection = composer.consume(layoutDirectionLocal);
-        x1_2 innerViewConfiguration = composer.consume(viewConfigurationLocal);
+        UiDensity innerDensity = composer.consume(densityLocal);
+        LayoutDirection innerLayoutDirection = composer.consume(layoutDirectionLocal);
+        UiViewConfiguration innerViewConfiguration = composer.consume(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> innerContent = k_2.a(contentModifier);
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> innerContent = LayoutMaterializer.materializerOf(contentModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -201,13 +212,13 @@ public final class AboutScreen {
         ((ComposableLambda) (Object) innerContent).invoke(innerUpdate, composer, innerZero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
-        x0.c_2 logoPainter = PainterResources.painterResource(R.drawable.logo, composer, 0);
+        Painter logoPainter = PainterResources.painterResource(R.drawable.logo, composer, 0);
         composer.startReplaceableGroup(1421117577);
         // The logo has an empty content description.
-        q.q0_2.a(logoPainter, "", g3.e_2.b(96, composer, modifierCompanion), null, g1.d_2.a_2.f, 0.0F, null, composer, 24632, 104);
-        String appName = x_2.O(R.string.app_name, composer);
-        s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
-        s1.g_2 titleWeight = s1.g_2.q;
+        q.q0_2.a(logoPainter, "", g3.e_2.b(96, composer, modifierCompanion), null, ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 24632, 104);
+        String appName = StringResources.stringResource(R.string.app_name, composer);
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = SizeUtils.dpToPx(19, composer);
         composer.startReplaceableGroup(1421117577);
         float titleTopPadding = SizeUtils.widthDp(22, composer);
@@ -229,38 +240,38 @@ public final class AboutScreen {
         composer.startReplaceableGroup(1421103646);
         float bottomPadding = SizeUtils.heightDp(22, composer);
         composer.endReplaceableGroup();
-        p0.f_2 cardPaddingModifier = Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        UiModifier cardPaddingModifier = Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         composer.startReplaceableGroup(1421117577);
         float cardWidth = GroupSteps.widthDpThenNextGroup(333, composer, 1421117577);
         float cardHeight = SizeUtils.widthDp(120, composer);
         composer.endReplaceableGroup();
-        p0.f_2 cardModifier = i0_2.j(cardPaddingModifier, cardWidth, cardHeight);
+        UiModifier cardModifier = i0_2.j(cardPaddingModifier, cardWidth, cardHeight);
         long cardColor = ColorKt.Color(4293848814L);
         composer.startReplaceableGroup(1421117577);
         float cornerRadius = SizeUtils.widthDp(6, composer);
         composer.endReplaceableGroup();
-        BannerKt.Banner(RealModifier.real(Backgrounds.background(cardModifier, cardColor, z.e_2.a(cornerRadius))), BannerType.ABOUT, composer, 48);
-        o1.a_2.a_3 builder = new o1.a_2.a_3(0, 1);
+        BannerKt.Banner(RealModifier.real(Backgrounds.background(cardModifier, cardColor, Shapes.RoundedCornerShape(cornerRadius))), BannerType.ABOUT, composer, 48);
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(0, 1);
         long privacyColor = ColorKt.Color(4280380658L);
-        x1.c_2 decoration = x1.c_2.c;
-        // The style index from c() is always handed to b() in finally, so the style is closed even
+        TextDecoration decoration = TextDecoration.Companion.getUnderline();
+        // The style index from pushStyle() is always handed to pop() in finally, so the style is closed even
         // if appending fails. " and " below is appended after the close and gets no link styling.
-        int privacyStyle = builder.c(new m_2(privacyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
+        int privacyStyle = builder.pushStyle(new UiSpanStyle(privacyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
         try {
-            builder.a("Privacy Policy");
+            builder.append("Privacy Policy");
         } finally {
-            builder.b(privacyStyle);
+            builder.pop(privacyStyle);
         }
-        builder.a(" and ");
+        builder.append(" and ");
         long termsColor = ColorKt.Color(4280380658L);
-        int termsStyle = builder.c(new m_2(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
+        int termsStyle = builder.pushStyle(new UiSpanStyle(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
         try {
-            builder.a("Terms of Service");
+            builder.append("Terms of Service");
         } finally {
-            builder.b(termsStyle);
+            builder.pop(termsStyle);
         }
-        o1.a_2 linksText = builder.d();
-        p0.f_2 linksModifier = i0_2.m(modifierCompanion, null, false, 3);
+        AnnotatedString linksText = builder.toAnnotatedString();
+        UiModifier linksModifier = i0_2.m(modifierCompanion, null, false, 3);
         composer.startReplaceableGroup(1421117577);
         float linksBottomPadding = SizeUtils.widthDp(53, composer);
         composer.endReplaceableGroup();
@@ -302,7 +313,7 @@ public final class AboutScreen {
             }
         }
         ClickableTexts.ClickableText(linksText, Paddings.padding(linksModifier, 0.0F, 0.0F, 0.0F, linksBottomPadding, 7),
-                new o1.q_2(ColorKt.Color(4281742902L), SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null,
+                new UiTextStyle(ColorKt.Color(4281742902L), SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null,
                 0L, null, null, null, null, 0L, null, 262140), false, 0, 0, null, new OnLinkClick(), composer, 0, 120);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
-import p0.f_2;
 
 import runtime.GroupComposer;
+import ui.UiModifier;
 import w5.m_2;
 import w5.n_2;
 
@@ -26,7 +26,7 @@ public final class ThemeBorderModifier extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        f_2 modifier = (f_2) receiver;
+        UiModifier modifier = (UiModifier) receiver;
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -44,7 +44,7 @@ public final class ThemeBorderModifier extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         m_2.b_2 combinedInsets = (m_2.b_2) remembered;
-        f_2 padded = Paddings.padding(modifier, l0_2.t(combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        UiModifier padded = Paddings.padding(modifier, l0_2.t(combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return padded;
     }

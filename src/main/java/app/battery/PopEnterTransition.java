@@ -1,5 +1,6 @@
 package app.battery;
 
+import androidx.compose.ui.graphics.TransformOrigin;
 import animation.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class PopEnterTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
         b1_2 animationSpec = AnimationSpecs.tween(300, 0, null, 6);
         NegatedIntValueLambda offset = new NegatedIntValueLambda(this.slideInMillis);
-        c1_2<u0.k0_2, p.j_2> converter = o.v_2.a_5;
+        c1_2<TransformOrigin, p.j_2> converter = o.v_2.a_5;
         return o.v_2.g(animationSpec, new o.j0_2(offset));
     }
 

@@ -1,5 +1,6 @@
 package app.battery;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c0.m1_2;
 
 import com.meta.space.booster.MainViewModel;
@@ -9,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final o3.s_2 navController;
@@ -29,8 +31,8 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The width is read again on every run, and PermissionRouteContent keys its cached
             // transitions on it, so a width change rebuilds them.
-            int screenWidth = composer.consume(androidx.compose.ui.platform.y_2.f_3).getMeasuredWidth();
-            m1_2.a(p0.f_2.a_2.i, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            int screenWidth = composer.consume(AndroidCompositionLocals_androidKt.getLocalView()).getMeasuredWidth();
+            m1_2.a(UiModifier.Companion.instance, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdas.composableLambda(composer, -819893980, true, new PermissionRouteContent(this.navController, screenWidth, this.viewModel, this.isDebugVersion)), composer, 6, 12582912, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -5,11 +5,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.x1_2;
-import androidx.compose.ui.platform.x_2;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -36,8 +40,11 @@ import composable.ComposableLambdas;
 import draw.DrawModifiers;
 import effects.Effects;
 import foundation.Backgrounds;
-import g1.o_2;
 
+import geometry.OffsetValues;
+import geometry.SizeValues;
+import graphics.ColorValue;
+import graphics.UiDrawScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,6 +62,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.ranges.RangesKt;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import o.n_2;
 
 import p.b1_2;
@@ -62,6 +71,7 @@ import p.u_2$a;
 import p.y_2;
 
 import res.PainterResources;
+import res.StringResources;
 import runtime.GroupComposer;
 import runtime.GroupSteps;
 import runtime.LocalValue;
@@ -69,10 +79,19 @@ import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
 import runtime.States;
+import shape.Shapes;
 import t.e0_2;
 import t.i0_2;
 import t.t_2;
+import ui.ComposedModifiers;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.DpValue;
+import unit.UiDensity;
 import update.NodeUpdates;
+import util.StringBuilders;
+import vm.ViewModelDefaults;
 import vm.ViewModels;
 
 public final class OptimizedPageKt {
@@ -92,7 +111,7 @@ public final class OptimizedPageKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = c1.c_2.j(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelDefaults.defaultFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             ViewModel created = ViewModels.viewModel(OptimizedViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
@@ -114,25 +133,25 @@ public final class OptimizedPageKt {
         }
         composer.endReplaceableGroup();
         final MutableState contentVisibilityHoldingVar = (MutableState) visibleState;
-        p0.f_2.a_2 companion = p0.f_2.a_2.i;
+        UiModifier.Companion companion = UiModifier.Companion.instance;
         // PulseModifier is applied to the outermost page modifier, so the inset padding covers
         // everything inside it, the list included.
-        p0.f_2 pageModifier = p0.e_2.b(i0_2.e(companion, 0.0F, 1), null, PulseModifier.INSTANCE, 1);
+        UiModifier pageModifier = ComposedModifiers.composed(i0_2.e(companion, 0.0F, 1), null, PulseModifier.INSTANCE, 1);
         LocalValue<r_2> localColors = s_2.a_5;
-        p0.f_2 pageBackground = Backgrounds.background(pageModifier, composer.consume(localColors).h(), null, 2);
+        UiModifier pageBackground = Backgrounds.background(pageModifier, composer.consume(localColors).h(), null, 2);
 
         // Outer box
         composer.startReplaceableGroup(-1990474327);
-        o_2 boxPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+        MeasurePolicy boxPolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        LocalValue<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
-        y1.b_2 density = composer.consume(localDensity);
-        LocalValue<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
-        y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        LocalValue<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
-        x1_2 viewConfiguration = composer.consume(localViewConfiguration);
-        Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = g1.k_2.a(pageBackground);
+        LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
+        UiDensity density = composer.consume(localDensity);
+        LocalValue<LayoutDirection> localLayoutDirection = PlatformLocals.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        LocalValue<UiViewConfiguration> localViewConfiguration = PlatformLocals.LocalViewConfiguration;
+        UiViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> boxContent = LayoutMaterializer.materializerOf(pageBackground);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -144,31 +163,31 @@ public final class OptimizedPageKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-        Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
         NodeUpdater.set(composer, density, setDensity);
-        Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-        Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
         SkippableScope boxUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         boxContent.invoke(boxUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
 
         // Main column
-        p0.f_2 columnBackground = Backgrounds.background(i0_2.e(companion, 0.0F, 1), composer.consume(localColors).h(), null, 2);
-        p0.a_2 columnAlignment = p0.a_2.a_3.c;
-        p0.f_2 columnModifier = columnBackground.f(new t.f_2(columnAlignment, false, c1_2.j));
+        UiModifier columnBackground = Backgrounds.background(i0_2.e(companion, 0.0F, 1), composer.consume(localColors).h(), null, 2);
+        Alignment columnAlignment = Alignment.Companion.getTopCenter();
+        UiModifier columnModifier = columnBackground.then(new t.f_2(columnAlignment, false, InspectableValueKt.getNoInspectorInfo()));
         composer.startReplaceableGroup(-1113030915);
         t.c_2.l_2 arrangementTop = t.c_2.d;
-        p0.a_2.b_2 alignmentStart = p0.a_2.a_3.m;
-        o_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
+        Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        y1.b_2 columnDensity = composer.consume(localDensity);
-        y1.i_2 columnLayoutDirection = composer.consume(localLayoutDirection);
-        x1_2 columnViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
+        UiDensity columnDensity = composer.consume(localDensity);
+        LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
+        UiViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -187,10 +206,10 @@ public final class OptimizedPageKt {
             @Override
             public Object invoke(Object scope, Object nextComposer, Object changedFlags) {
                 GroupComposer innerComposer = (GroupComposer) nextComposer;
-                String title = x_2.O(com.meta.space.booster.R.string.app_name, innerComposer);
+                String title = StringResources.stringResource(com.meta.space.booster.R.string.app_name, innerComposer);
                 BackAction onBack = new BackAction(navController);
-                long white = u0.p_2.f;
-                TopBarKt.TopBar(title, onBack, 0L, new u0.p_2(white), false, innerComposer, 27648, 4);
+                long white = ColorValue.White;
+                TopBarKt.TopBar(title, onBack, 0L, new ColorValue(white), false, innerComposer, 27648, 4);
                 return Unit.INSTANCE;
             }
 
@@ -220,7 +239,7 @@ public final class OptimizedPageKt {
         float iconSizeTarget = SizeUtils.widthDp(iconSizeDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        State<y1.d_2> iconSize = p.c_2.a(iconSizeTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
+        State<DpValue> iconSize = p.c_2.a(iconSizeTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
         double strokeWidthDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
             composer.startReplaceableGroup(1962517572);
@@ -234,7 +253,7 @@ public final class OptimizedPageKt {
         float strokeWidthTarget = SizeUtils.widthDp(strokeWidthDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        State<y1.d_2> strokeWidth = p.c_2.a(strokeWidthTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
+        State<DpValue> strokeWidth = p.c_2.a(strokeWidthTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
         int headerHeightDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
             composer.startReplaceableGroup(1962517715);
@@ -252,18 +271,18 @@ public final class OptimizedPageKt {
         float headerHeightTarget = SizeUtils.heightDp(headerHeightDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        State<y1.d_2> headerHeight = p.c_2.a(headerHeightTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
+        State<DpValue> headerHeight = p.c_2.a(headerHeightTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
 
         // Header box
-        p0.f_2 headerBoxModifier = i0_2.m(i0_2.f(companion, 0.0F, 1), null, false, 3);
-        p0.a_2 headerAlignment = p0.a_2.a_3.e;
+        UiModifier headerBoxModifier = i0_2.m(i0_2.f(companion, 0.0F, 1), null, false, 3);
+        Alignment headerAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(-1990474327);
-        o_2 headerBoxPolicy = t.g_2.d(headerAlignment, false, composer, 6);
+        MeasurePolicy headerBoxPolicy = t.g_2.d(headerAlignment, false, composer, 6);
         composer.startReplaceableGroup(1376089394);
-        y1.b_2 headerDensity = composer.consume(localDensity);
-        y1.i_2 headerLayoutDirection = composer.consume(localLayoutDirection);
-        x1_2 headerViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> headerBoxContent = g1.k_2.a(headerBoxModifier);
+        UiDensity headerDensity = composer.consume(localDensity);
+        LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
+        UiViewConfiguration headerViewConfiguration = composer.consume(localViewConfiguration);
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> headerBoxContent = LayoutMaterializer.materializerOf(headerBoxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -280,15 +299,15 @@ public final class OptimizedPageKt {
         composer.startReplaceableGroup(-1253629305);
 
         // Header row with icon and result text
-        p0.f_2 headerRowModifier = i0_2.g(companion, headerHeight.getValue().i);
-        p0.a_2.c_2 alignmentCenterVertically = p0.a_2.a_3.k;
+        UiModifier headerRowModifier = i0_2.g(companion, headerHeight.getValue().getValue());
+        Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-1989997165);
-        o_2 headerRowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
+        MeasurePolicy headerRowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        y1.b_2 headerRowDensity = composer.consume(localDensity);
-        y1.i_2 headerRowLayoutDirection = composer.consume(localLayoutDirection);
-        x1_2 headerRowViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> headerRowContent = g1.k_2.a(headerRowModifier);
+        UiDensity headerRowDensity = composer.consume(localDensity);
+        LayoutDirection headerRowLayoutDirection = composer.consume(localLayoutDirection);
+        UiViewConfiguration headerRowViewConfiguration = composer.consume(localViewConfiguration);
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> headerRowContent = LayoutMaterializer.materializerOf(headerRowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -306,7 +325,7 @@ public final class OptimizedPageKt {
         e0_2 rowScope = e0_2.a;
         // The shared flag is passed in so the icon's finish listener can flip it. Size and stroke
         // follow the animated values above.
-        AnimatedIcon(contentVisibilityHoldingVar, iconSize.getValue().i, strokeWidth.getValue().i, composer, 6, 0);
+        AnimatedIcon(contentVisibilityHoldingVar, iconSize.getValue().getValue(), strokeWidth.getValue().getValue(), composer, 6, 0);
         boolean visible = (Boolean) contentVisibilityHoldingVar.getValue();
         n_2.d(rowScope, visible, null, null, null, null, OptimizedPageSingletons.visibleContent, composer, 1572870, 30);
         composer.endReplaceableGroup();
@@ -322,14 +341,14 @@ public final class OptimizedPageKt {
         // The banner and list are composed only after the check-mark animation has set the flag.
         if ((Boolean) contentVisibilityHoldingVar.getValue()) {
             // Recommendation list
-            p0.f_2 listModifier = Backgrounds.background(i0_2.e(companion, 0.0F, 1), ColorKt.Color(4294309365L), null, 2);
+            UiModifier listModifier = Backgrounds.background(i0_2.e(companion, 0.0F, 1), ColorKt.Color(4294309365L), null, 2);
             composer.startReplaceableGroup(-1113030915);
-            o_2 listPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy listPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            y1.b_2 listDensity = composer.consume(localDensity);
-            y1.i_2 listLayoutDirection = composer.consume(localLayoutDirection);
-            x1_2 listViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> listContent = g1.k_2.a(listModifier);
+            UiDensity listDensity = composer.consume(localDensity);
+            LayoutDirection listLayoutDirection = composer.consume(localLayoutDirection);
+            UiViewConfiguration listViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> listContent = LayoutMaterializer.materializerOf(listModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -351,7 +370,7 @@ public final class OptimizedPageKt {
             composer.endReplaceableGroup();
             // Banner padding is 20 on both sides and 28 on top through the same helper, with 17
             // width-scaled below. The banner height is 110 width-scaled.
-            p0.f_2 bannerPadding = Paddings.padding(companion, startPadding, topPadding, endPadding, bottomPadding);
+            UiModifier bannerPadding = Paddings.padding(companion, startPadding, topPadding, endPadding, bottomPadding);
             composer.startReplaceableGroup(1421117577);
             float bannerHeight = SizeUtils.widthDp(110, composer);
             composer.endReplaceableGroup();
@@ -406,7 +425,7 @@ public final class OptimizedPageKt {
                         composer.startReplaceableGroup(-711698545);
                         StringBuilder builder = new StringBuilder()
                                 .append("RAM usage is up to ");
-                        String ramMessage = androidx.compose.ui.platform.s_2.a(builder, DeviceStatus.memoryPercent,
+                        String ramMessage = StringBuilders.appendAndBuild(builder, DeviceStatus.memoryPercent,
                                 "% and phone runs slower Boost now!");
                         OptimizedItem(navController, feature, com.meta.space.booster.R.drawable.ic_optimized_ram,
                                 ramMessage, "BOOST", composer, 3072);
@@ -606,10 +625,10 @@ public final class OptimizedPageKt {
             composer.endReplaceableGroup();
             // The step effect is passed together with the current animated value, currentProgress.
             Effects.LaunchedEffect(currentProgress, (Function2) stepEffect, composer);
-            p0.f_2 sizedModifier = i0_2.i(p0.f_2.a_2.i, size);
-            p0.f_2 iconBackground = Backgrounds.background(sizedModifier, u0.p_2.f, z.e_2.a(size / 2));
-            u0.p_2 colorKey = new u0.p_2(color);
-            y1.d_2 strokeKey = new y1.d_2(strokeWidth);
+            UiModifier sizedModifier = i0_2.i(UiModifier.Companion.instance, size);
+            UiModifier iconBackground = Backgrounds.background(sizedModifier, ColorValue.White, Shapes.RoundedCornerShape(size / 2));
+            ColorValue colorKey = new ColorValue(color);
+            DpValue strokeKey = new DpValue(strokeWidth);
             composer.startReplaceableGroup(-3686095);
             boolean drawKeysChanged = composer.changed(colorKey) | composer.changed(animatedProgress) | composer.changed(strokeKey);
             Object drawCheckMark = composer.rememberedValue();
@@ -620,11 +639,11 @@ public final class OptimizedPageKt {
                 final class DrawCheckMark extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object receiver) {
-                        w0.e_2 drawScope = (w0.e_2) receiver;
-                        // unit is one third of the draw area's e() dimension. For 120 that is 40,
+                        UiDrawScope drawScope = (UiDrawScope) receiver;
+                        // unit is one third of the draw area's minimum dimension. For 120 that is 40,
                         // which gives start (20,20), corner (40,40) and endPoint (80,80) before
                         // the shift.
-                        float unit = t0.f_2.e(drawScope.a()) / 3;
+                        float unit = SizeValues.getMinDimension(drawScope.getSize()) / 3;
                         float two = 2;
                         float halfUnit = unit / two;
                         long startPoint = OffsetKt.Offset(halfUnit, halfUnit);
@@ -636,37 +655,37 @@ public final class OptimizedPageKt {
                         // change both together.
                         float shiftX = unit * 0.32F;
                         float shiftY = unit * 1.0F;
-                        drawScope.J().c().d(shiftX, shiftY, shiftX, shiftY);
+                        drawScope.getDrawContext().getTransform().inset(shiftX, shiftY, shiftX, shiftY);
                         // Short stroke: grows while progress goes from 0 to 1
-                        float shortDx = t0.c_2.c(cornerPoint) - t0.c_2.c(startPoint);
+                        float shortDx = OffsetValues.getX(cornerPoint) - OffsetValues.getX(startPoint);
                         // Progress is held to 0..1 here, so the short stroke stays at full length
                         // for any value of 1 or more and is still drawn during the second step.
                         float shortOffsetX = RangesKt.coerceIn(readFloat(animatedProgress), 0.0F, 1.0F) * shortDx;
-                        float shortEndX = t0.c_2.c(startPoint) + shortOffsetX;
-                        float shortDy = t0.c_2.d(cornerPoint) - t0.c_2.d(startPoint);
+                        float shortEndX = OffsetValues.getX(startPoint) + shortOffsetX;
+                        float shortDy = OffsetValues.getY(cornerPoint) - OffsetValues.getY(startPoint);
                         float shortOffsetY = RangesKt.coerceIn(readFloat(animatedProgress), 0.0F, 1.0F) * shortDy;
-                        w0.e_2.a_2.d(drawScope, color, startPoint, OffsetKt.Offset(shortEndX, t0.c_2.d(startPoint) + shortOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
+                        UiDrawScope.DefaultImpls.drawLine(drawScope, color, startPoint, OffsetKt.Offset(shortEndX, OffsetValues.getY(startPoint) + shortOffsetY), drawScope.toPx(stroke), 1, null, 0.0F, null, 0,
                                 480, null);
                         // The long stroke is drawn only above 1, so at exactly 1 only the short
                         // stroke shows.
                         if (readFloat(animatedProgress) > 1.0F) {
                             // Long stroke: grows while progress goes from 1 to 2
-                            float longDx = t0.c_2.c(endPoint) - t0.c_2.c(cornerPoint);
+                            float longDx = OffsetValues.getX(endPoint) - OffsetValues.getX(cornerPoint);
                             // The long stroke starts at the corner and its x moves toward
                             // endPoint, but its y offset is negated, so it rises instead of
                             // falling. With unit 40 (size 120) it runs from (40,40) to (80,0) at
                             // progress 2, while the short stroke ran from (20,20) to (40,40).
                             float longOffsetX = (RangesKt.coerceIn(readFloat(animatedProgress), 1.0F, 2.0F) - 1.0F) * longDx;
-                            float longEndX = t0.c_2.c(cornerPoint) + longOffsetX;
-                            float longOffsetY = (t0.c_2.d(endPoint) - t0.c_2.d(cornerPoint))
+                            float longEndX = OffsetValues.getX(cornerPoint) + longOffsetX;
+                            float longOffsetY = (OffsetValues.getY(endPoint) - OffsetValues.getY(cornerPoint))
                                     * -(RangesKt.coerceIn(readFloat(animatedProgress), 1.0F, 2.0F) - 1.0F);
-                            w0.e_2.a_2.d(drawScope, color, cornerPoint, OffsetKt.Offset(longEndX, t0.c_2.d(cornerPoint) + longOffsetY), drawScope.H(stroke), 1, null, 0.0F, null, 0,
+                            UiDrawScope.DefaultImpls.drawLine(drawScope, color, cornerPoint, OffsetKt.Offset(longEndX, OffsetValues.getY(cornerPoint) + longOffsetY), drawScope.toPx(stroke), 1, null, 0.0F, null, 0,
                                     480, null);
                         }
-                        w0.f_2 transform = drawScope.J().c();
+                        DrawTransform transform = drawScope.getDrawContext().getTransform();
                         float backX = -shiftX;
                         float backY = -shiftY;
-                        transform.d(backX, backY, backX, backY);
+                        transform.inset(backX, backY, backX, backY);
                         return Unit.INSTANCE;
                     }
 
@@ -702,26 +721,26 @@ public final class OptimizedPageKt {
     // One recommendation card with icon, description and action button
     public static final void OptimizedItem(o3.s_2 navController, String route, int iconRes, String description, String buttonText, GroupComposer composer, int changed) {
         composer.startReplaceableGroup(742648669);
-        p0.f_2.a_2 companion = p0.f_2.a_2.i;
-        p0.f_2 fillWidth = i0_2.f(companion, 0.0F, 1);
+        UiModifier.Companion companion = UiModifier.Companion.instance;
+        UiModifier fillWidth = i0_2.f(companion, 0.0F, 1);
         composer.startReplaceableGroup(1421117577);
         // Every card has the same fixed height, 145 width-scaled, whatever the length of its
         // description.
         float itemHeight = SizeUtils.widthDp(145, composer);
         composer.endReplaceableGroup();
-        p0.f_2 itemModifier = i0_2.g(fillWidth, itemHeight);
-        p0.a_2.b_2 alignmentCenterHorizontally = p0.a_2.a_3.n;
+        UiModifier itemModifier = i0_2.g(fillWidth, itemHeight);
+        Alignment.Horizontal alignmentCenterHorizontally = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113030915);
-        o_2 columnPolicy = t.o_2.a(t.c_2.d, alignmentCenterHorizontally, composer, 48);
+        MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, alignmentCenterHorizontally, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        LocalValue<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
-        y1.b_2 density = composer.consume(localDensity);
-        LocalValue<y1.i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
-        y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-        LocalValue<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
-        x1_2 viewConfiguration = composer.consume(localViewConfiguration);
-        Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
+        LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
+        UiDensity density = composer.consume(localDensity);
+        LocalValue<LayoutDirection> localLayoutDirection = PlatformLocals.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        LocalValue<UiViewConfiguration> localViewConfiguration = PlatformLocals.LocalViewConfiguration;
+        UiViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(itemModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -733,34 +752,34 @@ public final class OptimizedPageKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-        Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
         NodeUpdater.set(composer, density, setDensity);
-        Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-        Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
         SkippableScope columnUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         columnContent.invoke(columnUpdate, composer, 0);
         GroupSteps.startGroups(composer, 2058660585, 276693625, 1421117577);
         float topPadding = SizeUtils.widthDp(24, composer);
         composer.endReplaceableGroup();
-        p0.f_2 paddedTop = Paddings.padding(companion, 0.0F, topPadding, 1);
+        UiModifier paddedTop = Paddings.padding(companion, 0.0F, topPadding, 1);
         composer.startReplaceableGroup(1421117577);
         double horizontalPaddingDp = 34;
         float startPadding = GroupSteps.widthDpThenNextGroup(horizontalPaddingDp, composer, 1421117577);
         double endPaddingDp = 26;
         float endPadding = SizeUtils.widthDp(endPaddingDp, composer);
         composer.endReplaceableGroup();
-        p0.f_2 rowModifier = i0_2.m(i0_2.f(Paddings.padding(paddedTop, startPadding, 0.0F, endPadding, 0.0F, 10), 0.0F, 1), null, false, 3);
-        p0.a_2.c_2 alignmentCenterVertically = p0.a_2.a_3.k;
+        UiModifier rowModifier = i0_2.m(i0_2.f(Paddings.padding(paddedTop, startPadding, 0.0F, endPadding, 0.0F, 10), 0.0F, 1), null, false, 3);
+        Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-1989997165);
-        o_2 rowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
+        MeasurePolicy rowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        y1.b_2 rowDensity = composer.consume(localDensity);
-        y1.i_2 rowLayoutDirection = composer.consume(localLayoutDirection);
-        x1_2 rowViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
+        UiDensity rowDensity = composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+        UiViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> rowContent = LayoutMaterializer.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -775,7 +794,7 @@ public final class OptimizedPageKt {
         rowContent.invoke(rowUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
-        x0.c_2 icon = PainterResources.painterResource(iconRes, composer, changed >> 3 & 0xe);
+        Painter icon = PainterResources.painterResource(iconRes, composer, changed >> 3 & 0xe);
         composer.startReplaceableGroup(1421117577);
         q.q0_2.a(icon, "", g3.e_2.b(35, composer, companion), null, null, 0.0F, null, composer, 56, 120);
         long textSize = SizeUtils.dpToPx(15, composer);
@@ -786,7 +805,7 @@ public final class OptimizedPageKt {
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        c1_2 noInspectorInfo = c1_2.j;
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         t_2 weighted = new t_2(1.0F, true, noInspectorInfo);
         composer.startReplaceableGroup(1421117577);
         float textStartPadding = SizeUtils.widthDp(12, composer);
@@ -819,11 +838,11 @@ public final class OptimizedPageKt {
         // other.
         float buttonHorizontalPadding = SizeUtils.widthDp(horizontalPaddingDp, composer);
         composer.endReplaceableGroup();
-        p0.f_2 buttonWidth = i0_2.f(Paddings.padding(companion, buttonHorizontalPadding, 0.0F, 2), 0.0F, 1);
+        UiModifier buttonWidth = i0_2.f(Paddings.padding(companion, buttonHorizontalPadding, 0.0F, 2), 0.0F, 1);
         composer.startReplaceableGroup(1421117577);
         float buttonHeight = SizeUtils.widthDp(38, composer);
         composer.endReplaceableGroup();
-        p0.f_2 buttonModifier = i0_2.g(buttonWidth, buttonHeight);
+        UiModifier buttonModifier = i0_2.g(buttonWidth, buttonHeight);
         composer.startReplaceableGroup(1421117577);
         // The corner radius reuses endPaddingDp, 26 width-scaled, so changing the row's end
         // padding also changes how rounded the button is.
@@ -840,7 +859,7 @@ public final class OptimizedPageKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     String label = buttonText;
-                    c3_2.b(label, null, u0.p_2.f, SizeUtils.dpToPx(15, innerComposer), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    c3_2.b(label, null, ColorValue.White, SizeUtils.dpToPx(15, innerComposer), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, innerComposer, changed >> 9 & 0xe | 0x180, 0, 65522);
                 }
                 return Unit.INSTANCE;
@@ -850,7 +869,7 @@ public final class OptimizedPageKt {
                 super(3);
             }
         }
-        c0.q_2.a(onClick, buttonModifier, false, null, null, z.e_2.a(cornerRadius), null, null, ComposableLambdas.composableLambda(composer, -819893323, true, new ButtonContent()), composer,
+        c0.q_2.a(onClick, buttonModifier, false, null, null, Shapes.RoundedCornerShape(cornerRadius), null, null, ComposableLambdas.composableLambda(composer, -819893323, true, new ButtonContent()), composer,
                 805306368, 476);
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -879,7 +898,7 @@ public final class OptimizedPageKt {
 
         @Override
         public Object invoke(Object modifier, Object parentComposer, Object changedFlags) {
-            p0.f_2 composed = (p0.f_2) modifier;
+            UiModifier composed = (UiModifier) modifier;
             GroupComposer composer = (GroupComposer) parentComposer;
             composer.startReplaceableGroup(-1141332164);
             LocalValue<w5.m_2> localWindowInsets = w5.n_2.a_5;
@@ -895,7 +914,7 @@ public final class OptimizedPageKt {
                 composer.updateRememberedValue(combinedInsets);
             }
             composer.endReplaceableGroup();
-            p0.f_2 padded = Paddings.padding(composed, l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+            UiModifier padded = Paddings.padding(composed, l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
             composer.endReplaceableGroup();
             return padded;
         }

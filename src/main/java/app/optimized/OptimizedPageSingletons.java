@@ -1,14 +1,17 @@
 package app.optimized;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.sizing.SizeUtils;
 
 import c0.c3_2;
 import composable.ComposableLambdas;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 /**
  * Composable lambdas of OptimizedPage that capture nothing; each is built once.
@@ -32,13 +35,13 @@ public final class OptimizedPageSingletons {
             if (((flags & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p0.f_2.a_2 companion = p0.f_2.a_2.i;
+                UiModifier.Companion companion = UiModifier.Companion.instance;
                 composer.startReplaceableGroup(1421117577);
                 float startPadding = SizeUtils.widthDp(12, composer);
                 composer.endReplaceableGroup();
                 // White on the header colour, at the top bar's title size.
-                c3_2.b("Optimized", Paddings.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), u0.p_2.f, SizeUtils.dpToPx(17, composer),
-                        null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
+                c3_2.b("Optimized", Paddings.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorValue.White, SizeUtils.dpToPx(17, composer),
+                        null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
             }
             return Unit.INSTANCE;
         }

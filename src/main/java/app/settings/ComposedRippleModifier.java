@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
-import p0.f_2;
 
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import ui.UiModifier;
 import w5.m_2;
 import w5.n_2;
 
@@ -22,7 +22,7 @@ public final class ComposedRippleModifier extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        f_2 modifier = (f_2) modifierArg;
+        UiModifier modifier = (UiModifier) modifierArg;
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -48,7 +48,7 @@ public final class ComposedRippleModifier extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The remembered value is passed on, so every composition with unchanged colours reuses
         // one object.
-        f_2 result = Paddings.padding(modifier, l0_2.t((m_2.b_2) remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        UiModifier result = Paddings.padding(modifier, l0_2.t((m_2.b_2) remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return result;
     }

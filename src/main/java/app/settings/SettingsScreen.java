@@ -9,13 +9,17 @@ import android.os.Build;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.q0_2;
-import androidx.compose.ui.platform.x1_2;
-import androidx.compose.ui.platform.x_2;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
@@ -31,43 +35,46 @@ import com.meta.space.booster.MainViewModel;
 
 import composable.ComposableLambda;
 import foundation.Backgrounds;
-import g1.k_2;
-import g1.o_2;
 
+import graphics.BlendModeColorFilters;
 import graphics.BlendModes;
 import graphics.ColorConversions;
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Offsets;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import o3.h_2;
 import o3.s_2;
-
-import p0.e_2;
-import p0.f_2;
 
 import q.l_2;
 
 import res.PainterResources;
+import res.StringResources;
 import runtime.GroupComposer;
 import runtime.GroupSteps;
 import runtime.LocalValue;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
+import shape.Shapes;
 import t.c_2;
 import t.i0_2;
 
 import app.ui.screen.TopBarKt;
-
-import y1.b_2;
-import y1.i_2;
+import ui.ComposedModifiers;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 /**
  * Settings screen: a top bar, five setting rows and a banner box below them.
@@ -82,8 +89,8 @@ public final class SettingsScreen {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         GroupComposer composer = parentComposer.startRestartGroup(549082659);
         mainViewModel.setSettingsOpen(true);
-        String appName = x_2.O(com.meta.space.booster.R.string.app_name, composer);
-        Object context = composer.consume(y_2.b_4);
+        String appName = StringResources.stringResource(com.meta.space.booster.R.string.app_name, composer);
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // When the composition's context is not an Activity, this stays null and the Feedback,
         // Share and Like Us rows do nothing when tapped.
         Activity activity;
@@ -92,22 +99,22 @@ public final class SettingsScreen {
         } else {
             activity = null;
         }
-        f_2.a_2 modifierCompanion = f_2.a_2.i;
-        f_2 columnModifier = e_2.b(i0_2.e(modifierCompanion, 0.0F, 1), null, ComposedRippleModifier.INSTANCE, 1);
+        UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
+        UiModifier columnModifier = ComposedModifiers.composed(i0_2.e(modifierCompanion, 0.0F, 1), null, ComposedRippleModifier.INSTANCE, 1);
         composer.startReplaceableGroup(-1113030915);
         c_2 arrangement = c_2.a;
-        o_2 columnPolicy = t.o_2.a(c_2.d, p0.a_2.a_3.m, composer, 0);
+        MeasurePolicy columnPolicy = t.o_2.a(c_2.d, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089394);
-        LocalValue<b_2> densityLocal = q0_2.e_4;
-        b_2 density = composer.consume(densityLocal);
-        LocalValue<i_2> layoutDirectionLocal = q0_2.j_3;
-        i_2 layoutDirection = composer.consume(layoutDirectionLocal);
-        LocalValue<x1_2> viewConfigurationLocal = q0_2.n_3;
-        x1_2 viewConfiguration = composer.consume(viewConfigurationLocal);
-        i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+        LocalValue<UiDensity> densityLocal = PlatformLocals.LocalDensity;
+        UiDensity density = composer.consume(densityLocal);
+        LocalValue<LayoutDirection> layoutDirectionLocal = PlatformLocals.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+        LocalValue<UiViewConfiguration> viewConfigurationLocal = PlatformLocals.LocalViewConfiguration;
+        UiViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = k_2.a(columnModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -120,16 +127,16 @@ public final class SettingsScreen {
         }
         composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
         NodeUpdater.set(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
         SkippableScope columnSkippable = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
@@ -234,16 +241,16 @@ public final class SettingsScreen {
         // This is the only row that navigates. It passes a null onClick together with defaults bit
         // 8, so SettingItem uses the "about" route instead.
         SettingItem(navController, "About", com.meta.space.booster.R.drawable.ic_setting_about, "about", null, composer, 390, 8);
-        f_2 boxModifier = i0_2.e(modifierCompanion, 0.0F, 1);
-        p0.a_2 boxAlignment = p0.a_2.a_3.h;
+        UiModifier boxModifier = i0_2.e(modifierCompanion, 0.0F, 1);
+        Alignment boxAlignment = Alignment.Companion.getBottomCenter();
         composer.startReplaceableGroup(-1990474327);
-        o_2 boxPolicy = t.g_2.d(boxAlignment, false, composer, 6);
+        MeasurePolicy boxPolicy = t.g_2.d(boxAlignment, false, composer, 6);
         composer.startReplaceableGroup(1376089394);
-        b_2 boxDensity = composer.consume(densityLocal);
-        i_2 boxLayoutDirection = composer.consume(layoutDirectionLocal);
-        x1_2 boxViewConfiguration = composer.consume(viewConfigurationLocal);
+        UiDensity boxDensity = composer.consume(densityLocal);
+        LayoutDirection boxLayoutDirection = composer.consume(layoutDirectionLocal);
+        UiViewConfiguration boxViewConfiguration = composer.consume(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = k_2.a(boxModifier);
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> boxContent = LayoutMaterializer.materializerOf(boxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -272,19 +279,19 @@ public final class SettingsScreen {
         // with a corner radius of 6.
         float bottomPadding = SizeUtils.widthDp(22, composer);
         composer.endReplaceableGroup();
-        f_2 bannerPadded = Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+        UiModifier bannerPadded = Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         composer.startReplaceableGroup(1421117577);
         float bannerWidth = GroupSteps.widthDpThenNextGroup(333, composer, 1421117577);
         float bannerHeight = SizeUtils.widthDp(120, composer);
         composer.endReplaceableGroup();
-        f_2 bannerSized = i0_2.j(bannerPadded, bannerWidth, bannerHeight);
+        UiModifier bannerSized = i0_2.j(bannerPadded, bannerWidth, bannerHeight);
         long bannerBackground = ColorKt.Color(4293717228L);
         composer.startReplaceableGroup(1421117577);
         float cornerRadius = SizeUtils.widthDp(6, composer);
         composer.endReplaceableGroup();
         // Banner placement is keyed by BannerType.SETTING. The background colour matches the row
         // dividers.
-        BannerKt.Banner(RealModifier.real(Backgrounds.background(bannerSized, bannerBackground, z.e_2.a(cornerRadius))), BannerType.SETTING, composer, 48);
+        BannerKt.Banner(RealModifier.real(Backgrounds.background(bannerSized, bannerBackground, Shapes.RoundedCornerShape(cornerRadius))), BannerType.SETTING, composer, 48);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -337,8 +344,8 @@ public final class SettingsScreen {
         }
         // Without an explicit click action the item navigates to its route
         Function0 clickAction = (defaults & 8) != 0 ? new NavigateAction() : onClick;
-        f_2.a_2 modifierCompanion = f_2.a_2.i;
-        f_2 fillWidth = i0_2.f(modifierCompanion, 0.0F, 1);
+        UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
+        UiModifier fillWidth = i0_2.f(modifierCompanion, 0.0F, 1);
         LocalValue<AppSize> dimensLocal = SizeUtils.LocalAppSize;
         composer.startReplaceableGroup(1421117577);
         // The same 21 is used for the row's start inset and the arrow's end inset, so changing it
@@ -346,20 +353,20 @@ public final class SettingsScreen {
         double sidePadding = 21;
         float startPadding = SizeUtils.widthDp(sidePadding, composer);
         composer.endReplaceableGroup();
-        f_2 padded = Paddings.padding(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
+        UiModifier padded = Paddings.padding(fillWidth, startPadding, 0.0F, 0.0F, 0.0F, 14);
         composer.startReplaceableGroup(1421117577);
         float rowHeight = SizeUtils.widthDp(55, composer);
         composer.endReplaceableGroup();
-        f_2 rowModifier = l_2.c(i0_2.g(padded, rowHeight), false, null, null, clickAction, 7);
+        UiModifier rowModifier = l_2.c(i0_2.g(padded, rowHeight), false, null, null, clickAction, 7);
         composer.startReplaceableGroup(-1990474327);
-        o_2 boxPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+        MeasurePolicy boxPolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        b_2 density = composer.consume(q0_2.e_4);
-        i_2 layoutDirection = composer.consume(q0_2.j_3);
-        x1_2 viewConfiguration = composer.consume(q0_2.n_3);
-        Objects.requireNonNull(i1.a_2.d_4);
-        Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = k_2.a(rowModifier);
+        UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+        LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+        UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> boxContent = LayoutMaterializer.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -371,62 +378,62 @@ public final class SettingsScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        NodeUpdater.set(composer, boxPolicy, i1.a_2.a_3.e_4);
-        NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
-        NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
-        SkippableScope boxSkippable = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+        NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, density, NodeSetters.setDensity);
+        NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableScope boxSkippable = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
         Integer boxChanged = 0;
         ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         // Bits 3 to 5 of changed are passed on to the painter. For 390: 390 >> 3 = 48, and 48 &
         // 0xe = 0.
-        x0.c_2 iconPainter = PainterResources.painterResource(iconRes, composer, changed >> 3 & 0xe);
+        Painter iconPainter = PainterResources.painterResource(iconRes, composer, changed >> 3 & 0xe);
         composer.startReplaceableGroup(1421117577);
         // The icon and the arrow share this size of 22.
         double iconSize = 22;
-        f_2 iconSized = g3.e_2.b(iconSize, composer, modifierCompanion);
-        p0.a_2 leadingAlignment = p0.a_2.a_3.d;
+        UiModifier iconSized = g3.e_2.b(iconSize, composer, modifierCompanion);
+        Alignment leadingAlignment = Alignment.Companion.getCenterStart();
         Intrinsics.checkNotNullParameter(iconSized, "<this>");
-        c1_2 inspectorInfo;
-        f_2 iconModifier = iconSized.f(new t.f_2(leadingAlignment, false, inspectorInfo = c1_2.j));
-        g1.d_2 contentScale = g1.d_2.a_2.f;
+        Function1 inspectorInfo;
+        UiModifier iconModifier = iconSized.then(new t.f_2(leadingAlignment, false, inspectorInfo = InspectableValueKt.getNoInspectorInfo()));
+        ContentScale contentScale = ContentScale.Companion.getFillBounds();
         int descriptionChanged;
         // The title doubles as the image description. Its flags are moved into bits 4 to 6: for
         // 390, (390 << 3) & 0x70 = 0x30.
         q.q0_2.a(iconPainter, title, iconModifier, null, contentScale, 0.0F, null, composer, (descriptionChanged = changed << 3 & 0x70) | 0x6008, 104);
-        f_2 wrapped = i0_2.m(modifierCompanion, null, false, 3);
+        UiModifier wrapped = i0_2.m(modifierCompanion, null, false, 3);
         Intrinsics.checkNotNullParameter(wrapped, "<this>");
-        f_2 textAligned = wrapped.f(new t.f_2(leadingAlignment, false, inspectorInfo));
+        UiModifier textAligned = wrapped.then(new t.f_2(leadingAlignment, false, inspectorInfo));
         composer.startReplaceableGroup(1421117577);
         float textStart = SizeUtils.widthDp(37, composer);
         composer.endReplaceableGroup();
         // The title is drawn 37 units from the start, past the icon, at size 15 and weight 400.
         // Its flags are changed & 0xe, which is 6 for 390.
-        c3_2.b(title, Offsets.offset(textAligned, textStart, 0.0F, 2), 0L, SizeUtils.dpToPx(15, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0,
+        c3_2.b(title, Offsets.offset(textAligned, textStart, 0.0F, 2), 0L, SizeUtils.dpToPx(15, composer), null, new FontWeight(400), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, changed & 0xe, 0, 65492);
-        x0.c_2 arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
+        Painter arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
         composer.startReplaceableGroup(1421117577);
         float endPadding = SizeUtils.widthDp(sidePadding, composer);
         composer.endReplaceableGroup();
-        f_2 arrowPadded = Paddings.padding(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+        UiModifier arrowPadded = Paddings.padding(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
         composer.startReplaceableGroup(1421117577);
         float arrowSize = SizeUtils.widthDp(iconSize, composer);
         composer.endReplaceableGroup();
-        f_2 arrowSized = i0_2.i(arrowPadded, arrowSize);
-        p0.a_2 trailingAlignment = p0.a_2.a_3.f;
+        UiModifier arrowSized = i0_2.i(arrowPadded, arrowSize);
+        Alignment trailingAlignment = Alignment.Companion.getCenterEnd();
         Intrinsics.checkNotNullParameter(arrowSized, "<this>");
-        f_2 arrowModifier = arrowSized.f(new t.f_2(trailingAlignment, false, inspectorInfo));
+        UiModifier arrowModifier = arrowSized.then(new t.f_2(trailingAlignment, false, inspectorInfo));
         long arrowTint = ColorKt.Color(4291611852L);
         // API 29 and newer build the tint through the first factory. Older versions build a
         // PorterDuffColorFilter from the same tint and mode 5.
-        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.h_2.a.a(arrowTint, 5)
+        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilters.INSTANCE.BlendModeColorFilter(arrowTint, 5)
                 : new PorterDuffColorFilter(ColorConversions.toArgb(arrowTint), BlendModes.toPorterDuffMode(5));
-        q.q0_2.a(arrowPainter, title, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), composer, descriptionChanged | 0x186008, 40);
-        f_2 dividerModifier = i0_2.f(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composer)), 0.0F, 1);
-        p0.a_2 dividerAlignment = p0.a_2.a_3.h;
+        q.q0_2.a(arrowPainter, title, arrowModifier, null, contentScale, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, descriptionChanged | 0x186008, 40);
+        UiModifier dividerModifier = i0_2.f(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composer)), 0.0F, 1);
+        Alignment dividerAlignment = Alignment.Companion.getBottomCenter();
         Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
-        a0_2.a(dividerModifier.f(new t.f_2(dividerAlignment, false, inspectorInfo)), ColorKt.Color(4293717228L), 0.0F, 0.0F, composer, 48, 12);
+        a0_2.a(dividerModifier.then(new t.f_2(dividerAlignment, false, inspectorInfo)), ColorKt.Color(4293717228L), 0.0F, 0.0F, composer, 48, 12);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

@@ -1,9 +1,8 @@
 package app.sizing;
 
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.q0_2;
-import androidx.compose.ui.platform.x_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import composable.ComposableLambdas;
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +18,7 @@ import runtime.CompositionLocals;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import runtime.RestartScope;
+import ui.PlatformLocals;
 
 public final class SizeUtils {
     /**
@@ -44,12 +44,12 @@ public final class SizeUtils {
         LocalValue<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.consume(fallbackSizeLocal).height;
         Map cache = (Map) heightCache.getValue();
-        List<Object> cacheKey = Arrays.asList(key, composer.consume(q0_2.e_4).getDensity());
+        List<Object> cacheKey = Arrays.asList(key, composer.consume(PlatformLocals.LocalDensity).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
             // int / float / int yields a Float. With fallback 812, density 2.0 and app 812 the
             // scale is 0.5, so 100 design units become 50.
-            scale = composer.consume(fallbackSizeLocal).height / composer.consume(q0_2.e_4).getDensity() / composer.consume(appSizeLocal).height;
+            scale = composer.consume(fallbackSizeLocal).height / composer.consume(PlatformLocals.LocalDensity).getDensity() / composer.consume(appSizeLocal).height;
             cache.put(cacheKey, scale);
         }
         float result = (float) (value * ((Number) scale).floatValue());
@@ -66,10 +66,10 @@ public final class SizeUtils {
         LocalValue<AppSize> fallbackSizeLocal = SizeUtils.fallbackSizeLocal;
         int key = keyBase + composer.consume(fallbackSizeLocal).width;
         Map cache = (Map) widthCache.getValue();
-        List<Object> cacheKey = Arrays.asList(key, composer.consume(q0_2.e_4).getDensity());
+        List<Object> cacheKey = Arrays.asList(key, composer.consume(PlatformLocals.LocalDensity).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
-            scale = composer.consume(fallbackSizeLocal).width / composer.consume(q0_2.e_4).getDensity() / composer.consume(appSizeLocal).width;
+            scale = composer.consume(fallbackSizeLocal).width / composer.consume(PlatformLocals.LocalDensity).getDensity() / composer.consume(appSizeLocal).width;
             cache.put(cacheKey, scale);
         }
         float result = (float) (value * ((Number) scale).floatValue());
@@ -90,15 +90,15 @@ public final class SizeUtils {
         int key = keyBase + composer.consume(fallbackSizeLocal).width;
         composer.startReplaceableGroup(-105459317);
         Map cache = (Map) widthCache.getValue();
-        List<Object> cacheKey = Arrays.asList(key, composer.consume(q0_2.e_4).getDensity());
+        List<Object> cacheKey = Arrays.asList(key, composer.consume(PlatformLocals.LocalDensity).getDensity());
         Object scale = cache.get(cacheKey);
         if (scale == null) {
-            scale = composer.consume(fallbackSizeLocal).width / composer.consume(q0_2.e_4).getDensity() / composer.consume(appSizeLocal).width;
+            scale = composer.consume(fallbackSizeLocal).width / composer.consume(PlatformLocals.LocalDensity).getDensity() / composer.consume(appSizeLocal).width;
             cache.put(cacheKey, scale);
         }
         float scaleValue = ((Number) scale).floatValue();
         composer.endReplaceableGroup();
-        long textUnit = x_2.y(doubleValue * scaleValue / composer.consume(q0_2.e_4).t());
+        long textUnit = TextUnitKt.getSp(doubleValue * scaleValue / composer.consume(PlatformLocals.LocalDensity).getFontScale());
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return textUnit;

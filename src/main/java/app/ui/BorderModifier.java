@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
-import p0.f_2;
 
 import runtime.GroupComposer;
+import ui.UiModifier;
 import w5.n_2;
 
 /**
@@ -20,14 +20,14 @@ public final class BorderModifier extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changed) {
-        f_2 modifier = (f_2) receiver;
+        UiModifier modifier = (UiModifier) receiver;
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This f() must be closed by the D() before returning.
         composer.startReplaceableGroup(-1764407723);
         // a() is read on every composition; nothing is remembered here, unlike ColorStateModifier.
-        f_2 outlined = Paddings.padding(modifier, l0_2.t(composer.consume(n_2.a_5).a(), false,
+        UiModifier outlined = Paddings.padding(modifier, l0_2.t(composer.consume(n_2.a_5).a(), false,
                 true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();
         return outlined;

@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import c0.c3_2;
 
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
 import t.d0_2;
-
-import u0.p_2;
 
 import app.sizing.SizeUtils;
 
@@ -29,9 +30,9 @@ public final class ButtonContent extends Lambda implements Function3 {
         if (((((Number) changed).intValue() & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // The size is 15 converted through SizeUtils for this composer.
             long fontSize = SizeUtils.dpToPx(15, composer);
-            p_2.a_2 colors = p_2.b;
-            c3_2.b("START", null, p_2.f, fontSize, null,
-                    new s1.g_2(500), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65490);
+            Color.Companion colors = Color.Companion;
+            c3_2.b("START", null, ColorValue.White, fontSize, null,
+                    new FontWeight(500), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65490);
 
         } else {
             composer.skipToGroupEnd();

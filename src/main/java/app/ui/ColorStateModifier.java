@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
-import p0.f_2;
 
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import ui.UiModifier;
 import w5.m_2;
 import w5.n_2;
 
@@ -24,7 +24,7 @@ public final class ColorStateModifier extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changed) {
-        f_2 modifier = (f_2) receiver;
+        UiModifier modifier = (UiModifier) receiver;
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -46,7 +46,7 @@ public final class ColorStateModifier extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
 
-        f_2 clipped = Paddings.padding(modifier, l0_2.t((m_2.b_2) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        UiModifier clipped = Paddings.padding(modifier, l0_2.t((m_2.b_2) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return clipped;
     }

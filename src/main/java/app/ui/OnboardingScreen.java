@@ -1,13 +1,22 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.battery.StartupJob;
 
 import app.sizing.AppSize;
@@ -25,8 +34,8 @@ import com.meta.space.booster.MainViewModel;
 import composable.ComposableLambda;
 import coroutines.CoroutineBuilders;
 import foundation.Backgrounds;
-import g1.o_2;
 
+import graphics.ColorValue;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -39,14 +48,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import layout.Offsets;
 import layout.Paddings;
-import o1.m_2;
 
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import o3.h_2;
 import o3.s_2;
 
 import p.y_2;
-
-import p0.e_2;
 
 import res.PainterResources;
 import runtime.GroupComposer;
@@ -55,12 +63,20 @@ import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
 import runtime.States;
+import shape.Shapes;
 import t.c0_2;
 import t.i0_2;
 
+import text.AnnotatedStringBuilder;
 import text.ClickableTexts;
+import text.UiSpanStyle;
+import text.UiTextStyle;
+import ui.ComposedModifiers;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 import update.NodeUpdates;
-import y1.i_2;
 
 /**
  * Onboarding screen: logo and app name, start button, agreement checkbox
@@ -163,24 +179,24 @@ public final class OnboardingScreen {
         }
         composer.endReplaceableGroup();
 
-        p0.f_2.a_2 base = p0.f_2.a_2.i;
+        UiModifier.Companion base = UiModifier.Companion.instance;
         // The full-size base is wrapped first by BorderModifier and then by ColorStateModifier.
-        p0.f_2 rootModifier = e_2.b(e_2.b(i0_2.e(base, 0f, 1), null, BorderModifier.INSTANCE, 1), null,
+        UiModifier rootModifier = ComposedModifiers.composed(ComposedModifiers.composed(i0_2.e(base, 0f, 1), null, BorderModifier.INSTANCE, 1), null,
                 ColorStateModifier.INSTANCE, 1);
-        u0.p_2.a_2 colors = u0.p_2.b;
-        p0.f_2 rootL = Backgrounds.background(rootModifier, u0.p_2.f, null, 2);
+        Color.Companion colors = Color.Companion;
+        UiModifier rootL = Backgrounds.background(rootModifier, ColorValue.White, null, 2);
         composer.startReplaceableGroup(-1990474327);
-        o_2 columnPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+        MeasurePolicy columnPolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089394);
-        LocalValue<y1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
-        y1.b_2 density = composer.consume(localDensity);
-        LocalValue<i_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
-        i_2 layoutDirection = composer.consume(localLayoutDirection);
-        LocalValue<x1_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
-        x1_2 viewConfiguration = composer.consume(localViewConfiguration);
-        Objects.requireNonNull(i1.a_2.d_4);
-        Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnThemed = g1.k_2.a(rootL);
+        LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
+        UiDensity density = composer.consume(localDensity);
+        LocalValue<LayoutDirection> localLayoutDirection = PlatformLocals.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        LocalValue<UiViewConfiguration> localViewConfiguration = PlatformLocals.LocalViewConfiguration;
+        UiViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnThemed = LayoutMaterializer.materializerOf(rootL);
         // Every node emitted below requires getApplier() to be an Applier; the same check repeats for each
         // nested layout.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -196,22 +212,22 @@ public final class OnboardingScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<i1.a_2, o_2, Unit> measurePolicySetter = i1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(composer, columnPolicy, measurePolicySetter);
-        Function2<i1.a_2, y1.b_2, Unit> densitySetter = i1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, UiDensity, Unit> densitySetter = NodeSetters.setDensity;
         NodeUpdater.set(composer, density, densitySetter);
-        Function2<i1.a_2, i_2, Unit> layoutDirectionSetter = i1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set(composer, layoutDirection, layoutDirectionSetter);
-        Function2<i1.a_2, x1_2, Unit> viewConfigurationSetter = i1.a_2.a_3.g;
+        Function2<ComposeUiNode, UiViewConfiguration, Unit> viewConfigurationSetter = NodeSetters.setViewConfiguration;
         SkippableScope skippable = y_2.b(composer, viewConfiguration, viewConfigurationSetter, composer);
         ((ComposableLambda) (Object) columnThemed).invoke(skippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
-        p0.f_2 matchMaxW = i0_2.m(base, null, false, 3);
-        p0.a_2 center = p0.a_2.a_3.c;
+        UiModifier matchMaxW = i0_2.m(base, null, false, 3);
+        Alignment center = Alignment.Companion.getTopCenter();
         Intrinsics.checkNotNullParameter(matchMaxW, "<this>");
-        c1_2 ifDebug = c1_2.j;
-        p0.f_2 markerToAlign = matchMaxW.f(new t.f_2(center, false, ifDebug));
+        Function1 ifDebug = InspectableValueKt.getNoInspectorInfo();
+        UiModifier markerToAlign = matchMaxW.then(new t.f_2(center, false, ifDebug));
         LocalValue<AppSize> appSize = SizeUtils.LocalAppSize;
         composer.startReplaceableGroup(1421117577);
         // The logo block is padded by 180 width units, matched below by -180 for the
@@ -219,18 +235,18 @@ public final class OnboardingScreen {
         float dim = SizeUtils.widthDp(180, composer);
         composer.endReplaceableGroup();
 
-        p0.f_2 paddingTop = Offsets.offset(markerToAlign, 0.0f, dim, 1);
+        UiModifier paddingTop = Offsets.offset(markerToAlign, 0.0f, dim, 1);
 
-        p0.a_2.b_2 horizontal = p0.a_2.a_3.n;
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113030915);
         t.c_2 alignCag = t.c_2.a;
         t.c_2.l_2 vertical = t.c_2.d;
-        o_2 columnPolicy2 = t.o_2.a(vertical, horizontal, composer, 48);
+        MeasurePolicy columnPolicy2 = t.o_2.a(vertical, horizontal, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        y1.b_2 density2 = composer.consume(localDensity);
-        i_2 layoutDirection2 = composer.consume(localLayoutDirection);
-        x1_2 viewConfiguration2 = composer.consume(localViewConfiguration);
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnThemed2 = g1.k_2.a(paddingTop);
+        UiDensity density2 = composer.consume(localDensity);
+        LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
+        UiViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnThemed2 = LayoutMaterializer.materializerOf(paddingTop);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -247,20 +263,20 @@ public final class OnboardingScreen {
         ((ComposableLambda) (Object) columnThemed2).invoke(skippable2, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
-        x0.c_2 vectorPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.logo, composer, 0);
+        Painter vectorPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.logo, composer, 0);
         composer.startReplaceableGroup(1421117577);
-        q.q0_2.a(vectorPainter, "logo", g3.e_2.b(80, composer, base), null, g1.d_2.a_2.b, 0.0f, null, composer, 24632, 104);
+        q.q0_2.a(vectorPainter, "logo", g3.e_2.b(80, composer, base), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
 
-        p0.f_2 labelModifier = i0_2.m(base, null, false, 3);
+        UiModifier labelModifier = i0_2.m(base, null, false, 3);
         composer.startReplaceableGroup(1421117577);
         float topPx = SizeUtils.widthDp(12, composer);
         composer.endReplaceableGroup();
-        p0.f_2 spacedLabel = Paddings.padding(labelModifier, 0.0f, topPx, 0.0f, 0.0f, 13);
+        UiModifier spacedLabel = Paddings.padding(labelModifier, 0.0f, topPx, 0.0f, 0.0f, 13);
 
-        s1.g_2.a_2 emphasis = s1.g_2.j;
+        FontWeight.Companion emphasis = FontWeight.Companion;
 
         c3_2.b("FastCleaner", spacedLabel, 0L, SizeUtils.dpToPx(18, composer), null,
-                s1.g_2.q, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65492);
+                FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65492);
 
         // These closing calls must mirror, in reverse order, the opening calls for the logo
         // column; adding or removing one shifts every group after it.
@@ -270,22 +286,22 @@ public final class OnboardingScreen {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        p0.f_2 buttonSlot = i0_2.m(base, null, false, 3);
-        p0.a_2 bottomCenter = p0.a_2.a_3.h;
+        UiModifier buttonSlot = i0_2.m(base, null, false, 3);
+        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
         Intrinsics.checkNotNullParameter(buttonSlot, "<this>");
-        p0.f_2 anchored2 = buttonSlot.f(new t.f_2(bottomCenter, false, ifDebug));
+        UiModifier anchored2 = buttonSlot.then(new t.f_2(bottomCenter, false, ifDebug));
         composer.startReplaceableGroup(1421117577);
         float botDim = SizeUtils.widthDp(-180, composer);
         composer.endReplaceableGroup();
-        p0.f_2 bottomPad = Offsets.offset(anchored2, 0.0f, botDim, 1);
+        UiModifier bottomPad = Offsets.offset(anchored2, 0.0f, botDim, 1);
 
         composer.startReplaceableGroup(-1113030915);
-        o_2 columnPolicy3 = t.o_2.a(vertical, horizontal, composer, 48);
+        MeasurePolicy columnPolicy3 = t.o_2.a(vertical, horizontal, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        y1.b_2 density3 = composer.consume(localDensity);
-        i_2 layoutDirection3 = composer.consume(localLayoutDirection);
-        x1_2 viewConfiguration3 = composer.consume(localViewConfiguration);
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnThemed3 = g1.k_2.a(bottomPad);
+        UiDensity density3 = composer.consume(localDensity);
+        LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
+        UiViewConfiguration viewConfiguration3 = composer.consume(localViewConfiguration);
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnThemed3 = LayoutMaterializer.materializerOf(bottomPad);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -326,16 +342,16 @@ public final class OnboardingScreen {
         composer.endReplaceableGroup();
         Function0 onStartClick = (Function0) startClick;
 
-        p0.f_2 buttonFill = i0_2.f(base, 0f, 1);
+        UiModifier buttonFill = i0_2.f(base, 0f, 1);
         composer.startReplaceableGroup(1421117577);
         float buttonHeight = SizeUtils.widthDp(42, composer);
         composer.endReplaceableGroup();
 
-        p0.f_2 buttonFilled = i0_2.g(buttonFill, buttonHeight);
+        UiModifier buttonFilled = i0_2.g(buttonFill, buttonHeight);
         composer.startReplaceableGroup(1421117577);
         float horizontalPadding = SizeUtils.widthDp(28, composer);
         composer.endReplaceableGroup();
-        p0.f_2 buttonSpaced = Paddings.padding(buttonFilled, horizontalPadding, 0.0f, 2);
+        UiModifier buttonSpaced = Paddings.padding(buttonFilled, horizontalPadding, 0.0f, 2);
 
         // The button's third argument follows the agreement checkbox, so unchecking the checkbox
         // changes the button's state.
@@ -344,19 +360,19 @@ public final class OnboardingScreen {
         // 21 is half of the 42 button height set above.
         float cornerRadius = SizeUtils.widthDp(21, composer);
         composer.endReplaceableGroup();
-        z.d_2 rounded = z.e_2.a(cornerRadius);
+        RoundedCornerShape rounded = Shapes.RoundedCornerShape(cornerRadius);
         ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
         c0.q_2.a(onStartClick, buttonSpaced, greyOut, null, null, rounded, null, null, ButtonComposables.content, composer, 805306368, 472);
 
-        p0.f_2 checkboxSlot = i0_2.m(base, null, false, 3);
-        p0.a_2.c_2 middleLeft = p0.a_2.a_3.k;
+        UiModifier checkboxSlot = i0_2.m(base, null, false, 3);
+        Alignment.Vertical middleLeft = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-1989997165);
-        o_2 rowPolicy = c0_2.a(t.c_2.b, middleLeft, composer, 48);
+        MeasurePolicy rowPolicy = c0_2.a(t.c_2.b, middleLeft, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        y1.b_2 density4 = composer.consume(localDensity);
-        i_2 layoutDirection4 = composer.consume(localLayoutDirection);
-        x1_2 viewConfiguration4 = composer.consume(localViewConfiguration);
-        Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowThemed = g1.k_2.a(checkboxSlot);
+        UiDensity density4 = composer.consume(localDensity);
+        LayoutDirection layoutDirection4 = composer.consume(localLayoutDirection);
+        UiViewConfiguration viewConfiguration4 = composer.consume(localViewConfiguration);
+        Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> rowThemed = LayoutMaterializer.materializerOf(checkboxSlot);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -399,36 +415,36 @@ public final class OnboardingScreen {
         }
         composer.endReplaceableGroup();
 
-        p0.f_2 spaceSized = i0_2.m(base, null, false, 3);
+        UiModifier spaceSized = i0_2.m(base, null, false, 3);
 
         CheckBoxKt.CheckBox(checkboxSelected, (Function1) agreeChange, RealModifier.real(spaceSized), false, null, null, composer, 384, 56);
 
-        o1.a_2.a_3 linkStrip = new o1.a_2.a_3(0, 1);
-        linkStrip.a.append("Agree to the");
+        AnnotatedStringBuilder linkStrip = new AnnotatedStringBuilder(0, 1);
+        linkStrip.getText().append("Agree to the");
 
         long linkColor = ColorKt.Color(4280380658L);
-        x1.c_2 decoration = x1.c_2.c;
+        TextDecoration decoration = TextDecoration.Companion.getUnderline();
 
-        // c() returns the index that b() later takes; the finally block always calls b(), even if
-        // append throws.
-        int linkStart = linkStrip.c(new m_2(linkColor, 0L, null, null, null, null, null, 0L, null, null,
+        // pushStyle() returns the index that pop() later takes; the finally block always calls pop(),
+        // even if append throws.
+        int linkStart = linkStrip.pushStyle(new UiSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null,
                 null, 0L, decoration, null, 12286));
         try {
-            linkStrip.a.append(" Privacy Policy ");
+            linkStrip.getText().append(" Privacy Policy ");
         } finally {
-            linkStrip.b(linkStart);
+            linkStrip.pop(linkStart);
         }
 
         // "and" has no link style, so clicks on it match neither range.
-        linkStrip.a.append("and");
+        linkStrip.getText().append("and");
 
         long linkColor2 = ColorKt.Color(4280380658L);
-        int linkStart2 = linkStrip.c(new m_2(linkColor2, 0L, null, null, null, null, null, 0L, null,
+        int linkStart2 = linkStrip.pushStyle(new UiSpanStyle(linkColor2, 0L, null, null, null, null, null, 0L, null,
                 null, null, 0L, decoration, null, 12286));
         try {
-            linkStrip.a.append(" Terms of Service");
+            linkStrip.getText().append(" Terms of Service");
         } finally {
-            linkStrip.b(linkStart2);
+            linkStrip.pop(linkStart2);
         }
 
         final class OnLinkClick extends Lambda implements Function1 {
@@ -457,7 +473,7 @@ public final class OnboardingScreen {
             }
         }
 
-        ClickableTexts.ClickableText(linkStrip.d(), i0_2.m(base, null, false, 3), new o1.q_2(ColorKt.Color(4281742902L),
+        ClickableTexts.ClickableText(linkStrip.toAnnotatedString(), i0_2.m(base, null, false, 3), new UiTextStyle(ColorKt.Color(4281742902L),
                         SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 0L, null, 262140), false, 0, 0, null, new OnLinkClick(),
                 composer, 48, 120);

@@ -12,6 +12,7 @@ import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import unit.Dps;
 
 public final class BatterySaverItem extends Lambda implements Function3 {
     public final long startTime;
@@ -42,7 +43,7 @@ public final class BatterySaverItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The card routes to BatterySaver and hosts BatterySaverContent built with the same
             // start time.
-            HomeScreenKt.StatusCard(action, "Battery Saver", R.drawable.ic_home_battery_saver, true, "BatterySaver", c1.c_2.a(width, height), ComposableLambdas.composableLambda(composer, -819901783, true, new BatterySaverContent(this.startTime)), composer, 200070, 0);
+            HomeScreenKt.StatusCard(action, "Battery Saver", R.drawable.ic_home_battery_saver, true, "BatterySaver", Dps.DpOffset(width, height), ComposableLambdas.composableLambda(composer, -819901783, true, new BatterySaverContent(this.startTime)), composer, 200070, 0);
         }
         return Unit.INSTANCE;
     }

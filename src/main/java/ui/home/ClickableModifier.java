@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 /**
  * Adds no click handling despite its name. Its body and group key match StatusCardModifier.
@@ -15,10 +16,10 @@ public final class ClickableModifier extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      p0.f_2 modifier = (p0.f_2) receiver;
+      UiModifier modifier = (UiModifier) receiver;
       GroupComposer composer = (GroupComposer) composerArg;
       composer.startReplaceableGroup(-1764407723);
-      p0.f_2 padded = Paddings.padding(modifier,
+      UiModifier padded = Paddings.padding(modifier,
             l0_2.t(composer.consume(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
       composer.endReplaceableGroup();
       return padded;

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import shape.Shapes;
 import t.i0_2;
+import ui.UiModifier;
 
 public final class CpuCoolerContent extends Lambda implements Function3 {
     public final long startTime;
@@ -28,14 +30,14 @@ public final class CpuCoolerContent extends Lambda implements Function3 {
         } else {
             // Draws a bar 9 scaled units tall with corner radius 4.5. startTime goes to d2_2.v
             // beside the modifier and shape.
-            int stable = p0.f_2.f;
-            p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+            int stable = UiModifier.stable;
+            UiModifier.Companion modifier = UiModifier.Companion.instance;
             LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
             // Keep each f and D pair around its heightDp call.
             composer.startReplaceableGroup(1421103646);
             float size = SizeUtils.heightDp(9, composer);
             composer.endReplaceableGroup();
-            t.g_2.a(Backgrounds.background(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
+            t.g_2.a(Backgrounds.background(i0_2.i(modifier, size), this.startTime, Shapes.RoundedCornerShape(SizeUtils.heightDp(4.5d, composer))), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import unit.Dps;
 
 public final class CpuCoolerItem extends Lambda implements Function3 {
     public final long startTime;
@@ -42,7 +43,7 @@ public final class CpuCoolerItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The card routes to CPUCooler and hosts CpuCoolerContent built with the same start
             // time.
-            HomeScreenKt.StatusCard(action, "CPU Cooler", R.drawable.ic_home_cpu_cooler, true, "CPUCooler", c1.c_2.a(width, height), ComposableLambdas.composableLambda(composer, -819901216, true, new CpuCoolerContent(this.startTime)), composer, 200070, 0);
+            HomeScreenKt.StatusCard(action, "CPU Cooler", R.drawable.ic_home_cpu_cooler, true, "CPUCooler", Dps.DpOffset(width, height), ComposableLambdas.composableLambda(composer, -819901216, true, new CpuCoolerContent(this.startTime)), composer, 200070, 0);
         }
         return Unit.INSTANCE;
     }

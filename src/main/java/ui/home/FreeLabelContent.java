@@ -1,18 +1,22 @@
 package ui.home;
 
+import androidx.compose.ui.graphics.Color;
 import c0.c3_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
 import foundation.Backgrounds;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import shape.Shapes;
 import t.i0_2;
+import ui.UiModifier;
 
 public final class FreeLabelContent extends Lambda implements Function3 {
     public final long startTime;
@@ -29,8 +33,8 @@ public final class FreeLabelContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int stable = p0.f_2.f;
-            p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+            int stable = UiModifier.stable;
+            UiModifier.Companion modifier = UiModifier.Companion.instance;
             // The value passed in as startTime is used here as the label's background colour.
             long color = this.startTime;
             LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
@@ -45,20 +49,20 @@ public final class FreeLabelContent extends Lambda implements Function3 {
             float corner3 = SizeUtils.heightDp(corner, composer);
             composer.endReplaceableGroup();
             // Three corners are rounded by 7 scaled units, and the fourth gets 0.
-            p0.f_2 background = Backgrounds.background(modifier, color, z.e_2.b(corner1, corner2, corner3, 0.0f, 8));
+            UiModifier background = Backgrounds.background(modifier, color, Shapes.RoundedCornerShape(corner1, corner2, corner3, 0.0f, 8));
             composer.startReplaceableGroup(1421103646);
             // The label is 15 scaled units tall. The first padding argument is 7 scaled units, the
             // second is 0.
             float height = SizeUtils.heightDp(15, composer);
             composer.endReplaceableGroup();
-            p0.f_2 sized = i0_2.g(background, height);
+            UiModifier sized = i0_2.g(background, height);
             composer.startReplaceableGroup(1421103646);
             float padding = SizeUtils.heightDp(corner, composer);
             composer.endReplaceableGroup();
-            p0.f_2 textModifier = i0_2.n(Paddings.padding(sized, padding, 0.0f, 2), null, false, 3);
-            u0.p_2.a_2 fontWeights = u0.p_2.b;
+            UiModifier textModifier = i0_2.n(Paddings.padding(sized, padding, 0.0f, 2), null, false, 3);
+            Color.Companion fontWeights = Color.Companion;
             // Text size comes from dpToPx(9) rather than heightDp.
-            c3_2.b("Free", textModifier, u0.p_2.f, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
+            c3_2.b("Free", textModifier, ColorValue.White, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
         }
         return Unit.INSTANCE;
     }

@@ -10,12 +10,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.q0_2;
-import androidx.compose.ui.platform.x1_2;
-import androidx.compose.ui.platform.x_2;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 import c0.c3_2;
 import c0.f1_2;
 
@@ -26,6 +32,8 @@ import coroutines.CoroutineBuilders;
 import draw.DrawModifiers;
 import effects.Effects;
 import foundation.Backgrounds;
+import graphics.ColorValue;
+import graphics.UiDrawScope;
 import java.util.Arrays;
 
 import app.battery.BatteryUtilsKt;
@@ -48,12 +56,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import layout.Offsets;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import o3.s_2;
 
 import p.y_2;
 
 import pager.PagerStates;
 import res.PainterResources;
+import res.StringResources;
 import runtime.GroupComposer;
 import runtime.GroupSteps;
 import runtime.LocalValue;
@@ -61,11 +72,20 @@ import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
 import runtime.States;
+import shape.Shapes;
 import t.c0_2;
 import t.d0_2;
 import t.e0_2;
 import t.i0_2;
 import t.t_2;
+import text.TextAlignValue;
+import ui.ComposedModifiers;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.DpOffsetValues;
+import unit.Dps;
+import unit.UiDensity;
 import update.NodeUpdates;
 
 /**
@@ -84,24 +104,24 @@ public final class HomeScreenKt {
       // This colour is copied into gridAccentColor and handed to every grid item, so changing it
       // here changes all four.
       long accentColor = ColorKt.Color(4292154368L);
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 rootModifier = Backgrounds.background(i0_2.e(modifier, 0.0F, 1), composer.consume(c0.s_2.a_5).h(), null, 2);
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
+      UiModifier rootModifier = Backgrounds.background(i0_2.e(modifier, 0.0F, 1), composer.consume(c0.s_2.a_5).h(), null, 2);
       composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
       t.c_2.l_2 topArrangement = t.c_2.d;
-      p0.a_2.b_2 startAlignment = p0.a_2.a_3.m;
+      Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
       // One boxed zero is passed as the changed argument to every content call in this method.
       Integer zero = 0;
-      g1.o_2 columnPolicy = t.o_2.a(topArrangement, startAlignment, composer, 0);
+      MeasurePolicy columnPolicy = t.o_2.a(topArrangement, startAlignment, composer, 0);
       composer.startReplaceableGroup(1376089394);
-      LocalValue<y1.b_2> localDensity = q0_2.e_4;
-      y1.b_2 density = composer.consume(localDensity);
-      LocalValue<y1.i_2> localLayoutDirection = q0_2.j_3;
-      y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-      LocalValue<x1_2> localViewConfiguration = q0_2.n_3;
-      x1_2 viewConfiguration = composer.consume(localViewConfiguration);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
+      LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
+      UiDensity density = composer.consume(localDensity);
+      LocalValue<LayoutDirection> localLayoutDirection = PlatformLocals.LocalLayoutDirection;
+      LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+      LocalValue<UiViewConfiguration> localViewConfiguration = PlatformLocals.LocalViewConfiguration;
+      UiViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(rootModifier);
       // Emitting a layout node needs an Applier. With any other applier, ComposablesKt.invalidApplier() is
       // called and the method throws. The same guard comes before every node below.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -117,15 +137,15 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+      Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       // The setters run in a fixed order: measure policy, density, layout direction, then view
       // configuration inside y_2.b.
       NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-      Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+      Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
       NodeUpdater.set(composer, density, setDensity);
-      Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+      Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-      Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+      Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
       SkippableScope columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
@@ -133,27 +153,27 @@ public final class HomeScreenKt {
       f3.e_2 columnScope = f3.e_2.b;
       // StatusCardModifier is applied to the top bar only. The status and tool areas below do not
       // get it.
-      p0.f_2 topBarBase = p0.e_2.b(i0_2.f(modifier, 0.0F, 1), null, StatusCardModifier.INSTANCE, 1);
+      UiModifier topBarBase = ComposedModifiers.composed(i0_2.f(modifier, 0.0F, 1), null, StatusCardModifier.INSTANCE, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float topBarHeight = SizeUtils.widthDp(50, composer);
       composer.endReplaceableGroup();
-      p0.f_2 topBarSized = i0_2.g(topBarBase, topBarHeight);
+      UiModifier topBarSized = i0_2.g(topBarBase, topBarHeight);
       composer.startReplaceableGroup(1421117577);
       // The value 21 is used twice: as the top bar padding and as the setting icon size. Changing
       // it changes both.
       double topBarPaddingValue = 21;
       float topBarPadding = SizeUtils.widthDp(topBarPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 topBarModifier = Paddings.padding(topBarSized, topBarPadding, 0.0F, 2);
-      p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+      UiModifier topBarModifier = Paddings.padding(topBarSized, topBarPadding, 0.0F, 2);
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(-1989997165);
-      g1.o_2 topBarPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
+      MeasurePolicy topBarPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 topBarDensity = composer.consume(localDensity);
-      y1.i_2 topBarLayoutDirection = composer.consume(localLayoutDirection);
-      x1_2 topBarViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
+      UiDensity topBarDensity = composer.consume(localDensity);
+      LayoutDirection topBarLayoutDirection = composer.consume(localLayoutDirection);
+      UiViewConfiguration topBarViewConfiguration = composer.consume(localViewConfiguration);
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> topBarContent = LayoutMaterializer.materializerOf(topBarModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -173,21 +193,21 @@ public final class HomeScreenKt {
       topBarContent.invoke(topBarUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682362);
-      String appName = x_2.O(com.meta.space.booster.R.string.app_name, composer);
+      String appName = StringResources.stringResource(com.meta.space.booster.R.string.app_name, composer);
       long titleSize = SizeUtils.dpToPx(17, composer);
       // The check passes for 1.0. A weight of zero or below would throw IllegalArgumentException
       // before the title is built.
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      t_2 titleModifier = new t_2(1.0F, true, c1_2.j);
-      s1.g_2.a_2 fontWeights = s1.g_2.j;
-      s1.g_2 titleWeight = s1.g_2.q;
-      u0.p_2.a_2 colors = u0.p_2.b;
-      long contentColor = u0.p_2.f;
+      t_2 titleModifier = new t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+      FontWeight.Companion fontWeights = FontWeight.Companion;
+      FontWeight titleWeight = FontWeight.Companion.getBold();
+      Color.Companion colors = Color.Companion;
+      long contentColor = ColorValue.White;
       c3_2.b(appName, titleModifier, contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
             null, null, composer, 196992, 0, 65488);
-      x0.c_2 settingIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_home_setting, composer, 0);
+      Painter settingIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_home_setting, composer, 0);
       composer.startReplaceableGroup(1421117577);
       float settingIconSize = SizeUtils.widthDp(topBarPaddingValue, composer);
       composer.endReplaceableGroup();
@@ -213,15 +233,15 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       // The status area gets 0.55 and the tool area gets 0.45. The two values add up to 1.
-      p0.f_2 statusAreaModifier = columnScope.a(i0_2.f(modifier, 0.0F, 1), 0.55F, true);
+      UiModifier statusAreaModifier = columnScope.a(i0_2.f(modifier, 0.0F, 1), 0.55F, true);
       composer.startReplaceableGroup(-1990474327);
-      p0.a_2 topStart = p0.a_2.a_3.b;
-      g1.o_2 statusAreaPolicy = t.g_2.d(topStart, false, composer, 0);
+      Alignment topStart = Alignment.Companion.getTopStart();
+      MeasurePolicy statusAreaPolicy = t.g_2.d(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 statusAreaDensity = composer.consume(localDensity);
-      y1.i_2 statusAreaLayoutDirection = composer.consume(localLayoutDirection);
-      x1_2 statusAreaViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> statusAreaContent = g1.k_2.a(statusAreaModifier);
+      UiDensity statusAreaDensity = composer.consume(localDensity);
+      LayoutDirection statusAreaLayoutDirection = composer.consume(localLayoutDirection);
+      UiViewConfiguration statusAreaViewConfiguration = composer.consume(localViewConfiguration);
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> statusAreaContent = LayoutMaterializer.materializerOf(statusAreaModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -242,16 +262,16 @@ public final class HomeScreenKt {
       double ringSizeValue = 75;
       float storageWidth = SizeUtils.widthDp(ringSizeValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageWidthModifier = i0_2.k(modifier, storageWidth);
+      UiModifier storageWidthModifier = i0_2.k(modifier, storageWidth);
       composer.startReplaceableGroup(1421117577);
       // A height of 95 against a width of 75 leaves 20 under the ring for the label and its top
       // padding.
       double gaugeHeightValue = 95;
       float storageHeight = SizeUtils.widthDp(gaugeHeightValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageSized = i0_2.g(storageWidthModifier, storageHeight);
-      p0.a_2 storageAlignment = p0.a_2.a_3.g;
-      p0.f_2 storageAligned = storageSized.f(new t.f_2(storageAlignment, false, c1_2.j));
+      UiModifier storageSized = i0_2.g(storageWidthModifier, storageHeight);
+      Alignment storageAlignment = Alignment.Companion.getBottomStart();
+      UiModifier storageAligned = storageSized.then(new t.f_2(storageAlignment, false, InspectableValueKt.getNoInspectorInfo()));
       composer.startReplaceableGroup(1421117577);
       // Storage uses an x of 52 and RAM uses -52, with the same y of -20, so the two gauges mirror
       // each other.
@@ -270,16 +290,16 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      p0.f_2 storageModifier = q.l_2.c(Offsets.offset(storageAligned, storageOffsetX, storageOffsetY), false, null, null,
+      UiModifier storageModifier = q.l_2.c(Offsets.offset(storageAligned, storageOffsetX, storageOffsetY), false, null, null,
             new PreCleanClick(), 7);
-      p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
+      Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       composer.startReplaceableGroup(-1113030915);
-      g1.o_2 storagePolicy = t.o_2.a(topArrangement, centerHorizontally, composer, 48);
+      MeasurePolicy storagePolicy = t.o_2.a(topArrangement, centerHorizontally, composer, 48);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 storageDensity = composer.consume(localDensity);
-      y1.i_2 storageLayoutDirection = composer.consume(localLayoutDirection);
-      x1_2 storageViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> storageContent = g1.k_2.a(storageModifier);
+      UiDensity storageDensity = composer.consume(localDensity);
+      LayoutDirection storageLayoutDirection = composer.consume(localLayoutDirection);
+      UiViewConfiguration storageViewConfiguration = composer.consume(localViewConfiguration);
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> storageContent = LayoutMaterializer.materializerOf(storageModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -310,35 +330,35 @@ public final class HomeScreenKt {
       // Ring layers: 75 minus 2×5 padding leaves 65 for the track (radius 32). Minus 2×1 leaves 63
       // for the inner disc (radius 31). Minus 2×2 leaves 59 inside. Each radius is just under half
       // its layer.
-      p0.f_2 storageRingBackground = Backgrounds.background(g3.e_2.b(ringSizeValue, composer, modifier), ColorKt.Color(4279197418L),
-            z.e_2.a(SizeUtils.widthDp(37.5, composer)));
+      UiModifier storageRingBackground = Backgrounds.background(g3.e_2.b(ringSizeValue, composer, modifier), ColorKt.Color(4279197418L),
+            Shapes.RoundedCornerShape(SizeUtils.widthDp(37.5, composer)));
       composer.startReplaceableGroup(1421117577);
       double outerPaddingValue = 5;
       float storageOuterPadding = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingOuterPadded = Paddings.padding(storageRingBackground, storageOuterPadding);
+      UiModifier storageRingOuterPadded = Paddings.padding(storageRingBackground, storageOuterPadding);
       long storageTrackColor = ColorKt.Color(4285309439L);
       composer.startReplaceableGroup(1421117577);
       double trackRadiusValue = 32;
       float storageTrackRadius = SizeUtils.widthDp(trackRadiusValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingTrack = Backgrounds.background(storageRingOuterPadded, storageTrackColor, z.e_2.a(storageTrackRadius));
+      UiModifier storageRingTrack = Backgrounds.background(storageRingOuterPadded, storageTrackColor, Shapes.RoundedCornerShape(storageTrackRadius));
       composer.startReplaceableGroup(1421117577);
       double trackPaddingValue = 1;
       float storageTrackPadding = SizeUtils.widthDp(trackPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingTrackPadded = Paddings.padding(storageRingTrack, storageTrackPadding);
+      UiModifier storageRingTrackPadded = Paddings.padding(storageRingTrack, storageTrackPadding);
       long storageInnerColor = ColorKt.Color(4281170431L);
       composer.startReplaceableGroup(1421117577);
       double innerRadiusValue = 31;
       float storageInnerRadius = SizeUtils.widthDp(innerRadiusValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingInner = Backgrounds.background(storageRingTrackPadded, storageInnerColor, z.e_2.a(storageInnerRadius));
+      UiModifier storageRingInner = Backgrounds.background(storageRingTrackPadded, storageInnerColor, Shapes.RoundedCornerShape(storageInnerRadius));
       composer.startReplaceableGroup(1421117577);
       double innerPaddingValue = 2;
       float storageInnerPadding = SizeUtils.widthDp(innerPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 storageRingInnerPadded = Paddings.padding(storageRingInner, storageInnerPadding);
+      UiModifier storageRingInnerPadded = Paddings.padding(storageRingInner, storageInnerPadding);
       // The StorageArc lambda is rebuilt only when usedPercentChanged is true or the slot still
       // holds Composer.Companion.getEmpty(). Otherwise the stored lambda, which was built for the same usedPercent,
       // is reused.
@@ -351,13 +371,13 @@ public final class HomeScreenKt {
          final class StorageArc extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scope) {
-               w0.e_2 drawScope = (w0.e_2) scope;
+               UiDrawScope drawScope = (UiDrawScope) scope;
                long arcColor = ColorKt.Color(4285309439L);
                // A start of -1.8×p+90 with a sweep of 3.6×p keeps the arc centred on 90 degrees.
                // At 50 it runs from 0 through 180. At 100 it starts at -90 and sweeps the full
                // 360. At 0 the sweep is 0.
                float percent = usedPercent;
-               w0.e_2.a_2.a(drawScope, arcColor, -1.8F * percent + 90, 3.6F * percent, false, 0L, 0L, 0.0F, w0.h_2.a,
+               UiDrawScope.DefaultImpls.drawArc(drawScope, arcColor, -1.8F * percent + 90, 3.6F * percent, false, 0L, 0L, 0.0F, Fill.INSTANCE,
                      null, 0, 880, null);
                return Unit.INSTANCE;
             }
@@ -370,14 +390,14 @@ public final class HomeScreenKt {
          composer.updateRememberedValue(storageArc);
       }
       composer.endReplaceableGroup();
-      p0.f_2 storageRingModifier = DrawModifiers.drawBehind(storageRingInnerPadded, (Function1) storageArc);
+      UiModifier storageRingModifier = DrawModifiers.drawBehind(storageRingInnerPadded, (Function1) storageArc);
       composer.startReplaceableGroup(-1990474327);
-      g1.o_2 storageRingPolicy = t.g_2.d(topStart, false, composer, 0);
+      MeasurePolicy storageRingPolicy = t.g_2.d(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 storageRingDensity = composer.consume(localDensity);
-      y1.i_2 storageRingLayoutDirection = composer.consume(localLayoutDirection);
-      x1_2 storageRingViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> storageRingContent = g1.k_2.a(storageRingModifier);
+      UiDensity storageRingDensity = composer.consume(localDensity);
+      LayoutDirection storageRingLayoutDirection = composer.consume(localLayoutDirection);
+      UiViewConfiguration storageRingViewConfiguration = composer.consume(localViewConfiguration);
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> storageRingContent = LayoutMaterializer.materializerOf(storageRingModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -409,15 +429,15 @@ public final class HomeScreenKt {
       String storageText = String.format("%s\n%s%%", Arrays.copyOf(storageArgs, 2));
       long storageLineHeight = SizeUtils.dpToPx(16, composer);
       long storageTextSize = SizeUtils.dpToPx(12, composer);
-      s1.g_2 storageWeight;
+      FontWeight storageWeight;
       // The storage and RAM texts share one font weight, so changing it changes both.
-      s1.g_2 ramWeight = storageWeight = s1.g_2.l;
-      p0.f_2 storageTextBase = i0_2.m(modifier, null, false, 3);
-      p0.a_2 center = p0.a_2.a_3.e;
-      // new x1.b_2(3) and the 16 line height apply only to this two-line text. The "STORAGE" label
+      FontWeight ramWeight = storageWeight = FontWeight.Companion.getW200();
+      UiModifier storageTextBase = i0_2.m(modifier, null, false, 3);
+      Alignment center = Alignment.Companion.getCenter();
+      // new TextAlignValue(3) and the 16 line height apply only to this two-line text. The "STORAGE" label
       // below uses neither.
-      c3_2.b(storageText, storageTextBase.f(new t.f_2(center, false, c1_2.j)), contentColor, storageTextSize, null,
-            storageWeight, null, 0L, null, new x1.b_2(3), storageLineHeight, 0, false, 0, null, null, composer, 196992,
+      c3_2.b(storageText, storageTextBase.then(new t.f_2(center, false, InspectableValueKt.getNoInspectorInfo())), contentColor, storageTextSize, null,
+            storageWeight, null, 0L, null, new TextAlignValue(3), storageLineHeight, 0, false, 0, null, null, composer, 196992,
             0, 63952);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -430,7 +450,7 @@ public final class HomeScreenKt {
       float storageLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
       c3_2.b("STORAGE", i0_2.m(Paddings.padding(modifier, 0.0F, storageLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
-            SizeUtils.dpToPx(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
+            SizeUtils.dpToPx(13, composer), null, new FontWeight(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -440,13 +460,13 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       float ramWidth = SizeUtils.widthDp(ringSizeValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramWidthModifier = i0_2.k(modifier, ramWidth);
+      UiModifier ramWidthModifier = i0_2.k(modifier, ramWidth);
       composer.startReplaceableGroup(1421117577);
       float ramHeight = SizeUtils.widthDp(gaugeHeightValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramSized = i0_2.g(ramWidthModifier, ramHeight);
-      p0.a_2 ramAlignment = p0.a_2.a_3.i;
-      p0.f_2 ramAligned = ramSized.f(new t.f_2(ramAlignment, false, c1_2.j));
+      UiModifier ramSized = i0_2.g(ramWidthModifier, ramHeight);
+      Alignment ramAlignment = Alignment.Companion.getBottomEnd();
+      UiModifier ramAligned = ramSized.then(new t.f_2(ramAlignment, false, InspectableValueKt.getNoInspectorInfo()));
       composer.startReplaceableGroup(1421117577);
       float ramOffsetX = GroupSteps.widthDpThenNextGroup(-52, composer, 1421117577);
       float ramOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
@@ -462,14 +482,14 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      p0.f_2 ramModifier = q.l_2.c(Offsets.offset(ramAligned, ramOffsetX, ramOffsetY), false, null, null, new RamCleanClick(), 7);
+      UiModifier ramModifier = q.l_2.c(Offsets.offset(ramAligned, ramOffsetX, ramOffsetY), false, null, null, new RamCleanClick(), 7);
       composer.startReplaceableGroup(-1113030915);
-      g1.o_2 ramPolicy = t.o_2.a(topArrangement, centerHorizontally, composer, 48);
+      MeasurePolicy ramPolicy = t.o_2.a(topArrangement, centerHorizontally, composer, 48);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 ramDensity = composer.consume(localDensity);
-      y1.i_2 ramLayoutDirection = composer.consume(localLayoutDirection);
-      x1_2 ramViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> ramContent = g1.k_2.a(ramModifier);
+      UiDensity ramDensity = composer.consume(localDensity);
+      LayoutDirection ramLayoutDirection = composer.consume(localLayoutDirection);
+      UiViewConfiguration ramViewConfiguration = composer.consume(localViewConfiguration);
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> ramContent = LayoutMaterializer.materializerOf(ramModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -495,30 +515,30 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       // The RAM ring repeats the storage ring's layer sizes, radii and colours. A change to one
       // needs the same change to the other.
-      p0.f_2 ramRingBackground = Backgrounds.background(i0_2.i(modifier, ramRingSize), ColorKt.Color(4279197418L),
-            z.e_2.a(SizeUtils.widthDp(37.5, composer)));
+      UiModifier ramRingBackground = Backgrounds.background(i0_2.i(modifier, ramRingSize), ColorKt.Color(4279197418L),
+            Shapes.RoundedCornerShape(SizeUtils.widthDp(37.5, composer)));
       composer.startReplaceableGroup(1421117577);
       float ramOuterPadding = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingOuterPadded = Paddings.padding(ramRingBackground, ramOuterPadding);
+      UiModifier ramRingOuterPadded = Paddings.padding(ramRingBackground, ramOuterPadding);
       long ramTrackColor = ColorKt.Color(4285309439L);
       composer.startReplaceableGroup(1421117577);
       float ramTrackRadius = SizeUtils.widthDp(trackRadiusValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingTrack = Backgrounds.background(ramRingOuterPadded, ramTrackColor, z.e_2.a(ramTrackRadius));
+      UiModifier ramRingTrack = Backgrounds.background(ramRingOuterPadded, ramTrackColor, Shapes.RoundedCornerShape(ramTrackRadius));
       composer.startReplaceableGroup(1421117577);
       float ramTrackPadding = SizeUtils.widthDp(trackPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingTrackPadded = Paddings.padding(ramRingTrack, ramTrackPadding);
+      UiModifier ramRingTrackPadded = Paddings.padding(ramRingTrack, ramTrackPadding);
       long ramInnerColor = ColorKt.Color(4281170431L);
       composer.startReplaceableGroup(1421117577);
       float ramInnerRadius = SizeUtils.widthDp(innerRadiusValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingInner = Backgrounds.background(ramRingTrackPadded, ramInnerColor, z.e_2.a(ramInnerRadius));
+      UiModifier ramRingInner = Backgrounds.background(ramRingTrackPadded, ramInnerColor, Shapes.RoundedCornerShape(ramInnerRadius));
       composer.startReplaceableGroup(1421117577);
       float ramInnerPadding = SizeUtils.widthDp(innerPaddingValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 ramRingInnerPadded = Paddings.padding(ramRingInner, ramInnerPadding);
+      UiModifier ramRingInnerPadded = Paddings.padding(ramRingInner, ramInnerPadding);
       // This uses the same keyed reuse as the storage arc, keyed here on the Integer ramPercent.
       Integer ramPercentKey = ramPercent;
       composer.startReplaceableGroup(-3686930);
@@ -529,12 +549,12 @@ public final class HomeScreenKt {
          final class RamArc extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scope) {
-               w0.e_2 drawScope = (w0.e_2) scope;
+               UiDrawScope drawScope = (UiDrawScope) scope;
                long arcColor = ColorKt.Color(4285309439L);
                // The angle rule is the same as the storage arc: 25 gives a start of 45 and a sweep
                // of 90, spanning 45 to 135 around 90.
                float percent = ramPercent;
-               w0.e_2.a_2.a(drawScope, arcColor, -1.8F * percent + 90, 3.6F * percent, false, 0L, 0L, 0.0F, w0.h_2.a,
+               UiDrawScope.DefaultImpls.drawArc(drawScope, arcColor, -1.8F * percent + 90, 3.6F * percent, false, 0L, 0L, 0.0F, Fill.INSTANCE,
                      null, 0, 880, null);
                return Unit.INSTANCE;
             }
@@ -547,14 +567,14 @@ public final class HomeScreenKt {
          composer.updateRememberedValue(ramArc);
       }
       composer.endReplaceableGroup();
-      p0.f_2 ramRingModifier = DrawModifiers.drawBehind(ramRingInnerPadded, (Function1) ramArc);
+      UiModifier ramRingModifier = DrawModifiers.drawBehind(ramRingInnerPadded, (Function1) ramArc);
       composer.startReplaceableGroup(-1990474327);
-      g1.o_2 ramRingPolicy = t.g_2.d(topStart, false, composer, 0);
+      MeasurePolicy ramRingPolicy = t.g_2.d(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 ramRingDensity = composer.consume(localDensity);
-      y1.i_2 ramRingLayoutDirection = composer.consume(localLayoutDirection);
-      x1_2 ramRingViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> ramRingContent = g1.k_2.a(ramRingModifier);
+      UiDensity ramRingDensity = composer.consume(localDensity);
+      LayoutDirection ramRingLayoutDirection = composer.consume(localLayoutDirection);
+      UiViewConfiguration ramRingViewConfiguration = composer.consume(localViewConfiguration);
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> ramRingContent = LayoutMaterializer.materializerOf(ramRingModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -581,11 +601,11 @@ public final class HomeScreenKt {
       String ramText = String.format("%s\n%s%%", Arrays.copyOf(ramArgs, 2));
       long ramLineHeight = SizeUtils.dpToPx(16, composer);
       long ramTextSize = SizeUtils.dpToPx(12, composer);
-      p0.f_2 ramTextBase = i0_2.m(modifier, null, false, 3);
-      p0.a_2 centerAlignment;
+      UiModifier ramTextBase = i0_2.m(modifier, null, false, 3);
+      Alignment centerAlignment;
       // centerAlignment is set here and reused to place the animation below.
-      c3_2.b(ramText, ramTextBase.f(new t.f_2(centerAlignment = center, false, c1_2.j)), contentColor, ramTextSize, null,
-            ramWeight, null, 0L, null, new x1.b_2(3), ramLineHeight, 0, false, 0, null, null, composer, 196992, 0, 63952);
+      c3_2.b(ramText, ramTextBase.then(new t.f_2(centerAlignment = center, false, InspectableValueKt.getNoInspectorInfo())), contentColor, ramTextSize, null,
+            ramWeight, null, 0L, null, new TextAlignValue(3), ramLineHeight, 0, false, 0, null, null, composer, 196992, 0, 63952);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
@@ -595,7 +615,7 @@ public final class HomeScreenKt {
       float ramLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
       c3_2.b("RAM", i0_2.m(Paddings.padding(modifier, 0.0F, ramLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
-            SizeUtils.dpToPx(13, composer), null, new s1.g_2(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
+            SizeUtils.dpToPx(13, composer), null, new FontWeight(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -606,8 +626,8 @@ public final class HomeScreenKt {
       // The animation size and offset use heightDp, while the gauges use widthDp.
       float animationSize = SizeUtils.heightDp(235, composer);
       composer.endReplaceableGroup();
-      p0.f_2 animationSized = i0_2.i(modifier, animationSize);
-      p0.f_2 animationAligned = animationSized.f(new t.f_2(centerAlignment, false, c1_2.j));
+      UiModifier animationSized = i0_2.i(modifier, animationSize);
+      UiModifier animationAligned = animationSized.then(new t.f_2(centerAlignment, false, InspectableValueKt.getNoInspectorInfo()));
       composer.startReplaceableGroup(1421103646);
       float animationOffsetY = SizeUtils.heightDp(-30, composer);
       composer.endReplaceableGroup();
@@ -630,14 +650,14 @@ public final class HomeScreenKt {
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      p0.f_2 toolAreaModifier = columnScope.a(i0_2.f(modifier, 0.0F, 1), 0.45F, true);
+      UiModifier toolAreaModifier = columnScope.a(i0_2.f(modifier, 0.0F, 1), 0.45F, true);
       composer.startReplaceableGroup(-1990474327);
-      g1.o_2 toolAreaPolicy = t.g_2.d(topStart, false, composer, 0);
+      MeasurePolicy toolAreaPolicy = t.g_2.d(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 toolAreaDensity = composer.consume(localDensity);
-      y1.i_2 toolAreaLayoutDirection = composer.consume(localLayoutDirection);
-      x1_2 toolAreaViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> toolAreaContent = g1.k_2.a(toolAreaModifier);
+      UiDensity toolAreaDensity = composer.consume(localDensity);
+      LayoutDirection toolAreaLayoutDirection = composer.consume(localLayoutDirection);
+      UiViewConfiguration toolAreaViewConfiguration = composer.consume(localViewConfiguration);
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> toolAreaContent = LayoutMaterializer.materializerOf(toolAreaModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -657,9 +677,9 @@ public final class HomeScreenKt {
       // The background image fills the tool area and is emitted before the grid in the same
       // container.
       q.q0_2.a(PainterResources.painterResource(com.meta.space.booster.R.drawable.image_home_1, composer, 0), "", i0_2.e(modifier, 0.0F, 1),
-            null, g1.d_2.a_2.f, 0.0F, null, composer, 25016, 104);
+            null, ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 25016, 104);
       u.c_2.b_2 gridCells = new u.c_2.b_2(2);
-      p0.f_2 gridBase = i0_2.e(modifier, 0.0F, 1);
+      UiModifier gridBase = i0_2.e(modifier, 0.0F, 1);
       composer.startReplaceableGroup(1421103646);
       // The grid's top padding is 25 in heightDp and is independent of the gauge sizes above.
       float gridTopPadding = SizeUtils.heightDp(25, composer);
@@ -738,16 +758,16 @@ public final class HomeScreenKt {
       // This one pager state is shared with BottomBar, which reads the current page from it and
       // scrolls it, so the tabs and pages stay in step.
       y5.j_2 pagerState = PagerStates.rememberPagerState(0, composer, 1);
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 rootModifier = p0.e_2.b(i0_2.e(modifier, 0.0F, 1), null, MainContentModifier.INSTANCE, 1);
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
+      UiModifier rootModifier = ComposedModifiers.composed(i0_2.e(modifier, 0.0F, 1), null, MainContentModifier.INSTANCE, 1);
       composer.startReplaceableGroup(-1990474327);
-      g1.o_2 boxPolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+      MeasurePolicy boxPolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 density = composer.consume(q0_2.e_4);
-      y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
-      x1_2 viewConfiguration = composer.consume(q0_2.n_3);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = g1.k_2.a(rootModifier);
+      UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+      UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> boxContent = LayoutMaterializer.materializerOf(rootModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -759,16 +779,16 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      NodeUpdater.set(composer, boxPolicy, i1.a_2.a_3.e_4);
-      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
-      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
-      SkippableScope boxUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+      NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composer, density, NodeSetters.setDensity);
+      NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableScope boxUpdater = y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
       boxContent.invoke(boxUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1253629305);
       t.j_2 boxScope = t.j_2.a;
-      p0.f_2 pagerBase = i0_2.e(modifier, 0.0F, 1);
+      UiModifier pagerBase = i0_2.e(modifier, 0.0F, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       // 50 matches BottomBar's height, and the pager gets it as padding. Keep both values equal,
@@ -844,22 +864,22 @@ public final class HomeScreenKt {
     */
    public static final void ToolsScreen(s_2 navController, GroupComposer parentComposer, int changed) {
       GroupComposer composer = parentComposer.startRestartGroup(917803652);
-      p0.f_2 screen = p0.f_2.a_2.i;
-      p0.f_2 fullSize = i0_2.e(screen, 0.0F, 1);
-      u0.p_2.a_2 colors = u0.p_2.b;
-      p0.f_2 rootModifier = Backgrounds.background(fullSize, u0.p_2.f, null, 2);
+      UiModifier screen = UiModifier.Companion.instance;
+      UiModifier fullSize = i0_2.e(screen, 0.0F, 1);
+      Color.Companion colors = Color.Companion;
+      UiModifier rootModifier = Backgrounds.background(fullSize, ColorValue.White, null, 2);
       composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
-      g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
+      MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(1376089394);
-      LocalValue<y1.b_2> localDensity = q0_2.e_4;
-      y1.b_2 density = composer.consume(localDensity);
-      LocalValue<y1.i_2> localLayoutDirection = q0_2.j_3;
-      y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-      LocalValue<x1_2> localViewConfiguration = q0_2.n_3;
-      x1_2 viewConfiguration = composer.consume(localViewConfiguration);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(rootModifier);
+      LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
+      UiDensity density = composer.consume(localDensity);
+      LocalValue<LayoutDirection> localLayoutDirection = PlatformLocals.LocalLayoutDirection;
+      LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+      LocalValue<UiViewConfiguration> localViewConfiguration = PlatformLocals.LocalViewConfiguration;
+      UiViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(rootModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -871,37 +891,37 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+      Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-      Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+      Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
       NodeUpdater.set(composer, density, setDensity);
-      Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+      Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-      Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+      Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
       SkippableScope columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
-      p0.f_2 topBarBase = p0.e_2.b(i0_2.f(screen, 0.0F, 1), null, ClickableModifier.INSTANCE, 1);
+      UiModifier topBarBase = ComposedModifiers.composed(i0_2.f(screen, 0.0F, 1), null, ClickableModifier.INSTANCE, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float topBarHeight = SizeUtils.widthDp(50, composer);
       composer.endReplaceableGroup();
-      p0.f_2 topBarSized = i0_2.g(topBarBase, topBarHeight);
+      UiModifier topBarSized = i0_2.g(topBarBase, topBarHeight);
       composer.startReplaceableGroup(1421117577);
       float topBarPadding = SizeUtils.widthDp(21, composer);
       composer.endReplaceableGroup();
-      p0.f_2 topBarModifier = Paddings.padding(topBarSized, topBarPadding, 0.0F, 2);
-      p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+      UiModifier topBarModifier = Paddings.padding(topBarSized, topBarPadding, 0.0F, 2);
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(-1989997165);
       t.c_2.d_2 rowArrangement = t.c_2.b;
-      g1.o_2 topBarPolicy = c0_2.a(rowArrangement, centerVertically, composer, 48);
+      MeasurePolicy topBarPolicy = c0_2.a(rowArrangement, centerVertically, composer, 48);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 topBarDensity = composer.consume(localDensity);
-      y1.i_2 topBarLayoutDirection = composer.consume(localLayoutDirection);
-      x1_2 topBarViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> topBarContent = g1.k_2.a(topBarModifier);
+      UiDensity topBarDensity = composer.consume(localDensity);
+      LayoutDirection topBarLayoutDirection = composer.consume(localLayoutDirection);
+      UiViewConfiguration topBarViewConfiguration = composer.consume(localViewConfiguration);
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> topBarContent = LayoutMaterializer.materializerOf(topBarModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -939,28 +959,28 @@ public final class HomeScreenKt {
          throw new IllegalArgumentException(message.toString());
       }
       t_2 titleModifier;
-      screen.f(titleModifier = new t_2(1.0F, fill, c1_2.j));
-      s1.g_2.a_2 fontWeights = s1.g_2.j;
-      c3_2.b("More Tools", titleModifier, 0L, titleSize, null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 0, null,
+      screen.then(titleModifier = new t_2(1.0F, fill, InspectableValueKt.getNoInspectorInfo()));
+      FontWeight.Companion fontWeights = FontWeight.Companion;
+      c3_2.b("More Tools", titleModifier, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
             null, composer, 196614, 0, 65492);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      p0.f_2 rowsBase = i0_2.l(i0_2.f(screen, 0.0F, 1), null, false, 3);
+      UiModifier rowsBase = i0_2.l(i0_2.f(screen, 0.0F, 1), null, false, 3);
       composer.startReplaceableGroup(1421117577);
       float rowsTop = GroupSteps.widthDpThenNextGroup(10, composer, 1421117577);
       float rowsBottom = SizeUtils.widthDp(16, composer);
       composer.endReplaceableGroup();
-      p0.f_2 rowsModifier = Paddings.padding(rowsBase, 0.0F, rowsTop, 0.0F, rowsBottom, 5);
+      UiModifier rowsModifier = Paddings.padding(rowsBase, 0.0F, rowsTop, 0.0F, rowsBottom, 5);
       composer.startReplaceableGroup(-1989997165);
-      g1.o_2 rowsPolicy = c0_2.a(rowArrangement, p0.a_2.a_3.j, composer, 0);
+      MeasurePolicy rowsPolicy = c0_2.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 rowsDensity = composer.consume(localDensity);
-      y1.i_2 rowsLayoutDirection = composer.consume(localLayoutDirection);
-      x1_2 rowsViewConfiguration = composer.consume(localViewConfiguration);
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowsContent = g1.k_2.a(rowsModifier);
+      UiDensity rowsDensity = composer.consume(localDensity);
+      LayoutDirection rowsLayoutDirection = composer.consume(localLayoutDirection);
+      UiViewConfiguration rowsViewConfiguration = composer.consume(localViewConfiguration);
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> rowsContent = LayoutMaterializer.materializerOf(rowsModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -1041,28 +1061,28 @@ public final class HomeScreenKt {
     */
    public static final void ToolItem(ToolItem tool, s_2 navController, GroupComposer composer) {
       composer.startReplaceableGroup(-1039061271);
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 fullWidth = i0_2.f(modifier, 0.0F, 1);
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
+      UiModifier fullWidth = i0_2.f(modifier, 0.0F, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float startPadding = GroupSteps.widthDpThenNextGroup(20, composer, 1421117577);
       float endPadding = SizeUtils.widthDp(12, composer);
       composer.endReplaceableGroup();
-      p0.f_2 padded = Paddings.padding(fullWidth, startPadding, 0.0F, endPadding, 0.0F, 10);
+      UiModifier padded = Paddings.padding(fullWidth, startPadding, 0.0F, endPadding, 0.0F, 10);
       composer.startReplaceableGroup(1421117577);
       float itemHeight = SizeUtils.widthDp(53, composer);
       composer.endReplaceableGroup();
-      p0.f_2 itemModifier = q.l_2.c(i0_2.g(padded, itemHeight), false, null, null, new OpenToolAction(navController, tool), 7);
-      p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+      UiModifier itemModifier = q.l_2.c(i0_2.g(padded, itemHeight), false, null, null, new OpenToolAction(navController, tool), 7);
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(-1989997165);
       t.c_2 arrangement = t.c_2.a;
-      g1.o_2 rowPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 density = composer.consume(q0_2.e_4);
-      y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
-      x1_2 viewConfiguration = composer.consume(q0_2.n_3);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowContent = g1.k_2.a(itemModifier);
+      UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+      UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> rowContent = LayoutMaterializer.materializerOf(itemModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -1074,32 +1094,32 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      NodeUpdater.set(composer, rowPolicy, i1.a_2.a_3.e_4);
-      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
-      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
-      SkippableScope rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+      NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composer, density, NodeSetters.setDensity);
+      NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableScope rowUpdater = y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
       rowContent.invoke(rowUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682362);
-      x0.c_2 iconPainter = PainterResources.painterResource(tool.icon, composer, 0);
+      Painter iconPainter = PainterResources.painterResource(tool.icon, composer, 0);
       // tool.text is used as the icon description, the label and the arrow description.
       String iconDescription = tool.text;
       composer.startReplaceableGroup(1421117577);
-      q.q0_2.a(iconPainter, iconDescription, g3.e_2.b(27, composer, modifier), null, g1.d_2.a_2.b, 0.0F, null, composer,
+      q.q0_2.a(iconPainter, iconDescription, g3.e_2.b(27, composer, modifier), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
             24584, 104);
       String label = tool.text;
       long labelSize = SizeUtils.dpToPx(14, composer);
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      t_2 labelModifier = new t_2(1.0F, true, c1_2.j);
+      t_2 labelModifier = new t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
       composer.startReplaceableGroup(1421117577);
       float labelStart = SizeUtils.widthDp(13, composer);
       composer.endReplaceableGroup();
       c3_2.b(label, Paddings.padding(labelModifier, labelStart, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 0, 0, 65524);
-      x0.c_2 arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
+      Painter arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
       String arrowDescription = tool.text;
       long arrowColor = ColorKt.Color(4291611852L);
       composer.startReplaceableGroup(1421117577);
@@ -1117,7 +1137,7 @@ public final class HomeScreenKt {
     */
    public static final void ItemDivider(GroupComposer composer) {
       composer.startReplaceableGroup(-1036610153);
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(20, composer);
@@ -1133,24 +1153,24 @@ public final class HomeScreenKt {
     */
    public static final void ToolRow(ToolItem tool, s_2 navController, GroupComposer composer) {
       composer.startReplaceableGroup(-1837024095);
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 wrapped = i0_2.m(modifier, null, false, 3);
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
+      UiModifier wrapped = i0_2.m(modifier, null, false, 3);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(20, composer);
       composer.endReplaceableGroup();
-      p0.f_2 itemModifier = q.l_2.c(Paddings.padding(wrapped, startPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+      UiModifier itemModifier = q.l_2.c(Paddings.padding(wrapped, startPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
             new OpenToolAltAction(navController, tool), 7);
-      p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
+      Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
-      g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, centerHorizontally, composer, 48);
+      MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, centerHorizontally, composer, 48);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 density = composer.consume(q0_2.e_4);
-      y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
-      x1_2 viewConfiguration = composer.consume(q0_2.n_3);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(itemModifier);
+      UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+      UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(itemModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -1162,17 +1182,17 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      NodeUpdater.set(composer, columnPolicy, i1.a_2.a_3.e_4);
-      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
-      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
-      NodeUpdater.set(composer, viewConfiguration, i1.a_2.a_3.g);
+      NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composer, density, NodeSetters.setDensity);
+      NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      NodeUpdater.set(composer, viewConfiguration, NodeSetters.setViewConfiguration);
       composer.enableReusing();
       SkippableScope columnUpdater = new SkippableScope<>(composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
-      x0.c_2 iconPainter = PainterResources.painterResource(tool.icon, composer, 0);
+      Painter iconPainter = PainterResources.painterResource(tool.icon, composer, 0);
       String iconDescription = tool.text;
       composer.startReplaceableGroup(1421117577);
       float iconSize = SizeUtils.widthDp(28, composer);
@@ -1181,7 +1201,7 @@ public final class HomeScreenKt {
       String label = tool.text;
       long labelSize = SizeUtils.dpToPx(14, composer);
       long labelColor = ColorKt.Color(4279900698L);
-      p0.f_2 labelBase = i0_2.m(modifier, null, false, 3);
+      UiModifier labelBase = i0_2.m(modifier, null, false, 3);
       composer.startReplaceableGroup(1421117577);
       float labelTop = SizeUtils.widthDp(8, composer);
       composer.endReplaceableGroup();
@@ -1224,24 +1244,24 @@ public final class HomeScreenKt {
          composer.endReplaceableGroup();
          CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
          composer.endReplaceableGroup();
-         p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+         UiModifier.Companion modifier = UiModifier.Companion.instance;
          LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
          composer.startReplaceableGroup(1421117577);
          float barHeight = SizeUtils.widthDp(50, composer);
          composer.endReplaceableGroup();
-         p0.f_2 barSized = i0_2.f(i0_2.g(modifier, barHeight), 0.0F, 1);
-         u0.p_2.a_2 colors = u0.p_2.b;
-         p0.f_2 barModifier = boxScope.a(Backgrounds.background(barSized, u0.p_2.f, null, 2), p0.a_2.a_3.h);
-         p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+         UiModifier barSized = i0_2.f(i0_2.g(modifier, barHeight), 0.0F, 1);
+         Color.Companion colors = Color.Companion;
+         UiModifier barModifier = boxScope.a(Backgrounds.background(barSized, ColorValue.White, null, 2), Alignment.Companion.getBottomCenter());
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(-1989997165);
          t.c_2 arrangement = t.c_2.a;
-         g1.o_2 rowPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
          composer.startReplaceableGroup(1376089394);
-         y1.b_2 density = composer.consume(q0_2.e_4);
-         y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
-         x1_2 viewConfiguration = composer.consume(q0_2.n_3);
-         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowContent = g1.k_2.a(barModifier);
+         UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+         LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+         UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> rowContent = LayoutMaterializer.materializerOf(barModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1253,10 +1273,10 @@ public final class HomeScreenKt {
             composer.useNode();
          }
          composer.disableReusing();
-         NodeUpdater.set(composer, rowPolicy, i1.a_2.a_3.e_4);
-         NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
-         NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
-         SkippableScope rowUpdater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+         NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composer, density, NodeSetters.setDensity);
+         NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         SkippableScope rowUpdater = y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
          Integer zero = 0;
          rowContent.invoke(rowUpdater, composer, zero);
          composer.startReplaceableGroup(2058660585);
@@ -1303,8 +1323,8 @@ public final class HomeScreenKt {
       } else {
          selected = 0;
       }
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 fullHeight = i0_2.d(modifier, 0.0F, 1);
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
+      UiModifier fullHeight = i0_2.d(modifier, 0.0F, 1);
       final class TabClick extends Lambda implements Function0 {
          @Override
          public Object invoke() {
@@ -1318,22 +1338,22 @@ public final class HomeScreenKt {
       }
       // rowScope must be an e0_2, or the cast throws ClassCastException. Both tabs use weight 1.0
       // with fill.
-      p0.f_2 tabClickable = q.l_2.c(((e0_2) rowScope).a(fullHeight, 1.0F, true), false, null, null, new TabClick(), 7);
+      UiModifier tabClickable = q.l_2.c(((e0_2) rowScope).a(fullHeight, 1.0F, true), false, null, null, new TabClick(), 7);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float topPadding = SizeUtils.widthDp(7, composer);
       composer.endReplaceableGroup();
-      p0.f_2 tabModifier = Paddings.padding(tabClickable, 0.0F, topPadding, 0.0F, 0.0F, 13);
-      p0.a_2.b_2 centerHorizontally = p0.a_2.a_3.n;
+      UiModifier tabModifier = Paddings.padding(tabClickable, 0.0F, topPadding, 0.0F, 0.0F, 13);
+      Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
-      g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, centerHorizontally, composer, 48);
+      MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, centerHorizontally, composer, 48);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 density = composer.consume(q0_2.e_4);
-      y1.i_2 layoutDirection = composer.consume(q0_2.j_3);
-      x1_2 viewConfiguration = composer.consume(q0_2.n_3);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(tabModifier);
+      UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+      UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(tabModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -1345,17 +1365,17 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      NodeUpdater.set(composer, columnPolicy, i1.a_2.a_3.e_4);
-      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
-      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
-      NodeUpdater.set(composer, viewConfiguration, i1.a_2.a_3.g);
+      NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composer, density, NodeSetters.setDensity);
+      NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      NodeUpdater.set(composer, viewConfiguration, NodeSetters.setViewConfiguration);
       composer.enableReusing();
       SkippableScope columnUpdater = new SkippableScope<>(composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
-      x0.c_2 iconPainter = PainterResources.painterResource(selected != 0 ? selectedIcon : normalIcon, composer, 0);
+      Painter iconPainter = PainterResources.painterResource(selected != 0 ? selectedIcon : normalIcon, composer, 0);
       composer.startReplaceableGroup(1421117577);
       float iconSize = SizeUtils.widthDp(22, composer);
       composer.endReplaceableGroup();
@@ -1391,28 +1411,28 @@ public final class HomeScreenKt {
          composer.startReplaceableGroup(1421103646);
          float defaultOffsetY = SizeUtils.heightDp(15, composer);
          composer.endReplaceableGroup();
-         badgeOffset = c1.c_2.a(defaultOffsetX, defaultOffsetY);
+         badgeOffset = Dps.DpOffset(defaultOffsetX, defaultOffsetY);
       }
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 fullWidth = i0_2.f(modifier, 0.0F, 1);
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
+      UiModifier fullWidth = i0_2.f(modifier, 0.0F, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421103646);
       float cardHeight = SizeUtils.heightDp(90, composer);
       composer.endReplaceableGroup();
-      p0.f_2 cardModifier = q.l_2.c(i0_2.g(fullWidth, cardHeight), false, null, null,
+      UiModifier cardModifier = q.l_2.c(i0_2.g(fullWidth, cardHeight), false, null, null,
             new OpenRouteAction(navController, targetRoute), 7);
-      p0.a_2 topCenter = p0.a_2.a_3.c;
+      Alignment topCenter = Alignment.Companion.getTopCenter();
       composer.startReplaceableGroup(-1990474327);
-      g1.o_2 boxPolicy = t.g_2.d(topCenter, false, composer, 6);
+      MeasurePolicy boxPolicy = t.g_2.d(topCenter, false, composer, 6);
       composer.startReplaceableGroup(1376089394);
-      LocalValue<y1.b_2> localDensity = q0_2.e_4;
-      y1.b_2 density = composer.consume(localDensity);
-      LocalValue<y1.i_2> localLayoutDirection = q0_2.j_3;
-      y1.i_2 layoutDirection = composer.consume(localLayoutDirection);
-      LocalValue<x1_2> localViewConfiguration = q0_2.n_3;
-      x1_2 viewConfiguration = composer.consume(localViewConfiguration);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> boxContent = g1.k_2.a(cardModifier);
+      LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
+      UiDensity density = composer.consume(localDensity);
+      LocalValue<LayoutDirection> localLayoutDirection = PlatformLocals.LocalLayoutDirection;
+      LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+      LocalValue<UiViewConfiguration> localViewConfiguration = PlatformLocals.LocalViewConfiguration;
+      UiViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> boxContent = LayoutMaterializer.materializerOf(cardModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -1424,36 +1444,36 @@ public final class HomeScreenKt {
          composer.useNode();
       }
       composer.disableReusing();
-      Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+      Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-      Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+      Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
       NodeUpdater.set(composer, density, setDensity);
-      Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+      Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-      Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+      Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
       SkippableScope boxUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
       boxContent.invoke(boxUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1253629305);
       t.j_2 boxScope = t.j_2.a;
-      x0.c_2 iconPainter = PainterResources.painterResource(icon, composer, changed >> 3 & 0xe);
+      Painter iconPainter = PainterResources.painterResource(icon, composer, changed >> 3 & 0xe);
       composer.startReplaceableGroup(1421103646);
       // 30 sets both the icon's top padding and its size. The icon spans 30 to 60 in a 90-high
       // card, and the title at 69 starts 9 below it.
       double iconSizeValue = 30;
       float iconTop = SizeUtils.heightDp(iconSizeValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 iconPadded = Paddings.padding(modifier, 0.0F, iconTop, 0.0F, 0.0F, 13);
+      UiModifier iconPadded = Paddings.padding(modifier, 0.0F, iconTop, 0.0F, 0.0F, 13);
       composer.startReplaceableGroup(1421103646);
       float iconSize = SizeUtils.heightDp(iconSizeValue, composer);
       composer.endReplaceableGroup();
-      q.q0_2.a(iconPainter, title, i0_2.i(iconPadded, iconSize), null, g1.d_2.a_2.b, 0.0F, null, composer,
+      q.q0_2.a(iconPainter, title, i0_2.i(iconPadded, iconSize), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
             changed << 3 & 0x70 | 0x6008, 104);
       long titleSize = SizeUtils.dpToPx(15, composer);
-      u0.p_2.a_2 colors = u0.p_2.b;
-      long titleColor = u0.p_2.f;
-      s1.g_2 titleWeight = new s1.g_2(400);
+      Color.Companion colors = Color.Companion;
+      long titleColor = ColorValue.White;
+      FontWeight titleWeight = new FontWeight(400);
       composer.startReplaceableGroup(1421103646);
       float titleTop = SizeUtils.heightDp(69, composer);
       composer.endReplaceableGroup();
@@ -1463,14 +1483,14 @@ public final class HomeScreenKt {
       // The badge box and its content are composed only when showBadge is true. Otherwise badge
       // and badgeOffset go unused.
       if (showBadge) {
-         p0.f_2 badgeModifier = Offsets.offset(i0_2.m(modifier, null, false, 3), y1.e_2.a(badgeOffset), y1.e_2.b(badgeOffset));
+         UiModifier badgeModifier = Offsets.offset(i0_2.m(modifier, null, false, 3), DpOffsetValues.getX(badgeOffset), DpOffsetValues.getY(badgeOffset));
          composer.startReplaceableGroup(-1990474327);
-         g1.o_2 badgePolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+         MeasurePolicy badgePolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(1376089394);
-         y1.b_2 badgeDensity = composer.consume(localDensity);
-         y1.i_2 badgeLayoutDirection = composer.consume(localLayoutDirection);
-         x1_2 badgeViewConfiguration = composer.consume(localViewConfiguration);
-         Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> badgeContent = g1.k_2.a(badgeModifier);
+         UiDensity badgeDensity = composer.consume(localDensity);
+         LayoutDirection badgeLayoutDirection = composer.consume(localLayoutDirection);
+         UiViewConfiguration badgeViewConfiguration = composer.consume(localViewConfiguration);
+         Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> badgeContent = LayoutMaterializer.materializerOf(badgeModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1542,8 +1562,8 @@ public final class HomeScreenKt {
       String formattedSize = String.format("%.1f%s", Arrays.copyOf(new Object[]{size.getFirst(), size.getSecond()}, 2));
       sizeText.setValue(formattedSize);
       String value = (String) sizeText.getValue();
-      int modifierMarker = p0.f_2.f;
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+      int modifierMarker = UiModifier.stable;
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421103646);
       double cornerValue = 7;
@@ -1556,18 +1576,18 @@ public final class HomeScreenKt {
       float bottomEndCorner = SizeUtils.heightDp(cornerValue, composer);
       composer.endReplaceableGroup();
       // Three corners get 7 and the fourth gets 0. The padding below reuses the same 7.
-      p0.f_2 chipBackground = Backgrounds.background(modifier, background, z.e_2.b(topStartCorner, topEndCorner, bottomEndCorner, 0.0F, 8));
+      UiModifier chipBackground = Backgrounds.background(modifier, background, Shapes.RoundedCornerShape(topStartCorner, topEndCorner, bottomEndCorner, 0.0F, 8));
       composer.startReplaceableGroup(1421103646);
       float chipHeight = SizeUtils.heightDp(15, composer);
       composer.endReplaceableGroup();
-      p0.f_2 chipSized = i0_2.g(chipBackground, chipHeight);
+      UiModifier chipSized = i0_2.g(chipBackground, chipHeight);
       composer.startReplaceableGroup(1421103646);
       float chipPadding = SizeUtils.heightDp(cornerValue, composer);
       composer.endReplaceableGroup();
-      p0.f_2 chipModifier = q.l_2.c(i0_2.n(Paddings.padding(chipSized, chipPadding, 0.0F, 2), null, false, 3), false, null, null,
+      UiModifier chipModifier = q.l_2.c(i0_2.n(Paddings.padding(chipSized, chipPadding, 0.0F, 2), null, false, 3), false, null, null,
             new PreCleanAction(navController), 7);
-      u0.p_2.a_2 colors = u0.p_2.b;
-      c3_2.b(value, chipModifier, u0.p_2.f, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
+      Color.Companion colors = Color.Companion;
+      c3_2.b(value, chipModifier, ColorValue.White, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
             null, null, composer, 384, 0, 65520);
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {

@@ -13,7 +13,9 @@ import app.sizing.SizeUtils;
 
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import shape.Shapes;
 import t.i0_2;
+import ui.UiModifier;
 
 public final class JunkFilesHeaderContent extends Lambda implements Function3 {
     public final long startTime;
@@ -40,14 +42,14 @@ public final class JunkFilesHeaderContent extends Lambda implements Function3 {
                 HomeScreenKt.SizeChip(this.startTime, this.manager, composer, 70);
             } else {
                 composer.startReplaceableGroup(-1258130863);
-                int stable = p0.f_2.f;
-                p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+                int stable = UiModifier.stable;
+                UiModifier.Companion modifier = UiModifier.Companion.instance;
                 LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
                 // Each f(1421103646) is closed by the D() right after heightDp.
                 composer.startReplaceableGroup(1421103646);
                 float size = SizeUtils.heightDp(9, composer);
                 composer.endReplaceableGroup();
-                t.g_2.a(Backgrounds.background(i0_2.i(modifier, size), this.startTime, z.e_2.a(SizeUtils.heightDp(4.5d, composer))), composer, 0);
+                t.g_2.a(Backgrounds.background(i0_2.i(modifier, size), this.startTime, Shapes.RoundedCornerShape(SizeUtils.heightDp(4.5d, composer))), composer, 0);
             }
             // Closes the group opened in either branch, so each branch must open exactly one.
             composer.endReplaceableGroup();

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import ui.UiModifier;
 
 /**
  * Combines two inset values with l0_2.k and passes the result, with three of four booleans true,
@@ -18,7 +19,7 @@ public final class MainContentModifier extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      p0.f_2 modifier = (p0.f_2) receiver;
+      UiModifier modifier = (UiModifier) receiver;
       GroupComposer composer = (GroupComposer) composerArg;
       composer.startReplaceableGroup(-1141332164);
       LocalValue<w5.m_2> localInsets = w5.n_2.a_5;
@@ -39,7 +40,7 @@ public final class MainContentModifier extends Lambda implements Function3 {
          composer.updateRememberedValue(combinedInsets);
       }
       composer.endReplaceableGroup();
-      p0.f_2 padded = Paddings.padding(modifier,
+      UiModifier padded = Paddings.padding(modifier,
             l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
       composer.endReplaceableGroup();
       return padded;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 /**
  * Passes the receiver and an l0_2.t value from the w5.n_2.a_5 insets to d2_2.N. Its body and group
@@ -16,10 +17,10 @@ public final class StatusCardModifier extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      p0.f_2 modifier = (p0.f_2) receiver;
+      UiModifier modifier = (UiModifier) receiver;
       GroupComposer composer = (GroupComposer) composerArg;
       composer.startReplaceableGroup(-1764407723);
-      p0.f_2 padded = Paddings.padding(modifier,
+      UiModifier padded = Paddings.padding(modifier,
             l0_2.t(composer.consume(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
       composer.endReplaceableGroup();
       return padded;

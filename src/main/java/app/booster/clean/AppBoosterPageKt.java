@@ -2,9 +2,12 @@ package app.booster.clean;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
@@ -18,18 +21,16 @@ import layout.Arrangements;
 import layout.Columns;
 import layout.Sizes;
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
 import nav.PageNavigator;
-import node.UiNode;
+import node.NodeSetters;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
-import ui.Alignments;
 import ui.ComposedModifiers;
+import ui.PlatformLocals;
 import ui.UiModifier;
-import unit.Density;
-import unit.LayoutDirection;
+import unit.UiDensity;
 import update.UpdateSteps;
 
 public final class AppBoosterPageKt {
@@ -43,13 +44,13 @@ public final class AppBoosterPageKt {
       NavControllerHolder.INSTANCE.setNavController(navController);
       UiModifier modifier = ComposedModifiers.composed(Sizes.fillMaxSize(UiModifier.Companion.instance, 0.0F, 1), null, AppBoosterThemeModifier.INSTANCE, 1);
       restartComposer.startReplaceableGroup(-1113030915);
-      MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
+      MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
       restartComposer.startReplaceableGroup(1376089394);
-      Density density = restartComposer.consume(q0_2.LocalDensity);
-      LayoutDirection layoutDirection = restartComposer.consume(q0_2.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = restartComposer.consume(q0_2.LocalViewConfiguration);
-      Function0<UiNode> constructor = UiNode.Companion.constructor;
-      Function3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
+      UiDensity density = restartComposer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = restartComposer.consume(PlatformLocals.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = restartComposer.consume(PlatformLocals.LocalViewConfiguration);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
       // Column nodes can only be applied by a NodeApplier, and any other applier aborts
       // composition.
       if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -67,10 +68,10 @@ public final class AppBoosterPageKt {
       }
 
       restartComposer.disableReusing();
-      NodeUpdater.set(restartComposer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-      NodeUpdater.set(restartComposer, density, UiNode.Companion.setDensity);
-      NodeUpdater.set(restartComposer, layoutDirection, UiNode.Companion.setLayoutDirection);
-      SkippableScope skippable = UpdateSteps.finish(restartComposer, viewConfiguration, UiNode.Companion.setViewConfiguration, restartComposer);
+      NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(restartComposer, density, NodeSetters.setDensity);
+      NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableScope skippable = UpdateSteps.finish(restartComposer, viewConfiguration, NodeSetters.setViewConfiguration, restartComposer);
       Integer zero = 0;
       ((ComposableLambda) (Object) materializer).invoke(skippable, restartComposer, zero);
       restartComposer.startReplaceableGroup(2058660585);

@@ -1,11 +1,11 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Composer;
-import ext.ModifierExtensions;
 import insets.InsetsLocals;
 import insets.SystemInsets;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.Paddings;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import ui.UiModifier;
@@ -43,7 +43,7 @@ public final class AppBoosterThemeModifier extends Lambda implements Function3 {
          composer.updateRememberedValue(insets);
       }
       composer.endReplaceableGroup();
-      UiModifier padded = ModifierExtensions.insetsPadding(modifier,
+      UiModifier padded = Paddings.padding(modifier,
               androidx.lifecycle.l0_2.t((SystemInsets.Type) insets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696,
               484));
       composer.endReplaceableGroup();

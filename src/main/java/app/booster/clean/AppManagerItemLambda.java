@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import ui.UiModifier;
 
 public final class AppManagerItemLambda extends Lambda implements Function3 {
    public static final AppManagerItemLambda INSTANCE = new AppManagerItemLambda();
@@ -36,8 +37,8 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // skip when nothing changed and the composer allows skipping
       if ((changed & 81) != 16 || !it.getSkipping()) {
-         int modifierFlags = p0.f_2.f;
-         p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+         int modifierFlags = UiModifier.stable;
+         UiModifier.Companion modifier = UiModifier.Companion.instance;
          LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
          it.startReplaceableGroup(1421117577);
          // Start and end padding share this 20 width-dp value, so the icon's horizontal padding
@@ -55,7 +56,7 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
          float bottomPadding = SizeUtils.widthDp(17, it);
          it.endReplaceableGroup();
          // Padding arguments go start, top, end, bottom, here 20, 28, 20 and 17 width-dp.
-         p0.f_2 padded = Paddings.padding(modifier, startPadding, topPadding, endPadding, bottomPadding);
+         UiModifier padded = Paddings.padding(modifier, startPadding, topPadding, endPadding, bottomPadding);
          it.startReplaceableGroup(1421117577);
          // The icon size is also scaled by widthDp, so icon and spacing scale together.
          float iconSize = SizeUtils.widthDp(80, it);

@@ -6,13 +6,18 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,9 +29,10 @@ import app.ui.screen.TopBarKt;
 import com.meta.space.booster.page.tools.AppManagerViewModel;
 
 import composable.ComposableLambda;
+import composable.ComposableLambdas;
 import effects.Effects;
-import ext.ModifierExtensions;
-import graphics.ColorValues;
+import foundation.Backgrounds;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.Columns;
+import layout.Paddings;
 import layout.Sizes;
 import layout.WeightModifier;
 import lazy.LazyLists;
@@ -44,21 +51,18 @@ import lazy.ListScope;
 import material.Buttons;
 import material.ComposeGroups;
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
 import nav.PageNavigator;
-import node.UiNode;
+import node.NodeSetters;
 import owner.LocalStoreOwner;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
-import shape.CornerShape;
 import shape.Shapes;
-import ui.Alignments;
 import ui.ComposedModifiers;
+import ui.PlatformLocals;
 import ui.UiModifier;
-import unit.Density;
-import unit.LayoutDirection;
+import unit.UiDensity;
 import update.UpdateSteps;
 import vm.ViewModelDefaults;
 
@@ -102,18 +106,18 @@ public final class AppManagerPageKt {
 
       restartComposer.endReplaceableGroup();
       final SnapshotStateList<PackageInfo> packages = (SnapshotStateList<PackageInfo>) remembered;
-      Context context = restartComposer.consume(y_2.LocalContext);
+      Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       UiModifier.Companion companion = UiModifier.Companion.instance;
       UiModifier themed = ComposedModifiers.composed(Sizes.fillMaxSize(companion, 0.0F, 1), null, AppManagerThemeModifier.INSTANCE, 1);
-      UiModifier pageModifier = ModifierExtensions.background(themed, ColorValues.surface, null, 2);
+      UiModifier pageModifier = Backgrounds.background(themed, ColorValue.White, null, 2);
       restartComposer.startReplaceableGroup(-1113030915);
-      MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
+      MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
       restartComposer.startReplaceableGroup(1376089394);
-      Density density = restartComposer.consume(q0_2.LocalDensity);
-      LayoutDirection layoutDirection = restartComposer.consume(q0_2.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = restartComposer.consume(q0_2.LocalViewConfiguration);
-      Function0<UiNode> constructor = UiNode.Companion.constructor;
-      Function3<SkippableScope<UiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(pageModifier);
+      UiDensity density = restartComposer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = restartComposer.consume(PlatformLocals.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = restartComposer.consume(PlatformLocals.LocalViewConfiguration);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(pageModifier);
       // Column nodes need a NodeApplier, and any other applier aborts composition.
       if (!(restartComposer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
@@ -129,10 +133,10 @@ public final class AppManagerPageKt {
       }
 
       restartComposer.disableReusing();
-      NodeUpdater.set(restartComposer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-      NodeUpdater.set(restartComposer, density, UiNode.Companion.setDensity);
-      NodeUpdater.set(restartComposer, layoutDirection, UiNode.Companion.setLayoutDirection);
-      SkippableScope skippable = UpdateSteps.finish(restartComposer, viewConfiguration, UiNode.Companion.setViewConfiguration, restartComposer);
+      NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(restartComposer, density, NodeSetters.setDensity);
+      NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableScope skippable = UpdateSteps.finish(restartComposer, viewConfiguration, NodeSetters.setViewConfiguration, restartComposer);
       Integer zero = 0;
       ((ComposableLambda) (Object) materializer).invoke(skippable, restartComposer, zero);
       restartComposer.startReplaceableGroup(2058660585);
@@ -163,7 +167,7 @@ public final class AppManagerPageKt {
             List<PackageInfo> installed = screenModel.packages;
             SnapshotStateList<PackageInfo> selection = packages;
             // One row per package in the view model. Every row shares the same remembered list.
-            scope.items(installed.size(), null, (Function4) ModifierExtensions.composableLambda(-985537359, true, new PackageListItemContent(installed, selection)));
+            scope.items(installed.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985537359, true, new PackageListItemContent(installed, selection)));
             return Unit.INSTANCE;
          }
 
@@ -171,7 +175,7 @@ public final class AppManagerPageKt {
             super(1);
          }
       }
-      LazyLists.lazyColumn(new WeightModifier(1.0F, true, androidx.compose.ui.platform.c1_2.j), null, null, false, null, null, null,
+      LazyLists.lazyColumn(new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo()), null, null, false, null, null, null,
               new PackageListContent(), restartComposer, 0, 126);
       // Requests uninstall of every selected package.
       final class UninstallAction extends Lambda implements Function0 {
@@ -213,7 +217,7 @@ public final class AppManagerPageKt {
       // sits in its own replaceable group.
       float horizontalPadding = SizeUtils.widthDp(20, restartComposer);
       restartComposer.endReplaceableGroup();
-      UiModifier paddedModifier = ModifierExtensions.padding(widthModifier, horizontalPadding);
+      UiModifier paddedModifier = Paddings.padding(widthModifier, horizontalPadding);
       restartComposer.startReplaceableGroup(1421117577);
       float buttonHeight = SizeUtils.widthDp(42, restartComposer);
       restartComposer.endReplaceableGroup();
@@ -221,7 +225,7 @@ public final class AppManagerPageKt {
       restartComposer.startReplaceableGroup(1421117577);
       float cornerRadius = SizeUtils.widthDp(22, restartComposer);
       restartComposer.endReplaceableGroup();
-      CornerShape buttonShape = Shapes.rounded(cornerRadius);
+      RoundedCornerShape buttonShape = Shapes.RoundedCornerShape(cornerRadius);
       Buttons.button(uninstall, buttonModifier, false, null, null, buttonShape, null, null, ItemComposables.uninstallItem, restartComposer, 805306368, 476);
       // Everything opened after the restart group has to be closed here, before endRestartGroup.
       ComposeGroups.endLayout(restartComposer);

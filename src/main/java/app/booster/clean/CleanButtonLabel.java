@@ -11,12 +11,14 @@ import c0.c3_2;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
+import ui.UiModifier;
 import util.StringBuilders;
 
 /**
@@ -46,9 +48,9 @@ public final class CleanButtonLabel extends Lambda implements Function3 {
       String label = StringBuilders.startingWith("CLEAN(")
           .append(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) ((CleanerState) ((MutableState) viewModel.getState()).getValue()).photoSize.getValue()).longValue())))
           .append(')').toString();
-      long textColor = u0.p_2.f;
+      long textColor = ColorValue.White;
       long fontSize = SizeUtils.dpToPx(15, composer);
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
       composer.startReplaceableGroup(1421117577);
       float verticalPadding = SizeUtils.widthDp(2, composer);
       composer.endReplaceableGroup();

@@ -2,8 +2,11 @@ package app.booster.clean;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
@@ -15,10 +18,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
+import ui.ComposedModifiers;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 public final class CoolDownScreenKt {
    /**
@@ -31,18 +41,18 @@ public final class CoolDownScreenKt {
       // This runs on every composition, so the holder always refers to the most recent controller
       // passed here.
       NavControllerHolder.INSTANCE.setNavController(navController);
-      p0.f_2 modifier = p0.e_2.b(t.i0_2.e(p0.f_2.a_2.i, 0.0F, 1), null, CoolDownModifierLambda.INSTANCE, 1);
+      UiModifier modifier = ComposedModifiers.composed(t.i0_2.e(UiModifier.Companion.instance, 0.0F, 1), null, CoolDownModifierLambda.INSTANCE, 1);
       composer.startReplaceableGroup(-1113030915);
       t.c_2 arrangement = t.c_2.a;
-      g1.o_2 columnPolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
+      MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
-      y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
-      x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
-      i1.a_2.a_3 nodeCompanion = i1.a_2.d_4;
+      UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+      UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Objects.requireNonNull(nodeCompanion);
-      Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(modifier);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(modifier);
       // Node setup needs composer.getApplier() to be an Applier; otherwise this branch always ends in an
       // exception, from invalidApplier() or from throw null.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -60,13 +70,13 @@ public final class CoolDownScreenKt {
          // The node must already be created or reused before the values below are set on it.
          composer.disableReusing();
          Objects.requireNonNull(nodeCompanion);
-         NodeUpdater.set(composer, columnPolicy, i1.a_2.a_3.e_4);
+         NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Objects.requireNonNull(nodeCompanion);
-         NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+         NodeUpdater.set(composer, density, NodeSetters.setDensity);
          Objects.requireNonNull(nodeCompanion);
-         NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+         NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          Objects.requireNonNull(nodeCompanion);
-         SkippableScope skippableUpdate = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+         SkippableScope skippableUpdate = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
          Integer zero = 0;
          ((ComposableLambda) (Object) content).invoke(skippableUpdate, composer, zero);
          composer.startReplaceableGroup(2058660585);

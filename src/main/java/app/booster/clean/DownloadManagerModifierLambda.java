@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
 import runtime.LocalValue;
+import ui.UiModifier;
 
 public final class DownloadManagerModifierLambda extends Lambda implements Function3 {
    public static final DownloadManagerModifierLambda INSTANCE = new DownloadManagerModifierLambda();
@@ -17,13 +18,13 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
 
    @Override
    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      return this.invoke((p0.f_2)modifierArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
+      return this.invoke((UiModifier)modifierArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
    }
 
    /**
     * Adds padding from the two insets in w5.n_2.a_5, combining them once and caching the result.
     */
-   public final p0.f_2 invoke(p0.f_2 $this$composed, GroupComposer factory, int changed) {
+   public final UiModifier invoke(UiModifier $this$composed, GroupComposer factory, int changed) {
       Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
       factory.startReplaceableGroup(-1141332164);
       LocalValue<w5.m_2> insetsLocal = w5.n_2.a_5;
@@ -47,7 +48,7 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
       }
 
       factory.endReplaceableGroup();
-      p0.f_2 padded = Paddings.padding($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
+      UiModifier padded = Paddings.padding($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
       factory.endReplaceableGroup();
       return padded;
    }

@@ -3,9 +3,14 @@ package app.booster.clean;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
@@ -28,11 +33,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import res.PainterResources;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import runtime.NodeUpdater;
 import runtime.SkippableScope;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 /**
  * Draws one large-file row, with the same layout as the pre-clean row but for file items only.
@@ -69,26 +80,26 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                 }
                 // Non-file items emit nothing at all, so a mixed list leaves no row for them.
                 if (cleanFileItem != null) {
-                    p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-                    p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0f, 1);
+                    UiModifier.Companion modifier = UiModifier.Companion.instance;
+                    UiModifier fillWidth = t.i0_2.f(modifier, 0.0f, 1);
                     LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
                     // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(); keep each
                     // pair together.
                     composer.startReplaceableGroup(1421117577);
                     float rowHeight = SizeUtils.widthDp(36, composer);
                     composer.endReplaceableGroup();
-                    p0.f_2 rowModifier = t.i0_2.h(fillWidth, rowHeight, 0.0f, 2);
-                    p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
+                    UiModifier rowModifier = t.i0_2.h(fillWidth, rowHeight, 0.0f, 2);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(-1989997165);
                     t.c_2 arrangement = t.c_2.a;
-                    g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
                     composer.startReplaceableGroup(1376089394);
-                    y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
-                    y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
-                    x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
-                    Objects.requireNonNull(i1.a_2.d_4);
-                    Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-                    Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(rowModifier);
+                    UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+                    LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+                    UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(rowModifier);
                     // The row is emitted only if composer.getApplier() is an Applier; otherwise the branch
                     // ends in a throw.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -102,10 +113,10 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
-                    NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
-                    NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
-                    SkippableScope updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, density, NodeSetters.setDensity);
+                    NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableScope updater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
                     Integer integer = 0;
                     ((ComposableLambda) (Object) content).invoke(updater, composer, integer);
                     composer.startReplaceableGroup(2058660585);
@@ -118,7 +129,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                         composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
-                        x0.c_2 painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
+                        Painter painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
                         composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
                     }
@@ -126,12 +137,12 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     if ((1.0f > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    t.t_2 weight = new t.t_2(1.0f, true, androidx.compose.ui.platform.c1_2.j);
-                    modifier.f(weight);
+                    t.t_2 weight = new t.t_2(1.0f, true, InspectableValueKt.getNoInspectorInfo());
+                    modifier.then(weight);
                     composer.startReplaceableGroup(1421117577);
                     float spacing = SizeUtils.widthDp(10, composer);
                     composer.endReplaceableGroup();
-                    p0.f_2 nameModifier = Paddings.padding(weight, spacing, 0.0f, 2);
+                    UiModifier nameModifier = Paddings.padding(weight, spacing, 0.0f, 2);
                     long dpToPx = SizeUtils.dpToPx(13, composer);
                     // Name and size text share the literal 4284900966L and size 13, so change them
                     // together.

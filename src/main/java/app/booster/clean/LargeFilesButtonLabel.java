@@ -1,6 +1,7 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 import app.battery.BatteryUtilsKt;
 import app.sizing.SizeUtils;
 
@@ -10,12 +11,14 @@ import c0.c3_2;
 
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
+import ui.UiModifier;
 import util.StringBuilders;
 
 /**
@@ -45,10 +48,10 @@ public final class LargeFilesButtonLabel extends Lambda implements Function3 {
             builder.append(BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(((Number) ((CleanerState) ((MutableState) this.viewModel.state()).getValue()).largeFilesScanSize.getValue()).longValue())));
             builder.append(')');
             String text = builder.toString();
-            u0.p_2.a_2 colorCompanion = u0.p_2.b;
-            long textColor = u0.p_2.f;
+            Color.Companion colorCompanion = Color.Companion;
+            long textColor = ColorValue.White;
             long textSize = SizeUtils.dpToPx(15, composer);
-            p0.f_2.a_2 modifier = p0.f_2.a_2.i;
+            UiModifier.Companion modifier = UiModifier.Companion.instance;
             composer.startReplaceableGroup(1421117577);
             float padding = SizeUtils.widthDp(2, composer);
             composer.endReplaceableGroup();

@@ -1,8 +1,10 @@
 package app.booster.clean;
 
+import androidx.compose.ui.graphics.Color;
 import app.sizing.SizeUtils;
 
 import c0.c3_2;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +30,10 @@ public final class OptimizeButtonLambda extends Lambda implements Function3 {
    public final void invoke(t.d0_2 $this$Button, GroupComposer it, int changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       if ((changed & 81) != 16 || !it.getSkipping()) {
-         u0.p_2.a_2 colorCompanion = u0.p_2.b;
+         Color.Companion colorCompanion = Color.Companion;
          // The label is 13 dp, smaller than the 15 dp UNINSTALL label, and it passes no font
          // weight.
-         c3_2.b("OPTIMIZE", null, u0.p_2.f, SizeUtils.dpToPx(13, it), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 390, 0, 65522);
+         c3_2.b("OPTIMIZE", null, ColorValue.White, SizeUtils.dpToPx(13, it), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 390, 0, 65522);
       } else {
          it.skipToGroupEnd();
       }

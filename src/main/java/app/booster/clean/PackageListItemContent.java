@@ -5,9 +5,14 @@ import android.content.pm.PackageInfo;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.battery.BatteryUtilsKt;
 
 import app.sizing.AppSize;
@@ -36,11 +41,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import runtime.GroupComposer;
 import runtime.GroupSteps;
 import runtime.LocalValue;
 import runtime.NodeUpdater;
 import runtime.SkippableScope;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 import update.NodeUpdates;
 import widget.ListItemScope;
 
@@ -91,28 +102,28 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullExpressionValue(packageInfo, "item");
                 SnapshotStateList<PackageInfo> selection = this.selected;
                 composer.startReplaceableGroup(-1187026263);
-                p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-                p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0F, 1);
+                UiModifier.Companion modifier = UiModifier.Companion.instance;
+                UiModifier fillWidth = t.i0_2.f(modifier, 0.0F, 1);
                 LocalValue<AppSize> dimensionsLocal = SizeUtils.LocalAppSize;
                 composer.startReplaceableGroup(1421117577);
                 float horizontalPadding = GroupSteps.widthDpThenNextGroup(20, composer, 1421117577);
                 float verticalPadding = SizeUtils.widthDp(6, composer);
                 composer.endReplaceableGroup();
-                p0.f_2 rowModifier = Paddings.padding(fillWidth, horizontalPadding, verticalPadding);
-                p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+                UiModifier rowModifier = Paddings.padding(fillWidth, horizontalPadding, verticalPadding);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-1989997165);
                 t.c_2 arrangement = t.c_2.a;
-                g1.o_2 rowMeasurePolicy = t.c0_2.a(t.c_2.b, centerVertically, composer, 48);
+                MeasurePolicy rowMeasurePolicy = t.c0_2.a(t.c_2.b, centerVertically, composer, 48);
                 composer.startReplaceableGroup(1376089394);
-                LocalValue<y1.b_2> densityLocal = androidx.compose.ui.platform.q0_2.e_4;
-                y1.b_2 density = composer.consume(densityLocal);
-                LocalValue<y1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.q0_2.j_3;
-                y1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
-                LocalValue<x1_2> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.n_3;
-                x1_2 viewConfiguration = composer.consume(viewConfigurationLocal);
-                Objects.requireNonNull(i1.a_2.d_4);
-                Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> rowContent = g1.k_2.a(rowModifier);
+                LocalValue<UiDensity> densityLocal = PlatformLocals.LocalDensity;
+                UiDensity density = composer.consume(densityLocal);
+                LocalValue<LayoutDirection> layoutDirectionLocal = PlatformLocals.LocalLayoutDirection;
+                LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+                LocalValue<UiViewConfiguration> viewConfigurationLocal = PlatformLocals.LocalViewConfiguration;
+                UiViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> rowContent = LayoutMaterializer.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -124,13 +135,13 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+                Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
                 NodeUpdater.set(composer, density, setDensity);
-                Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
-                Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+                Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
                 SkippableScope rowUpdate = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdate, composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -146,19 +157,19 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 }
                 // Weight 1.0 with fill true lets the text column take the row's remaining width,
                 // so the size text and checkbox keep their own width at the end of the row.
-                t.t_2 weight = new t.t_2(1.0F, true, androidx.compose.ui.platform.c1_2.j);
-                modifier.f(weight);
+                t.t_2 weight = new t.t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+                modifier.then(weight);
                 composer.startReplaceableGroup(1421117577);
                 float textPadding = SizeUtils.widthDp(12, composer);
                 composer.endReplaceableGroup();
-                p0.f_2 columnModifier = Paddings.padding(weight, textPadding, 0.0F, 2);
+                UiModifier columnModifier = Paddings.padding(weight, textPadding, 0.0F, 2);
                 composer.startReplaceableGroup(-1113030915);
-                g1.o_2 columnMeasurePolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composer, 0);
+                MeasurePolicy columnMeasurePolicy = t.o_2.a(t.c_2.d, Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(1376089394);
-                y1.b_2 columnDensity = composer.consume(densityLocal);
-                y1.i_2 columnLayoutDirection = composer.consume(layoutDirectionLocal);
-                x1_2 columnViewConfiguration = composer.consume(viewConfigurationLocal);
-                Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> columnContent = g1.k_2.a(columnModifier);
+                UiDensity columnDensity = composer.consume(densityLocal);
+                LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
+                UiViewConfiguration columnViewConfiguration = composer.consume(viewConfigurationLocal);
+                Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> columnContent = LayoutMaterializer.materializerOf(columnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -181,8 +192,8 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 String label = packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();
                 long titleColor = ColorKt.Color(4281742902L);
                 long titleSize = SizeUtils.dpToPx(15, composer);
-                s1.g_2.a_2 fontWeights = s1.g_2.j;
-                c3_2.b(label, null, titleColor, titleSize, null, s1.g_2.q, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57298);
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                c3_2.b(label, null, titleColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57298);
                 composer.startReplaceableGroup(1421117577);
                 float spacing = SizeUtils.widthDp(4, composer);
                 composer.endReplaceableGroup();

@@ -2,8 +2,11 @@ package app.booster.clean;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.SizeUtils;
 
 import booster.clean.CleanCategory;
@@ -19,9 +22,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.SkippableScope;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 /**
  * Grid body: each index divisible by 3 lays out one full-width row of three PhotoGrid slots with
@@ -80,21 +89,21 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
       if ((itemDirty & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
         // One row holds three photos, so only every third index draws a row
         if (index % 3 == 0) {
-          p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-          p0.f_2 rowModifier = t.i0_2.l(t.i0_2.f(modifier, 0.0F, 1), null, false, 3);
+          UiModifier.Companion modifier = UiModifier.Companion.instance;
+          UiModifier rowModifier = t.i0_2.l(t.i0_2.f(modifier, 0.0F, 1), null, false, 3);
 
-          p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
+          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
           composer.startReplaceableGroup(-1989997165);
-          g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+          MeasurePolicy measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
 
           composer.startReplaceableGroup(1376089394);
-          y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
-          y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
-          x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
+          UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+          LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+          UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
 
-          Objects.requireNonNull(i1.a_2.d_4);
-          Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-          Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(rowModifier);
+          Objects.requireNonNull(ComposeUiNode.Companion);
+          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+          Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(rowModifier);
 
           if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -110,13 +119,13 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
           }
           composer.disableReusing();
 
-          NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
+          NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-          NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+          NodeUpdater.set(composer, density, NodeSetters.setDensity);
 
-          NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+          NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-          SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+          SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
 
           Integer zero = 0;
           ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);

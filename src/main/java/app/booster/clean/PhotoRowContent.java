@@ -6,9 +6,15 @@ import android.os.Build;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.SizeUtils;
 
 import booster.clean.CleanCategory;
@@ -17,8 +23,10 @@ import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
 import composable.ComposableLambda;
 import foundation.Backgrounds;
+import graphics.BlendModeColorFilters;
 import graphics.BlendModes;
 import graphics.ColorConversions;
+import graphics.ColorValue;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -28,10 +36,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import res.PainterResources;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.SkippableScope;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 /**
  * One grid cell: a full-size box showing the photo at index + span, a dim overlay while selected,
@@ -61,23 +75,23 @@ public final class PhotoRowContent extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 boxModifier = t.i0_2.e(modifier, 0.0F, 1);
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
+      UiModifier boxModifier = t.i0_2.e(modifier, 0.0F, 1);
       int index = this.index;
       int span = this.span;
       List<CleanCategory.CleanFileItem> items = this.items;
       PhotosCleanerViewModel viewModel = this.viewModel;
 
       composer.startReplaceableGroup(-1990474327);
-      g1.o_2 measurePolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+      MeasurePolicy measurePolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
 
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
-      y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
-      x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
-      Objects.requireNonNull(i1.a_2.d_4);
-      Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(boxModifier);
+      UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+      UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(boxModifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -90,13 +104,13 @@ public final class PhotoRowContent extends Lambda implements Function2 {
       }
       composer.disableReusing();
 
-      NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
+      NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+      NodeUpdater.set(composer, density, NodeSetters.setDensity);
 
-      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+      NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-      SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+      SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
       ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
 
@@ -108,7 +122,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
       if (position < items.size()) {
         CleanCategory.CleanFileItem item = items.get(position);
         r4.a_2 painter = f3.e_2.y(item.file, null, null, null, 0, composer, 8, 30);
-        g1.d_2 contentScale = g1.d_2.a_2.d;
+        ContentScale contentScale = ContentScale.Companion.getFillWidth();
         // Tapping the image toggles this item through a new ToggleItemAction built on each pass.
         q.q0_2.a(painter, "", q.l_2.c(t.i0_2.e(modifier, 0.0F, 1), false, null, null, new ToggleItemAction(viewModel, item), 7), null, contentScale, 0.0F, null, composer, 24624, 104);
 
@@ -121,24 +135,24 @@ public final class PhotoRowContent extends Lambda implements Function2 {
 
         // item.getSelected() is read three times in this pass, so overlay, icon and tint follow the
         // same value.
-        x0.c_2 checkIcon = PainterResources.painterResource(item.getSelected().getValue().booleanValue()
+        Painter checkIcon = PainterResources.painterResource(item.getSelected().getValue().booleanValue()
             ? com.meta.space.booster.R.drawable.ic_baseline_check_box_24
             : com.meta.space.booster.R.drawable.ic_baseline_check_box_outline_blank_24, composer, 0);
         composer.startReplaceableGroup(-2111387304);
         long tint;
         // The selected tint comes from composer.consume(c0.s_2.a_5).h(), and the unselected tint is
-        // u0.p_2.f.
+        // ColorValue.White.
         if (item.getSelected().getValue().booleanValue()) {
           tint = composer.consume(c0.s_2.a_5).h();
         } else {
-          tint = u0.p_2.f;
+          tint = ColorValue.White;
         }
         composer.endReplaceableGroup();
-        // API 29 and above use u0.h_2.a.a with mode 5. Older devices get a PorterDuffColorFilter
+        // API 29 and above use BlendModeColorFilters with mode 5. Older devices get a PorterDuffColorFilter
         // built from the same tint and d2_2.c0(5).
-        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.h_2.a.a(tint, 5)
+        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilters.INSTANCE.BlendModeColorFilter(tint, 5)
             : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5));
-        u0.q_2 colorFilter = new u0.q_2(filter);
+        androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
 
         composer.startReplaceableGroup(1421117577);
         float padding = SizeUtils.widthDp(6, composer);
@@ -146,17 +160,17 @@ public final class PhotoRowContent extends Lambda implements Function2 {
 
         // The 6-unit padding is applied before the 22-unit size, so it comes on top of the icon
         // size.
-        p0.f_2 padded = Paddings.padding(modifier, padding);
+        UiModifier padded = Paddings.padding(modifier, padding);
 
         composer.startReplaceableGroup(1421117577);
         float iconSize = SizeUtils.widthDp(22, composer);
         composer.endReplaceableGroup();
 
-        p0.f_2 sized = t.i0_2.i(padded, iconSize);
-        p0.a_2 alignment = p0.a_2.a_3.i;
+        UiModifier sized = t.i0_2.i(padded, iconSize);
+        Alignment alignment = Alignment.Companion.getBottomEnd();
 
         Intrinsics.checkNotNullParameter(sized, "<this>");
-        q.q0_2.a(checkIcon, "", sized.f(new t.f_2(alignment, false, androidx.compose.ui.platform.c1_2.j)), null, null, 0.0F, colorFilter, composer, 56, 56);
+        q.q0_2.a(checkIcon, "", sized.then(new t.f_2(alignment, false, InspectableValueKt.getNoInspectorInfo())), null, null, 0.0F, colorFilter, composer, 56, 56);
       }
       c0.k_2.b(composer);
     }

@@ -4,9 +4,15 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
 
@@ -19,6 +25,7 @@ import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
 import composable.ComposableLambda;
 import foundation.Backgrounds;
+import graphics.ColorValue;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +33,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import res.PainterResources;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.SkippableScope;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 /**
  * Sticky header row for one CleanCategory: folder icon, title, subtitle, and a trailing slot
@@ -57,13 +70,13 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
     if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-      p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0F, 1);
+      UiModifier.Companion modifier = UiModifier.Companion.instance;
+      UiModifier fillWidth = t.i0_2.f(modifier, 0.0F, 1);
       composer.startReplaceableGroup(1421117577);
       float headerHeight = SizeUtils.widthDp(36, composer);
       composer.endReplaceableGroup();
-      p0.f_2 sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
-      p0.f_2 background = Backgrounds.background(sized, u0.p_2.f, null, 2);
+      UiModifier sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
+      UiModifier background = Backgrounds.background(sized, ColorValue.White, null, 2);
 
       CleanCategory group = this.group;
       composer.startReplaceableGroup(-3686930);
@@ -76,21 +89,21 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
         composer.updateRememberedValue(onClick);
       }
       composer.endReplaceableGroup();
-      p0.f_2 clickable = q.l_2.c(background, false, null, null, (Function0) onClick, 7);
+      UiModifier clickable = q.l_2.c(background, false, null, null, (Function0) onClick, 7);
 
-      p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       PhotosCleanerViewModel viewModel = this.viewModel;
       composer.startReplaceableGroup(-1989997165);
-      g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+      MeasurePolicy measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
 
       composer.startReplaceableGroup(1376089394);
-      y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
-      y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
-      x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
+      UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+      UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
 
-      Objects.requireNonNull(i1.a_2.d_4);
-      Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(clickable);
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(clickable);
       // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so layout never continues
       // when composer.getApplier() is not an Applier.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -106,18 +119,18 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       }
       composer.disableReusing();
 
-      NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
+      NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-      NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
+      NodeUpdater.set(composer, density, NodeSetters.setDensity);
 
-      NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
+      NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-      SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+      SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
       ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682362);
-      x0.c_2 folderIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);
+      Painter folderIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);
       composer.startReplaceableGroup(1421117577);
       double iconSize = 22;
       q.q0_2.a(folderIcon, "", g3.e_2.b(iconSize, composer, modifier), null, null, 0.0F, null, composer, 56, 120);
@@ -129,17 +142,17 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
 
-      t.t_2 weight = new t.t_2(1.0F, true, androidx.compose.ui.platform.c1_2.j);
-      modifier.f(weight);
+      t.t_2 weight = new t.t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+      modifier.then(weight);
 
       composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(10, composer);
       composer.endReplaceableGroup();
       // The title modifier starts from weight itself rather than from modifier.
-      p0.f_2 titleModifier = Paddings.padding(weight, startPadding, 0.0F, 2);
+      UiModifier titleModifier = Paddings.padding(weight, startPadding, 0.0F, 2);
 
       long titleFontSize = SizeUtils.dpToPx(13, composer);
-      s1.g_2 fontWeight = s1.g_2.q;
+      FontWeight fontWeight = FontWeight.Companion.getBold();
       long titleColor = ColorKt.Color(4281742902L);
 
       c3_2.b(title, titleModifier, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57296);

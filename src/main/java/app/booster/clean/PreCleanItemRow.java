@@ -3,9 +3,13 @@ package app.booster.clean;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
@@ -29,11 +33,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import res.PainterResources;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import runtime.NodeUpdater;
 import runtime.SkippableScope;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 /**
  * Draws one pre-clean row: icon, file name or app label, size text, then a checkbox or spacer
@@ -66,26 +76,26 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
             // List.get throws for an index outside items.
             CleanCategory.CleanItem cleanItem = (CleanCategory.CleanItem) this.items.get(index);
             if (((changed & 112 | changed & 14) & 641 ^ 128) != 0 || !composer.getSkipping()) {
-                p0.f_2.a_2 modifier = p0.f_2.a_2.i;
-                p0.f_2 fillWidth = t.i0_2.f(modifier, 0.0f, 1);
+                UiModifier.Companion modifier = UiModifier.Companion.instance;
+                UiModifier fillWidth = t.i0_2.f(modifier, 0.0f, 1);
                 LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
                 // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(), so move or
                 // remove them as a pair.
                 composer.startReplaceableGroup(1421117577);
                 float rowHeight = SizeUtils.widthDp(36, composer);
                 composer.endReplaceableGroup();
-                p0.f_2 rowModifier = t.i0_2.h(fillWidth, rowHeight, 0.0f, 2);
-                p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.k;
+                UiModifier rowModifier = t.i0_2.h(fillWidth, rowHeight, 0.0f, 2);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-1989997165);
                 t.c_2 arrangement = t.c_2.a;
-                g1.o_2 measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
                 composer.startReplaceableGroup(1376089394);
-                y1.b_2 density = composer.consume(androidx.compose.ui.platform.q0_2.e_4);
-                y1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.q0_2.j_3);
-                x1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.q0_2.n_3);
-                Objects.requireNonNull(i1.a_2.d_4);
-                Function0<i1.a_2> factory = i1.a_2.a_3.b_4;
-                Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(rowModifier);
+                UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+                LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+                UiViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(rowModifier);
                 // The row is emitted only if composer.getApplier() is an Applier; any other value ends in a
                 // throw.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -99,10 +109,10 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
-                NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
-                NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
-                SkippableScope updater = p.y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, density, NodeSetters.setDensity);
+                NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableScope updater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) content).invoke(updater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
@@ -120,16 +130,16 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                         composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
-                        x0.c_2 painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
+                        Painter painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
                         composer.startReplaceableGroup(1421117577);
                         q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
                     }
                     String name = cleanFileItem.file.getName();
-                    p0.f_2 weighted = t.d0_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
+                    UiModifier weighted = t.d0_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
                     composer.startReplaceableGroup(1421117577);
                     float spacing = SizeUtils.widthDp(10, composer);
                     composer.endReplaceableGroup();
-                    p0.f_2 nameModifier = Paddings.padding(weighted, spacing, 0.0f, 2);
+                    UiModifier nameModifier = Paddings.padding(weighted, spacing, 0.0f, 2);
                     long dpToPx = SizeUtils.dpToPx(13, composer);
                     // Name, label and size text share the literal 4284900966L and size 13, so
                     // change them together to keep the row uniform.
@@ -146,11 +156,11 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     // The label is loaded through the package manager every time this body runs. A
                     // null packageInfo or applicationInfo throws here.
                     String label = cleanAppItem.packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();
-                    p0.f_2 weighted2 = t.d0_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
+                    UiModifier weighted2 = t.d0_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
                     composer.startReplaceableGroup(1421117577);
                     float spacing2 = SizeUtils.widthDp(10, composer);
                     composer.endReplaceableGroup();
-                    p0.f_2 labelModifier = Paddings.padding(weighted2, spacing2, 0.0f, 2);
+                    UiModifier labelModifier = Paddings.padding(weighted2, spacing2, 0.0f, 2);
                     long dpToPx2 = SizeUtils.dpToPx(13, composer);
                     long textColor2 = ColorKt.Color(4284900966L);
                     c3_2.b(label, labelModifier, textColor2, dpToPx2, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);

@@ -9,9 +9,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 import animation.AnimationSpecs;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
@@ -28,8 +36,10 @@ import com.meta.space.booster.page.tools.PreCleanViewModel;
 import composable.ComposableLambda;
 import draw.Rotations;
 import foundation.Backgrounds;
+import graphics.BlendModeColorFilters;
 import graphics.BlendModes;
 import graphics.ColorConversions;
+import graphics.ColorValue;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,11 +47,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import res.PainterResources;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import runtime.NodeUpdater;
 import runtime.SkippableScope;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 /**
  * Header row for one category with an arrow, title, summary and a phase-dependent trailing
@@ -71,16 +87,16 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
       if ((changed & 81) != 16 || !it.getSkipping()) {
          // the arrow turns by 90 degrees while the category is expanded
          State<Float> arrowRotation = p.c_2.b(this.item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, AnimationSpecs.tween(300, 0, null, 6), 0.0F, null, it, 48, 12);
-         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
-         p0.f_2 fillWidth = t.i0_2.f(modifierCompanion, 0.0F, 1);
+         UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
+         UiModifier fillWidth = t.i0_2.f(modifierCompanion, 0.0F, 1);
          LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
          it.startReplaceableGroup(1421117577);
          // The height is 50 width-dp, so it scales with width like the other sizes here.
          float headerHeight = SizeUtils.widthDp(50, it);
          it.endReplaceableGroup();
-         p0.f_2 sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
-         u0.p_2.a_2 colorCompanion = u0.p_2.b;
-         p0.f_2 background = Backgrounds.background(sized, u0.p_2.f, null, 2);
+         UiModifier sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
+         Color.Companion colorCompanion = Color.Companion;
+         UiModifier background = Backgrounds.background(sized, ColorValue.White, null, 2);
          CleanCategory item = this.item;
          it.startReplaceableGroup(-3686930);
          boolean itemChanged = it.changed(item);
@@ -93,20 +109,20 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
          }
 
          it.endReplaceableGroup();
-         p0.f_2 clickable = q.l_2.c(background, false, null, null, (Function0)onClick, 7);
-         p0.a_2.c_2 centerVertically = p0.a_2.a_3.k;
+         UiModifier clickable = q.l_2.c(background, false, null, null, (Function0)onClick, 7);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          CleanCategory category = this.item;
          PreCleanViewModel viewModel = this.viewModel;
          it.startReplaceableGroup(-1989997165);
          t.c_2 arrangement = t.c_2.a;
-         g1.o_2 rowPolicy = t.c0_2.a(t.c_2.b, centerVertically, it, 48);
+         MeasurePolicy rowPolicy = t.c0_2.a(t.c_2.b, centerVertically, it, 48);
          it.startReplaceableGroup(1376089394);
-         y1.b_2 density = it.consume(androidx.compose.ui.platform.q0_2.e_4);
-         y1.i_2 layoutDirection = it.consume(androidx.compose.ui.platform.q0_2.j_3);
-         x1_2 viewConfiguration = it.consume(androidx.compose.ui.platform.q0_2.n_3);
-         Objects.requireNonNull(i1.a_2.d_4);
-         Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-         Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(clickable);
+         UiDensity density = it.consume(PlatformLocals.LocalDensity);
+         LayoutDirection layoutDirection = it.consume(PlatformLocals.LocalLayoutDirection);
+         UiViewConfiguration viewConfiguration = it.consume(PlatformLocals.LocalViewConfiguration);
+         Objects.requireNonNull(ComposeUiNode.Companion);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(clickable);
          // Node setup requires it.getApplier() to be an Applier; otherwise the branch always ends in an
          // exception.
          if (!(it.getApplier() instanceof Applier)) {
@@ -124,38 +140,38 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
             // The row node must exist before its policy, density, direction and view configuration
             // are set, in this order.
             it.disableReusing();
-            NodeUpdater.set(it, rowPolicy, i1.a_2.a_3.e_4);
-            NodeUpdater.set(it, density, i1.a_2.a_3.d_4);
-            NodeUpdater.set(it, layoutDirection, i1.a_2.a_3.f);
-            SkippableScope skippableUpdate = p.y_2.b(it, viewConfiguration, i1.a_2.a_3.g, it);
+            NodeUpdater.set(it, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(it, density, NodeSetters.setDensity);
+            NodeUpdater.set(it, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableScope skippableUpdate = p.y_2.b(it, viewConfiguration, NodeSetters.setViewConfiguration, it);
             Integer zero = 0;
             ((ComposableLambda) (Object) content).invoke(skippableUpdate, it, zero);
             it.startReplaceableGroup(2058660585);
             it.startReplaceableGroup(-326682362);
-            x0.c_2 arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);
+            Painter arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);
             // The category title doubles as the arrow's content description.
             String arrowDescription = category.title;
             // g3.e_2.b ends this group after it sizes the arrow.
             it.startReplaceableGroup(1421117577);
-            p0.f_2 arrowModifier = Rotations.rotate(g3.e_2.b(22, it, modifierCompanion), ((Number)((p.h_2)arrowRotation).getValue()).floatValue());
-            g1.d_2 contentScale = g1.d_2.a_2.f;
+            UiModifier arrowModifier = Rotations.rotate(g3.e_2.b(22, it, modifierCompanion), ((Number)((p.h_2)arrowRotation).getValue()).floatValue());
+            ContentScale contentScale = ContentScale.Companion.getFillBounds();
             long tint = ColorKt.Color(4281742902L);
-            // From API 29 the tint filter comes from u0.h_2.a with mode 5; older versions build a
+            // From API 29 the tint filter comes from BlendModeColorFilters with mode 5; older versions build a
             // PorterDuffColorFilter from the converted color and mode.
-            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.h_2.a.a(tint, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilters.INSTANCE.BlendModeColorFilter(tint, 5)
                   : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5));
-            q.q0_2.a(arrowPainter, arrowDescription, arrowModifier, null, contentScale, 0.0F, new u0.q_2(filter), it, 1597448, 40);
+            q.q0_2.a(arrowPainter, arrowDescription, arrowModifier, null, contentScale, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), it, 1597448, 40);
             String titleText = category.title;
             long titleSize = SizeUtils.dpToPx(15, it);
-            s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
-            s1.g_2 fontWeight = s1.g_2.q;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0F)) {
                String message = "invalid weight 1.0; must be greater than zero";
                throw new IllegalArgumentException(message.toString());
             } else {
-               t.t_2 weightModifier = new t.t_2(1.0F, true, androidx.compose.ui.platform.c1_2.j);
-               modifierCompanion.f(weightModifier);
+               t.t_2 weightModifier = new t.t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+               modifierCompanion.then(weightModifier);
                c3_2.b(titleText, weightModifier, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196608, 0, 65492);
                String summary = category.summary();
                // The summary uses the same 15 dp size and weight as the title.

@@ -1,8 +1,11 @@
 package app.booster.clean;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import app.sizing.SizeUtils;
 
 import c0.c3_2;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,14 +29,14 @@ public final class UninstallItemLambda extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Same 81/16 skip test as the other item lambdas; when skipped, only it.skipToGroupEnd() runs.
       if ((changed & 81) != 16 || !it.getSkipping()) {
-         s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
-         s1.g_2 fontWeight = s1.g_2.q;
+         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          // The font size is converted with this composer, so the label follows the current sizing.
          long textSize = SizeUtils.dpToPx(15, it);
-         u0.p_2.a_2 colorCompanion = u0.p_2.b;
-         // The label uses color u0.p_2.f and weight s1.g_2.q; the other arguments are null or
+         Color.Companion colorCompanion = Color.Companion;
+         // The label uses color ColorValue.White and the Bold weight; the other arguments are null or
          // zero.
-         c3_2.b("UNINSTALL", null, u0.p_2.f, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196998, 0, 65490);
+         c3_2.b("UNINSTALL", null, ColorValue.White, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196998, 0, 65490);
       } else {
          it.skipToGroupEnd();
       }

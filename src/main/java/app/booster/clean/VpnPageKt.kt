@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
@@ -36,7 +37,7 @@ fun VpnPage(navController: o3.s_2) {
     val viewModel: DisconnectViewModel = viewModel()
     NavControllerHolder.attach(navController)
     // Placeholder colours until the effect first runs; all three slots share one value.
-    val activeColors = remember { mutableStateOf(ThemeColors(u0.p_2.i, u0.p_2.i, u0.p_2.i)) }
+    val activeColors = remember { mutableStateOf(ThemeColors(Color.Transparent, Color.Transparent, Color.Transparent)) }
     // Blank until the effect sets the first label.
     val connetingtext = remember { mutableStateOf("") }
     val state = viewModel.state
@@ -49,13 +50,13 @@ fun VpnPage(navController: o3.s_2) {
             ConnectionState.DISCONNECT -> ThemeColors(
                 primaryColor = Color(0xFFececec),
                 secondaryColor = Color(0xFFececec),
-                tertiaryColor = u0.p_2.f,
+                tertiaryColor = Color.White,
             )
 
             ConnectionState.CONNECTED -> ThemeColors(
                 primaryColor = Color(0xFF216cf2).copy(alpha = 0.31f),
                 secondaryColor = Color(0xFF216cf2),
-                tertiaryColor = u0.p_2.f
+                tertiaryColor = Color.White
             )
 
             ConnectionState.CONNECTING -> ThemeColors(
@@ -102,7 +103,7 @@ fun VpnPage(navController: o3.s_2) {
             )
         },
         verticalArrangement = t.c_2.d,
-        horizontalAlignment = p0.a_2.a_3.n
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         TopBar("VPN", { navController.l() })
         // Three nested circles, each with a radius of half its remaining size: 142 gives 71, minus
@@ -112,14 +113,14 @@ fun VpnPage(navController: o3.s_2) {
             modifier = Modifier.padding(top = 50.scaledDp).size(142.scaledDp).background(
                 activeColors.value.primaryColor,
                 RoundedCornerShape(71.scaledDp)
-            ).padding(2.scaledDp).background(u0.p_2.f, RoundedCornerShape(69.scaledDp)).padding(10.scaledDp)
+            ).padding(2.scaledDp).background(Color.White, RoundedCornerShape(69.scaledDp)).padding(10.scaledDp)
                 .background(activeColors.value.secondaryColor, RoundedCornerShape(59.scaledDp)),
-            contentAlignment = p0.a_2.a_3.b
+            contentAlignment = Alignment.TopStart
         ) {
             Image(
                 painter = painterResource(id = com.meta.space.booster.R.drawable.ic_baseline_power_settings_new_24),
                 contentDescription = "",
-                modifier = Modifier.size(36.scaledDp).align(p0.a_2.a_3.e),
+                modifier = Modifier.size(36.scaledDp).align(Alignment.Center),
                 colorFilter = ColorFilter.tint(activeColors.value.tertiaryColor)
             )
         }
@@ -137,16 +138,16 @@ fun VpnPage(navController: o3.s_2) {
             content = {
                 c3_2.b(
                     text = connetingtext.value,
-                    color = u0.p_2.f,
+                    color = Color.White,
                     fontSize = 15.scaledSp,
                 )
             },
             contentPadding = PaddingValues(vertical = 11.scaledDp)
         )
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = p0.a_2.a_3.b) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             Banner(
-                Modifier.padding(bottom = 60.scaledDp).size(319.scaledDp, 182.scaledDp).align(p0.a_2.a_3.h)
-                    .background(u0.p_2.e, RoundedCornerShape(6.scaledDp)),
+                Modifier.padding(bottom = 60.scaledDp).size(319.scaledDp, 182.scaledDp).align(Alignment.BottomCenter)
+                    .background(Color.LightGray, RoundedCornerShape(6.scaledDp)),
                 BannerType.VPN
             )
         }

@@ -3,6 +3,7 @@ package app.ui.screen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.state.ToggleableState;
+import graphics.ColorValue;
 
 /**
  * Checkbox colours by toggle state. Only the container and content colors depend on enabled. The
@@ -10,9 +11,9 @@ import androidx.compose.ui.state.ToggleableState;
  */
 public interface ButtonColors  {
 
-    State<u0.p_2> containerColor(boolean enabled, ToggleableState state, Composer composer, int changed);
+    State<ColorValue> containerColor(boolean enabled, ToggleableState state, Composer composer, int changed);
 
-    State<u0.p_2> borderColor(ToggleableState state, Composer composer, int changed);
+    State<ColorValue> borderColor(ToggleableState state, Composer composer, int changed);
 
-    State<u0.p_2> contentColor(boolean enabled, ToggleableState state, Composer composer, int changed);
+    State<ColorValue> contentColor(boolean enabled, ToggleableState state, Composer composer, int changed);
 }

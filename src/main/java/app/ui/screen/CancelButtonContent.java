@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 /**
  * "CANCEL" button content. Its remembered handler only hides the permission dialog.
@@ -33,15 +34,15 @@ public final class CancelButtonContent extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       long color = ColorKt.Color(4287137928L);
-      p0.f_2.a_2 companion = p0.f_2.a_2.i;
+      UiModifier.Companion companion = UiModifier.Companion.instance;
       composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
       composer.endReplaceableGroup();
-      p0.f_2 padded = Paddings.padding(companion, horizontalPadding, 0.0F, 2);
+      UiModifier padded = Paddings.padding(companion, horizontalPadding, 0.0F, 2);
       composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();
-      p0.f_2 modifier = Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+      UiModifier modifier = Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       MutableState<Boolean> flagState = this.flagState;
       // The remember key is checked against this single state. The handler is rebuilt only when J
       // reports a change or the slot holds the Composer.Companion.getEmpty() marker.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 /**
  * "CANCEL" button content. Its remembered click handler hides the request dialog and then calls
@@ -38,16 +39,16 @@ public final class CancelButtonWithAction extends Lambda implements Function2 {
     } else {
       // Fixed color literal, independent of the composer.F read used by GRANT and STOP.
       long color = ColorKt.Color(4287137928L);
-      p0.f_2.a_2 companion = p0.f_2.a_2.i;
+      UiModifier.Companion companion = UiModifier.Companion.instance;
       // Each widthDp call sits between f(1421117577) and the D that follows it. Keep them paired.
       composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
       composer.endReplaceableGroup();
-      p0.f_2 padded = Paddings.padding(companion, horizontalPadding, 0.0F, 2);
+      UiModifier padded = Paddings.padding(companion, horizontalPadding, 0.0F, 2);
       composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();
-      p0.f_2 modifier = Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+      UiModifier modifier = Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       MutableState<Boolean> grantedState = this.grantedState;
       Function0<Unit> onCancel = this.onCancel;
       // This f(-3686552) pairs with the D after the remember block. Both must stay.

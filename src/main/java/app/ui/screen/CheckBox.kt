@@ -75,7 +75,7 @@ fun CheckBox(
     }
     val touchTargetModifier = if (onCheckedChange != null) {
         Modifier.composed {
-            RealModifier.real(SelectedBrushModifier.INSTANCE.invoke(RealModifier.of(this), Bridge.composer(currentComposer), 0) as p0.f_2)
+            RealModifier.real(SelectedBrushModifier.INSTANCE.invoke(RealModifier.of(this), Bridge.composer(currentComposer), 0) as ui.UiModifier)
         }
     } else {
         Modifier
@@ -143,9 +143,9 @@ private fun checkBoxColors(): ButtonColors {
 
 private fun Color.packed(): Long = value.toLong()
 
-/** A colour state's value: the app's boxed colour (u0.p_2) or a real Color. */
+/** A colour state's value: the app's boxed colour (graphics.ColorValue) or a real Color. */
 private fun colorOf(value: Any?): Color = when (value) {
-    is u0.p_2 -> Color(value.a.toULong())
+    is graphics.ColorValue -> Color(value.value.toULong())
     is Color -> value
     else -> Color.Unspecified
 }

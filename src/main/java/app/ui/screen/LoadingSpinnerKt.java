@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
-import androidx.compose.ui.platform.q0_2;
 
 import animation.AnimationSpecs;
 import animation.InfiniteTransitions;
+import geometry.SizeValues;
+import graphics.UiDrawScope;
+import graphics.UiStroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +27,9 @@ import runtime.GroupComposer;
 import runtime.GroupSteps;
 import runtime.RestartScope;
 import t.i0_2;
+import ui.PlatformLocals;
+import ui.SemanticsModifiers;
+import ui.UiModifier;
 
 public final class LoadingSpinnerKt
 {
@@ -42,12 +47,12 @@ public final class LoadingSpinnerKt
         easingCurve = new p.o_2(0.4F, 0.0F, 0.2F, 1.0F);
     }
 
-    public static final void Spinner(p0.f_2 modifier, long color, float strokeWidth, GroupComposer $composer, final int changed, final int defaults)
+    public static final void Spinner(UiModifier modifier, long color, float strokeWidth, GroupComposer $composer, final int changed, final int defaults)
     {
         int dirty = changed;
         GroupComposer composerImpl = $composer.startRestartGroup(-1139969112);
         int modifierDefault = defaults & 1;
-        p0.f_2 modifier2;
+        UiModifier modifier2;
         if (modifierDefault != 0)
         {
             dirty = changed | 6;
@@ -97,7 +102,7 @@ public final class LoadingSpinnerKt
             else
             {
                 if (modifierDefault != 0)
-                    modifier2 = p0.f_2.a_2.i;
+                    modifier2 = UiModifier.Companion.instance;
 
                 if ((defaults & 2) != 0)
                     color = composerImpl.consume(c0.s_2.a_5).h();
@@ -111,8 +116,8 @@ public final class LoadingSpinnerKt
 
             composerImpl.endDefaults();
             // Converts strokeWidth to pixels with the current density before building the stroke.
-            float strokePx = composerImpl.consume(q0_2.e_4).H(strokeWidth);
-            w0.i_2 stroke = new w0.i_2(strokePx, 0.0F, 2, 0, null, 26);
+            float strokePx = composerImpl.consume(PlatformLocals.LocalDensity).toPx(strokeWidth);
+            UiStroke stroke = new UiStroke(strokePx, 0.0F, 2, 0, null, 26);
             // The transition is created once per call site and reused. Creating it on every run
             // would restart all the animations.
             Object remembered = GroupSteps.startGroupsAndRemembered(composerImpl, 353815743, -3687241);
@@ -163,7 +168,7 @@ public final class LoadingSpinnerKt
                 @Override
                 public Object invoke(Object scopeObj)
                 {
-                    w0.e_2 drawScope = (w0.e_2) scopeObj;
+                    UiDrawScope drawScope = (UiDrawScope) scopeObj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Each step rotates by 216° mod 360. Steps 0 to 5 give 0, 216, 72, 288, 144
                     // and 0, so the sixth step returns to the start.
@@ -179,13 +184,13 @@ public final class LoadingSpinnerKt
                     float two = 2;
                     // A floor of 0.1° keeps a visible arc when the head and tail meet.
                     float minSweep = Math.max(sweep, 0.1F);
-                    float halfStroke = stroke.a / two;
+                    float halfStroke = stroke.getWidth() / two;
                     // Insetting by half a stroke on each side keeps the stroke inside the canvas.
                     // With a stroke width of 2 and diameter 16, the cap shift is 2/8 rad ≈ 14.3°,
                     // halved to ≈ 7.2°.
-                    float arcSize = t0.f_2.e(drawScope.a()) - two * halfStroke;
+                    float arcSize = SizeValues.getMinDimension(drawScope.getSize()) - two * halfStroke;
                     // Shifts the start by the stroke cap's angular width (radians to degrees).
-                    w0.e_2.a_2.a(drawScope, arcColor, arcWidth / (diameter / two) * 57.29578F / 2.0F + start, minSweep, false, OffsetKt.Offset(halfStroke, halfStroke),
+                    UiDrawScope.DefaultImpls.drawArc(drawScope, arcColor, arcWidth / (diameter / two) * 57.29578F / 2.0F + start, minSweep, false, OffsetKt.Offset(halfStroke, halfStroke),
                             SizeKt.Size(arcSize, arcSize), 0.0F, stroke, null, 0, 832, null);
                     return Unit.INSTANCE;
                 }
@@ -195,13 +200,13 @@ public final class LoadingSpinnerKt
                     super(1);
                 }
             }
-            q.j_2.a(i0_2.i(m1.n_2.a(modifier2, true, y0_2.j), LoadingSpinnerKt.indicatorSize), new DrawIndicator(), composerImpl, 0);
+            q.j_2.a(i0_2.i(SemanticsModifiers.semantics(modifier2, true, y0_2.j), LoadingSpinnerKt.indicatorSize), new DrawIndicator(), composerImpl, 0);
         }
 
         RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null)
         {
-            p0.f_2 finalModifier = modifier2;
+            UiModifier finalModifier = modifier2;
             long finalColor = color;
             float finalStrokeWidth = strokeWidth;
             final class RestartSpinner extends Lambda implements Function2

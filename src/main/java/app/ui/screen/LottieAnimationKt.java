@@ -4,9 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.q0_2;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,16 +19,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
 import t.i0_2;
+import ui.AndroidViews;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import unit.UiDensity;
 
 public final class LottieAnimationKt {
 
   // Plays the named Lottie animation in an endless loop.
-  public static final void LottieAnimation(String jsonName, p0.f_2 modifier, h5.i_2 lottie, GroupComposer composer, int changed, int defaults) {
+  public static final void LottieAnimation(String jsonName, UiModifier modifier, h5.i_2 lottie, GroupComposer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(jsonName, "jsonName");
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     GroupComposer restartComposer = composer.startRestartGroup(-20447889);
@@ -66,7 +76,7 @@ public final class LottieAnimationKt {
       } else if (lottieDefault != 0) {
         // Defaulted lottie is built from the value read through F. Its dirty bits 0x380 are then
         // cleared.
-        lottie2 = new h5.i_2(restartComposer.consume(androidx.compose.ui.platform.y_2.b_4));
+        lottie2 = new h5.i_2(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         dirty &= ~0x380;
       } else {
         lottie2 = lottie;
@@ -74,15 +84,15 @@ public final class LottieAnimationKt {
       restartComposer.endDefaults();
       int modifierDirty = dirty >> 3 & 0xe;
       restartComposer.startReplaceableGroup(-1990474327);
-      p0.a_2 alignment = p0.a_2.a_3.b;
+      Alignment alignment = Alignment.Companion.getTopStart();
       int boxDirty = modifierDirty >> 3;
-      g1.o_2 measurePolicy = t.g_2.d(alignment, false, restartComposer, boxDirty & 0x70 | boxDirty & 0xe);
+      MeasurePolicy measurePolicy = t.g_2.d(alignment, false, restartComposer, boxDirty & 0x70 | boxDirty & 0xe);
       restartComposer.startReplaceableGroup(1376089394);
-      y1.b_2 density = restartComposer.consume(q0_2.e_4);
-      y1.i_2 layoutDirection = restartComposer.consume(q0_2.j_3);
-      ViewConfiguration viewConfiguration = restartComposer.consume(q0_2.n_3);
-      Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-      Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> content = g1.k_2.a(modifier);
+      UiDensity density = restartComposer.consume(PlatformLocals.LocalDensity);
+      LayoutDirection layoutDirection = restartComposer.consume(PlatformLocals.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = restartComposer.consume(PlatformLocals.LocalViewConfiguration);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> content = LayoutMaterializer.materializerOf(modifier);
       int layoutDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
       if (!(restartComposer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -95,10 +105,10 @@ public final class LottieAnimationKt {
         restartComposer.useNode();
       }
       restartComposer.disableReusing();
-      NodeUpdater.set(restartComposer, measurePolicy, i1.a_2.a_3.e_4);
-      NodeUpdater.set(restartComposer, density, i1.a_2.a_3.d_4);
-      NodeUpdater.set(restartComposer, layoutDirection, i1.a_2.a_3.f);
-      SkippableScope updater = p.y_2.b(restartComposer, viewConfiguration, i1.a_2.a_3.g, restartComposer);
+      NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(restartComposer, density, NodeSetters.setDensity);
+      NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableScope updater = p.y_2.b(restartComposer, viewConfiguration, NodeSetters.setViewConfiguration, restartComposer);
       Integer contentChanged = layoutDirty >> 3 & 0x70;
       ((ComposableLambda) (Object) content).invoke(updater, restartComposer, contentChanged);
       restartComposer.startReplaceableGroup(2058660585);
@@ -124,7 +134,7 @@ public final class LottieAnimationKt {
             super(1);
           }
         }
-        z1.b_2.a(new CreateView(), i0_2.e(p0.f_2.a_2.i, 0.0F, 1), null, restartComposer, 48, 4);
+        AndroidViews.AndroidView(new CreateView(), i0_2.e(UiModifier.Companion.instance, 0.0F, 1), null, restartComposer, 48, 4);
       }
       c0.k_2.b(restartComposer);
     }

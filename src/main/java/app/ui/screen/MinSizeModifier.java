@@ -1,12 +1,19 @@
 package app.ui.screen;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import measure.UiLayoutModifier;
+import measure.UiMeasurable;
+import measure.UiMeasureScope;
+import ui.UiModifier;
+import unit.DpSizeValues;
 
 // Measures the child and centers it within at least the given size.
-public final class MinSizeModifier implements g1.l_2 {
+public final class MinSizeModifier implements UiLayoutModifier {
   public final long size;
 
   public MinSizeModifier(long size, DefaultConstructorMarker inspectorInfo) {
@@ -14,15 +21,15 @@ public final class MinSizeModifier implements g1.l_2 {
   }
 
   @Override
-  public g1.p_2 D(g1.q_2 $receiver, g1.n_2 measurable, long constraints) {
+  public MeasureResult measure(UiMeasureScope $receiver, UiMeasurable measurable, long constraints) {
     Intrinsics.checkNotNullParameter($receiver, "$receiver");
     Intrinsics.checkNotNullParameter(measurable, "measurable");
-    g1.x_2 placeable = measurable.f(constraints);
-    // Never smaller than the measured child, so the child is never cut. b(size) gives the width
-    // minimum and a(size) the height minimum.
-    int width = Math.max(placeable.i, $receiver.W(y1.f_2.b(size)));
-    int height = Math.max(placeable.j, $receiver.W(y1.f_2.a(size)));
-    return g1.q_2.a_2.b($receiver, width, height, null, new PlaceLayout(width, placeable, height), 4, null);
+    Placeable placeable = measurable.measure(constraints);
+    // Never smaller than the measured child, so the child is never cut. getWidth(size) gives the
+    // width minimum and getHeight(size) the height minimum.
+    int width = Math.max(placeable.getWidth(), $receiver.roundToPx(DpSizeValues.getWidth(size)));
+    int height = Math.max(placeable.getHeight(), $receiver.roundToPx(DpSizeValues.getHeight(size)));
+    return UiMeasureScope.DefaultImpls.layout($receiver, width, height, null, new PlaceLayout(width, placeable, height), 4, null);
   }
 
   /**
@@ -49,22 +56,22 @@ public final class MinSizeModifier implements g1.l_2 {
   }
 
   @Override
-  public <R> R B(R r, Function2<? super R, ? super p0.f_2.c_2, ? extends R> operation) {
-    return g1.l_2.a_2.b(this, r, operation);
+  public <R> R foldIn(R r, Function2<? super R, ? super UiModifier.Element, ? extends R> operation) {
+    return UiLayoutModifier.DefaultImpls.foldIn(this, r, operation);
   }
 
   @Override
-  public <R> R C(R r, Function2<? super p0.f_2.c_2, ? super R, ? extends R> operation) {
-    return g1.l_2.a_2.c(this, r, operation);
+  public <R> R foldOut(R r, Function2<? super UiModifier.Element, ? super R, ? extends R> operation) {
+    return UiLayoutModifier.DefaultImpls.foldOut(this, r, operation);
   }
 
   @Override
-  public boolean M(Function1<? super p0.f_2.c_2, Boolean> predicate) {
-    return g1.l_2.a_2.a(this, predicate);
+  public boolean all(Function1<? super UiModifier.Element, Boolean> predicate) {
+    return UiLayoutModifier.DefaultImpls.all(this, predicate);
   }
 
   @Override
-  public p0.f_2 f(p0.f_2 other) {
-    return g1.l_2.a_2.d(this, other);
+  public UiModifier then(UiModifier other) {
+    return UiLayoutModifier.DefaultImpls.then(this, other);
   }
 }

@@ -2,7 +2,9 @@ package app.ui.screen;
 
 import android.graphics.PathMeasure;
 
-import graphics.AndroidPaths;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * state.
  */
 public final class PathState {
-    public final u0.w_2 pathToDraw;
-    public final u0.w_2 checkPath;
-    public final u0.y_2 pathMeasure;
+    public final Path pathToDraw;
+    public final Path checkPath;
+    public final androidx.compose.ui.graphics.PathMeasure pathMeasure;
 
     public PathState() {
         this(null, null, null, 7);
@@ -23,10 +25,10 @@ public final class PathState {
      * pathToDraw. The no-argument constructor passes 7, creating all three. Arguments passed with
      * their bit clear are checked by Intrinsics.checkNotNullParameter.
      */
-    public PathState(u0.w_2 checkPath, u0.y_2 pathMeasure, u0.w_2 pathToDraw, int defaults) {
-        if ((defaults & 1) != 0) checkPath = AndroidPaths.Path();
-        if ((defaults & 2) != 0) pathMeasure = new u0.g_2(new PathMeasure());
-        if ((defaults & 4) != 0) pathToDraw = AndroidPaths.Path();
+    public PathState(Path checkPath, androidx.compose.ui.graphics.PathMeasure pathMeasure, Path pathToDraw, int defaults) {
+        if ((defaults & 1) != 0) checkPath = AndroidPath_androidKt.Path();
+        if ((defaults & 2) != 0) pathMeasure = new AndroidPathMeasure(new PathMeasure());
+        if ((defaults & 4) != 0) pathToDraw = AndroidPath_androidKt.Path();
         Intrinsics.checkNotNullParameter(checkPath, "checkPath");
         Intrinsics.checkNotNullParameter(pathMeasure, "pathMeasure");
         Intrinsics.checkNotNullParameter(pathToDraw, "pathToDraw");

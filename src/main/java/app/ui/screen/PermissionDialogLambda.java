@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.sizing.SizeUtils;
 
 import bridge.Bridge;
@@ -32,7 +33,7 @@ public final class PermissionDialogLambda extends Lambda implements Function2 {
         if (((((Number) object2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Uses a 19 dp size and s1.g_2.q in the sixth slot. Unlike the bodies, it passes no
+            // Uses a 19 dp size and the Bold weight in the sixth slot. Unlike the bodies, it passes no
             // colour and no second size, which changes the trailing ints.
             c3_2.b(
                     "Permission request",
@@ -40,7 +41,7 @@ public final class PermissionDialogLambda extends Lambda implements Function2 {
                     0L,
                     SizeUtils.dpToPx(19, Bridge.composer(composer)),
                     null,
-                    s1.g_2.q,
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import runtime.States;
+import window.UiDialogProperties;
 
 /**
  * Compose entry points for the storage permission prompt and the stop-scan and stop-cleaning
@@ -258,7 +259,7 @@ public final class PermissionDialogs {
                     ((Number) object3).intValue();
 
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    a2.j_2 animationConfig = new a2.j_2(true, false, 0, 4);
+                    UiDialogProperties animationConfig = new UiDialogProperties(true, false, 0, 4);
                     MutableState mutableState = requestVisible;
                     Function0 function0 = dismissTarget;
 
@@ -417,7 +418,7 @@ public final class PermissionDialogs {
                 ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                a2.j_2 animationConfig = new a2.j_2(false, false, 0, 4);
+                UiDialogProperties animationConfig = new UiDialogProperties(false, false, 0, 4);
                 MutableState mutableState = visibleState;
 
                 composer2.startReplaceableGroup(-3686930);
@@ -534,7 +535,7 @@ public final class PermissionDialogs {
                 ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                a2.j_2 animationConfig = new a2.j_2(false, false, 0, 4);
+                UiDialogProperties animationConfig = new UiDialogProperties(false, false, 0, 4);
                 MutableState mutableState = showState;
 
                 composer2.startReplaceableGroup(-3686930);

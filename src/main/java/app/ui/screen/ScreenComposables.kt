@@ -20,7 +20,7 @@ fun TopBar(title: String, onBack: () -> Unit, contentColor: Color? = null, showD
         }
     }
     TopBarKt.TopBar(
-        title, onClick, 0L, contentColor?.let { u0.p_2(it.value.toLong()) }, showDivider,
+        title, onClick, 0L, contentColor?.let { graphics.ColorValue(it.value.toLong()) }, showDivider,
         Bridge.composer(currentComposer), 0, 4
     )
 }

@@ -1,12 +1,12 @@
 package app.ui.screen;
 
-import androidx.compose.ui.platform.q0_2;
-
 import c0.e3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
+import ui.PlatformLocals;
+import ui.UiModifier;
 
 /**
  * Adds MinSizeModifier only when the e3_2.a_5 local is true. Otherwise it returns the empty
@@ -17,7 +17,7 @@ public final class SelectedBrushModifier extends Lambda implements Function3 {
 
     @Override // q8.q_2
     public Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
-        p0.f_2 modifier = (p0.f_2) modifierObj;
+        UiModifier modifier = (UiModifier) modifierObj;
         GroupComposer composer = (GroupComposer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -26,11 +26,11 @@ public final class SelectedBrushModifier extends Lambda implements Function3 {
         if (composer.consume(e3_2.a_5).booleanValue()) {
             // The minimum size comes from the view-configuration local, so it follows the current
             // window's configuration.
-            long minSize = composer.consume(q0_2.n_3).e();
+            long minSize = composer.consume(PlatformLocals.LocalViewConfiguration).getMinimumTouchTargetSize();
             result = new MinSizeModifier(minSize, null);
         } else {
-            int modifierStable = p0.f_2.f;
-            result = p0.f_2.a_2.i;
+            int modifierStable = UiModifier.stable;
+            result = UiModifier.Companion.instance;
         }
         composer.endReplaceableGroup();
         return result;

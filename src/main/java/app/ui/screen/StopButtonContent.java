@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 /**
  * Content for the "STOP" button. A new DismissAndStop is created on every composition and is not
@@ -34,12 +35,12 @@ public final class StopButtonContent extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       long color = composer.consume(c0.s_2.a_5).h();
-      p0.f_2.a_2 companion = p0.f_2.a_2.i;
+      UiModifier.Companion companion = UiModifier.Companion.instance;
       composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
       composer.endReplaceableGroup();
       // Horizontal padding only. The bottom padding is added separately on the next modifier.
-      p0.f_2 padded = Paddings.padding(companion, horizontalPadding, 0.0F, 2);
+      UiModifier padded = Paddings.padding(companion, horizontalPadding, 0.0F, 2);
       composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.state.ToggleableState;
 
 import animation.AnimationSpecs;
+import graphics.ColorValue;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class ToggleColors implements ButtonColors {
     }
 
     @Override
-    public State<u0.p_2> containerColor(boolean z, ToggleableState toggleState, Composer composer, int i) {
+    public State<ColorValue> containerColor(boolean z, ToggleableState toggleState, Composer composer, int i) {
         long j2;
         Intrinsics.checkNotNullParameter(toggleState, "state");
         composer.startReplaceableGroup(-1678147737);
@@ -80,7 +81,7 @@ public final class ToggleColors implements ButtonColors {
             state = y0_2.a(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         } else {
             composer.startReplaceableGroup(-1678146866);
-            state = SnapshotStateKt.rememberUpdatedState(new u0.p_2(j2), composer, 0);
+            state = SnapshotStateKt.rememberUpdatedState(new ColorValue(j2), composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -88,7 +89,7 @@ public final class ToggleColors implements ButtonColors {
     }
 
     @Override
-    public State<u0.p_2> contentColor(boolean z, ToggleableState toggleState, Composer composer, int i) {
+    public State<ColorValue> contentColor(boolean z, ToggleableState toggleState, Composer composer, int i) {
         long j2;
         Intrinsics.checkNotNullParameter(toggleState, "state");
         composer.startReplaceableGroup(-450754334);
@@ -118,7 +119,7 @@ public final class ToggleColors implements ButtonColors {
             state = y0_2.a(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         } else {
             composer.startReplaceableGroup(-450753427);
-            state = SnapshotStateKt.rememberUpdatedState(new u0.p_2(j2), composer, 0);
+            state = SnapshotStateKt.rememberUpdatedState(new ColorValue(j2), composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -126,13 +127,13 @@ public final class ToggleColors implements ButtonColors {
     }
 
     @Override
-    public State<u0.p_2> borderColor(ToggleableState toggleState, Composer composer, int i) {
+    public State<ColorValue> borderColor(ToggleableState toggleState, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(toggleState, "state");
         composer.startReplaceableGroup(-1488199222);
         // Off picks trackOn and every other state picks trackOff, with the same 100/50 choice as
         // the other getters.
         ToggleableState toggleState2 = ToggleableState.Off;
-        State<u0.p_2> state = y0_2.a(toggleState == toggleState2 ? this.trackOn : this.trackOff,
+        State<ColorValue> state = y0_2.a(toggleState == toggleState2 ? this.trackOn : this.trackOff,
                 AnimationSpecs.tween(toggleState == toggleState2 ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         composer.endReplaceableGroup();
         return state;

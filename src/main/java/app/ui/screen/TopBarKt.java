@@ -3,10 +3,15 @@ package app.ui.screen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.q0_2;
-import androidx.compose.ui.platform.x1_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
@@ -15,6 +20,7 @@ import c0.f1_2;
 
 import composable.ComposableLambda;
 import foundation.Backgrounds;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +28,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import res.PainterResources;
 import runtime.GroupComposer;
 import runtime.LocalValue;
@@ -30,10 +38,16 @@ import runtime.RestartScope;
 import runtime.SkippableScope;
 import t.c0_2;
 import t.i0_2;
+import text.TextAlignValue;
+import ui.ComposedModifiers;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import ui.UiViewConfiguration;
+import unit.UiDensity;
 
 public final class TopBarKt
 {
-    public static final void TopBar(final String title, final Function0<Unit> onClick, long background, u0.p_2 contentColor, boolean showDivider, GroupComposer composer, final int changed, final int defaults)
+    public static final void TopBar(final String title, final Function0<Unit> onClick, long background, ColorValue contentColor, boolean showDivider, GroupComposer composer, final int changed, final int defaults)
     {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -62,7 +76,7 @@ public final class TopBarKt
             dirty |= composerImpl.changed(background) ? 256 : 128;
 
         int contentColorDefault = defaults & 8;
-        u0.p_2 tint;
+        ColorValue tint;
         if (contentColorDefault != 0)
         {
             dirty |= 0xc00;
@@ -95,8 +109,8 @@ public final class TopBarKt
             // the same defaults mask.
             if (backgroundDefault != 0)
             {
-                u0.p_2.a_2 colorCompanion = u0.p_2.b;
-                background = u0.p_2.i;
+                Color.Companion colorCompanion = Color.Companion;
+                background = ColorValue.Transparent;
             }
 
             // A null tint selects the fallback colors for the icon and the title below.
@@ -104,24 +118,24 @@ public final class TopBarKt
             if (dividerDefault != 0)
                 showDivider = true;
 
-            p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.i;
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
             // TopBarRippleModifier is passed as a composed factory, so its locals are read per
             // node rather than here.
-            p0.f_2 topBarContent = p0.e_2.b(i0_2.f(modifierCompanion, 0.0F, 1), null, TopBarRippleModifier.INSTANCE, 1);
+            UiModifier topBarContent = ComposedModifiers.composed(i0_2.f(modifierCompanion, 0.0F, 1), null, TopBarRippleModifier.INSTANCE, 1);
             composerImpl.startReplaceableGroup(-1113030915);
             t.c_2 arrangement = t.c_2.a;
-            g1.o_2 measurePolicy = t.o_2.a(t.c_2.d, p0.a_2.a_3.m, composerImpl, 0);
+            MeasurePolicy measurePolicy = t.o_2.a(t.c_2.d, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089394);
 
-            LocalValue<y1.b_2> localDensity = q0_2.e_4;
-            y1.b_2 density = composerImpl.consume(localDensity);
-            LocalValue<y1.i_2> localLayoutDirection = q0_2.j_3;
-            y1.i_2 layoutDirection = composerImpl.consume(localLayoutDirection);
-            LocalValue<x1_2> localViewConfiguration = q0_2.n_3;
-            x1_2 viewConfiguration = composerImpl.consume(localViewConfiguration);
+            LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
+            UiDensity density = composerImpl.consume(localDensity);
+            LocalValue<LayoutDirection> localLayoutDirection = PlatformLocals.LocalLayoutDirection;
+            LayoutDirection layoutDirection = composerImpl.consume(localLayoutDirection);
+            LocalValue<UiViewConfiguration> localViewConfiguration = PlatformLocals.LocalViewConfiguration;
+            UiViewConfiguration viewConfiguration = composerImpl.consume(localViewConfiguration);
 
-            Function0<i1.a_2> composeNode = i1.a_2.a_3.b_4;
-            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> composeNode2 = g1.k_2.a(topBarContent);
+            Function0<ComposeUiNode> composeNode = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> composeNode2 = LayoutMaterializer.materializerOf(topBarContent);
             // Layout nodes can only be emitted into an Applier. Any other applier ends
             // composition with an exception here, and the same check guards each node below.
             if (!(composerImpl.getApplier() instanceof Applier))
@@ -139,36 +153,36 @@ public final class TopBarKt
                 composerImpl.useNode();
 
             composerImpl.disableReusing();
-            Function2<i1.a_2, g1.o_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
             NodeUpdater.set(composerImpl, density, setDensity);
-            Function2<i1.a_2, y1.i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
-            Function2<i1.a_2, x1_2, Unit> setViewConfiguration = i1.a_2.a_3.g;
+            Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
             SkippableScope materializeModifier = p.y_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
             ((ComposableLambda) (Object) composeNode2).invoke(materializeModifier, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(276693625);
 
-            p0.f_2 topBarContentHeight = i0_2.f(modifierCompanion, 0.0F, 1);
+            UiModifier topBarContentHeight = i0_2.f(modifierCompanion, 0.0F, 1);
             LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
             composerImpl.startReplaceableGroup(1421117577);
             // The bar's height is 55 scaled dp, so it follows AppSize rather than a fixed 55 dp.
             float topBarHeight = SizeUtils.widthDp(55, composerImpl);
             composerImpl.endReplaceableGroup();
-            p0.f_2 topBarHeightContent = i0_2.g(topBarContentHeight, topBarHeight);
-            p0.a_2 centerVertical = p0.a_2.a_3.d;
+            UiModifier topBarHeightContent = i0_2.g(topBarContentHeight, topBarHeight);
+            Alignment centerVertical = Alignment.Companion.getCenterStart();
             composerImpl.startReplaceableGroup(-1990474327);
-            g1.o_2 measurePolicy2 = t.g_2.d(centerVertical, false, composerImpl, 6);
+            MeasurePolicy measurePolicy2 = t.g_2.d(centerVertical, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(1376089394);
 
-            y1.b_2 density2 = composerImpl.consume(localDensity);
-            y1.i_2 layoutDirection2 = composerImpl.consume(localLayoutDirection);
-            x1_2 viewConfiguration2 = composerImpl.consume(localViewConfiguration);
+            UiDensity density2 = composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection2 = composerImpl.consume(localLayoutDirection);
+            UiViewConfiguration viewConfiguration2 = composerImpl.consume(localViewConfiguration);
 
-            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> composeNode4 = g1.k_2.a(topBarHeightContent);
+            Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> composeNode4 = LayoutMaterializer.materializerOf(topBarHeightContent);
             if (!(composerImpl.getApplier() instanceof Applier))
             {
                 ComposablesKt.invalidApplier();
@@ -195,9 +209,9 @@ public final class TopBarKt
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1253629305);
 
-            p0.a_2.c_2 centerVertical2 = p0.a_2.a_3.k;
-            p0.f_2 topBarHorizontalPadding = i0_2.d(modifierCompanion, 0.0F, 1);
-            p0.f_2 topBarRowModifier = Backgrounds.background(topBarHorizontalPadding, background, null, 2);
+            Alignment.Vertical centerVertical2 = Alignment.Companion.getCenterVertically();
+            UiModifier topBarHorizontalPadding = i0_2.d(modifierCompanion, 0.0F, 1);
+            UiModifier topBarRowModifier = Backgrounds.background(topBarHorizontalPadding, background, null, 2);
 
             // The click wrapper is kept across recompositions and rebuilt only when onClick
             // changes or the slot is still empty. This avoids a new lambda each pass that would
@@ -227,23 +241,23 @@ public final class TopBarKt
 
             composerImpl.endReplaceableGroup();
 
-            p0.f_2 topBarContentModifier = q.l_2.c(topBarRowModifier, false, null, null, (Function0) rememberedClick, 7);
+            UiModifier topBarContentModifier = q.l_2.c(topBarRowModifier, false, null, null, (Function0) rememberedClick, 7);
             composerImpl.startReplaceableGroup(1421117577);
             // The padding of 16 scaled dp is applied to the clickable row, so the padded area is
             // clickable too.
             float topBarPadding = SizeUtils.widthDp(16, composerImpl);
             composerImpl.endReplaceableGroup();
 
-            p0.f_2 topBarPaddedModifier = Paddings.padding(topBarContentModifier, topBarPadding, 0.0F, 2);
+            UiModifier topBarPaddedModifier = Paddings.padding(topBarContentModifier, topBarPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(-1989997165);
-            g1.o_2 measurePolicy3 = c0_2.a(t.c_2.b, centerVertical2, composerImpl, 48);
+            MeasurePolicy measurePolicy3 = c0_2.a(t.c_2.b, centerVertical2, composerImpl, 48);
             composerImpl.startReplaceableGroup(1376089394);
 
-            y1.b_2 density3 = composerImpl.consume(localDensity);
-            y1.i_2 layoutDirection3 = composerImpl.consume(localLayoutDirection);
-            x1_2 viewConfiguration3 = composerImpl.consume(localViewConfiguration);
+            UiDensity density3 = composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection3 = composerImpl.consume(localLayoutDirection);
+            UiViewConfiguration viewConfiguration3 = composerImpl.consume(localViewConfiguration);
 
-            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> composeNode6 = g1.k_2.a(topBarPaddedModifier);
+            Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> composeNode6 = LayoutMaterializer.materializerOf(topBarPaddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier))
             {
                 ComposablesKt.invalidApplier();
@@ -269,51 +283,51 @@ public final class TopBarKt
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-326682362);
 
-            x0.c_2 backPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_arrow_back_24, composerImpl, 0);
+            Painter backPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_arrow_back_24, composerImpl, 0);
             composerImpl.startReplaceableGroup(1421117577);
             float backPadding = SizeUtils.widthDp(24, composerImpl);
             composerImpl.endReplaceableGroup();
 
-            p0.f_2 backModifier = i0_2.i(modifierCompanion, backPadding);
+            UiModifier backModifier = i0_2.i(modifierCompanion, backPadding);
             composerImpl.startReplaceableGroup(-280644029);
             long backTint;
             // The icon tint falls back to the color from c0.w_2.a_5, adjusted by the float from
             // c0.v_2.a_5.
             if (tint == null)
             {
-                backTint = u0.p_2.b(composerImpl.consume(c0.w_2.a_5).a, ((Number) composerImpl.consume(c0.v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+                backTint = ColorValue.copy(composerImpl.consume(c0.w_2.a_5).getValue(), ((Number) composerImpl.consume(c0.v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             }
             else
             {
-                backTint = tint.a;
+                backTint = tint.getValue();
             }
             composerImpl.endReplaceableGroup();
 
             f1_2.a(backPainter, "back", backModifier, backTint, composerImpl, 56, 0);
-            p0.f_2 modifier = i0_2.m(modifierCompanion, null, false, 3);
+            UiModifier modifier = i0_2.m(modifierCompanion, null, false, 3);
             composerImpl.startReplaceableGroup(1421117577);
             float startPadding = SizeUtils.widthDp(12, composerImpl);
             composerImpl.endReplaceableGroup();
 
-            p0.f_2 titleModifier = Paddings.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier titleModifier = Paddings.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             long titleFontSize = SizeUtils.dpToPx(17, composerImpl);
-            s1.g_2.a_2 fontWeightCompanion = s1.g_2.j;
-            s1.g_2 titleFontWeight = s1.g_2.q;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight titleFontWeight = FontWeight.Companion.getBold();
 
             long titleColor;
             if (tint == null)
             {
-                u0.p_2.a_2 colorCompanion = u0.p_2.b;
-                titleColor = u0.p_2.j;
+                Color.Companion colorCompanion = Color.Companion;
+                titleColor = ColorValue.Unspecified;
             }
             else
             {
-                titleColor = tint.a;
+                titleColor = tint.getValue();
             }
 
             // Forwards only the title's slot bits (dirty & 0xe), so the text call can skip when
             // the title is unchanged.
-            c3_2.b(title, titleModifier, titleColor, titleFontSize, null, titleFontWeight, null, 0L, null, new x1.b_2(3), 0L, 0, false, 0, null, null, composerImpl,
+            c3_2.b(title, titleModifier, titleColor, titleFontSize, null, titleFontWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30000, 0, 64976);
 
             // Closes the groups and nodes opened above in reverse order. Adding or removing a
@@ -345,7 +359,7 @@ public final class TopBarKt
         if (scopeUpdate != null)
         {
             long finalBackground = background;
-            u0.p_2 finalContentColor = tint;
+            ColorValue finalContentColor = tint;
             boolean finalShowDivider = showDivider;
             final class RestartTopBar extends Lambda implements Function2
             {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
 import runtime.GroupComposer;
+import ui.UiModifier;
 
 /**
  * A composed modifier factory, so the local read from w5.n_2.a_5 is taken at each node that uses
@@ -17,12 +18,12 @@ public final class TopBarRippleModifier extends Lambda implements Function3 {
 
     @Override // q8.q_2
     public Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
-        p0.f_2 modifier = (p0.f_2) modifierObj;
+        UiModifier modifier = (UiModifier) modifierObj;
         GroupComposer composer = (GroupComposer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1764407723);
-        p0.f_2 result = Paddings.padding(modifier,
+        UiModifier result = Paddings.padding(modifier,
                 l0_2.t(composer.consume(w5.n_2.a_5).a(),
                         false,
                         true,

@@ -2,11 +2,13 @@ package com.meta.space.booster;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import composable.ComposableLambda;
-import g1.o_2;
 
 import java.util.Objects;
 
@@ -15,16 +17,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import measure.LayoutMaterializer;
+import node.NodeSetters;
 import p.y_2;
-
-import p0.f_2;
 
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.SkippableScope;
 import screen.MainScreenKt;
-
-import y1.i_2;
+import ui.PlatformLocals;
+import ui.UiModifier;
+import unit.UiDensity;
 
 public final class MainScreenContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
@@ -40,17 +43,17 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f_2.a_2 companion = f_2.a_2.i;
+            UiModifier.Companion companion = UiModifier.Companion.instance;
             MainViewModel mainViewModel = this.viewModel;
             composer.startReplaceableGroup(-1990474327);
-            o_2 measurePolicy = t.g_2.d(p0.a_2.a_3.b, false, composer, 0);
+            MeasurePolicy measurePolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            y1.b_2 density = composer.consume(q0_2.e_4);
-            i_2 layoutDirection = composer.consume(q0_2.j_3);
-            ViewConfiguration viewConfiguration = composer.consume(q0_2.n_3);
-            Objects.requireNonNull(i1.a_2.d_4);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<SkippableScope<i1.a_2>, GroupComposer, Integer, Unit> materialized = g1.k_2.a(companion);
+            UiDensity density = composer.consume(PlatformLocals.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer.consume(PlatformLocals.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableScope<ComposeUiNode>, GroupComposer, Integer, Unit> materialized = LayoutMaterializer.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -63,10 +66,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            NodeUpdater.set(composer, measurePolicy, i1.a_2.a_3.e_4);
-            NodeUpdater.set(composer, density, i1.a_2.a_3.d_4);
-            NodeUpdater.set(composer, layoutDirection, i1.a_2.a_3.f);
-            SkippableScope updater = y_2.b(composer, viewConfiguration, i1.a_2.a_3.g, composer);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, density, NodeSetters.setDensity);
+            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableScope updater = y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
             Integer integer = 0;
             ((ComposableLambda) (Object) materialized).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);

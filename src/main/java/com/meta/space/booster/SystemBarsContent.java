@@ -3,11 +3,13 @@ package com.meta.space.booster;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.s_2;
 
 import composable.ComposableLambdas;
+import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +32,9 @@ public final class SystemBarsContent extends Lambda implements Function2 {
             DeviceFrameContent frameContent = new DeviceFrameContent(this.viewModel);
             boolean darkIcons = true;
             ScreenShell.Content(false, (Function2) ComposableLambdas.composableLambda(composer, -819892892, true, frameContent), composer, 48, 1);
-            Function1<u0.p_2, u0.p_2> transform = z5.b_2.b;
+            Function1<ColorValue, ColorValue> transform = z5.b_2.b;
             composer.startReplaceableGroup(-1044854292);
-            View view = composer.consume(y_2.f_3);
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceableGroup(-3686930);
             boolean changed = composer.changed(view);
             Object remembered = composer.rememberedValue();
@@ -49,8 +51,8 @@ public final class SystemBarsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             z5.a_2 controller = (z5.a_2) remembered;
             composer.endReplaceableGroup();
-            u0.p_2.a_2 colorCompanion = u0.p_2.b;
-            controller.a(u0.p_2.i, !composer.consume(s_2.a_5).m() || !this.viewModel.getState().darkIcon ? false : darkIcons, z5.b_2.b);
+            Color.Companion colorCompanion = Color.Companion;
+            controller.a(ColorValue.Transparent, !composer.consume(s_2.a_5).m() || !this.viewModel.getState().darkIcon ? false : darkIcons, z5.b_2.b);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
+import vm.ViewModelDefaults;
 import vm.ViewModels;
 
 public final class ViewModelContent extends Lambda implements Function2 {
@@ -35,7 +36,7 @@ public final class ViewModelContent extends Lambda implements Function2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = c1.c_2.j(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelDefaults.defaultFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             ViewModel viewModel = ViewModels.viewModel(MainViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
