@@ -28,12 +28,12 @@ public final class BatterySaverContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The bar is 9 scaled units tall with corner radius 4.5. startTime is passed to d2_2.v
+            // The bar is 9 scaled units tall with corner radius 4.5. startTime is passed to Backgrounds.background
             // with the modifier and shape.
             int stable = UiModifier.stable;
             UiModifier.Companion modifier = UiModifier.Companion.instance;
             LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
-            // Each heightDp call sits inside its own f and D pair.
+            // Each heightDp call sits inside its own startReplaceableGroup and endReplaceableGroup pair.
             composer.startReplaceableGroup(1421103646);
             float size = SizeUtils.heightDp(9, composer);
             composer.endReplaceableGroup();

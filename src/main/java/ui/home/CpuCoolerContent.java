@@ -28,12 +28,12 @@ public final class CpuCoolerContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Draws a bar 9 scaled units tall with corner radius 4.5. startTime goes to d2_2.v
+            // Draws a bar 9 scaled units tall with corner radius 4.5. startTime goes to Backgrounds.background
             // beside the modifier and shape.
             int stable = UiModifier.stable;
             UiModifier.Companion modifier = UiModifier.Companion.instance;
             LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
-            // Keep each f and D pair around its heightDp call.
+            // Keep each startReplaceableGroup and endReplaceableGroup pair around its heightDp call.
             composer.startReplaceableGroup(1421103646);
             float size = SizeUtils.heightDp(9, composer);
             composer.endReplaceableGroup();

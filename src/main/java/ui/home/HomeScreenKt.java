@@ -692,7 +692,7 @@ public final class HomeScreenKt {
             DeviceStatus deviceStatus = DeviceStatus.INSTANCE;
             // Items are added in a fixed order: preClean, CPUCooler, BatterySaver, VPN. A disabled
             // feature adds no cell, so the later items move up. Each item keeps its own constant
-            // in its d2_2.A call.
+            // in its composableLambdaInstance call.
             if (deviceStatus.isEnabled("preClean")) {
                u.l_2.a_2.a(gridScope, null, ComposableLambdas.composableLambdaInstance(-985540924, true, new JunkFilesItem(gridAccentColor, navController)),
                      1, null);
@@ -1232,7 +1232,7 @@ public final class HomeScreenKt {
             && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // The coroutine scope is created once, wrapped in v_2 and stored. Later runs read the
+         // The coroutine scope is created once, wrapped in a CompositionScopedCoroutineScopeCanceller and stored. Later runs read the
          // stored wrapper, so tab clicks always launch in the same scope.
          Object scopeHolder = GroupSteps.startGroupsAndRemembered(composer, -723524056, -3687241);
          if (scopeHolder == Composer.Companion.getEmpty()) {

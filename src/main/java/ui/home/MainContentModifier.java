@@ -12,7 +12,7 @@ import ui.UiModifier;
 
 /**
  * Combines two inset values with l0_2.k and passes the result, with three of four booleans true,
- * to d2_2.N.
+ * to Paddings.padding.
  */
 public final class MainContentModifier extends Lambda implements Function3 {
    public static final MainContentModifier INSTANCE = new MainContentModifier();

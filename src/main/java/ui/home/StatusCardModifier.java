@@ -9,7 +9,7 @@ import runtime.GroupComposer;
 import ui.UiModifier;
 
 /**
- * Passes the receiver and an l0_2.t value from the w5.n_2.a_5 insets to d2_2.N. Its body and group
+ * Passes the receiver and an l0_2.t value from the w5.n_2.a_5 insets to Paddings.padding. Its body and group
  * key match ClickableModifier.
  */
 public final class StatusCardModifier extends Lambda implements Function3 {

@@ -149,7 +149,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         // API 29 and above use BlendModeColorFilters with mode 5. Older devices get a PorterDuffColorFilter
-        // built from the same tint and d2_2.c0(5).
+        // built from the same tint and BlendModes.toPorterDuffMode(5).
         ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilters.INSTANCE.BlendModeColorFilter(tint, 5)
             : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5));
         androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);

@@ -76,8 +76,8 @@ public final class ToggleColors implements ButtonColors {
         State state;
         if (z) {
             composer.startReplaceableGroup(-1678147052);
-            // Enabled colours go through y0_2.a with a z0_2.F spec whose first argument is 100 for
-            // Off and 50 otherwise. Disabled colours are wrapped by z0_2.A without that spec.
+            // Enabled colours go through y0_2.a with an AnimationSpecs.tween spec whose first argument is 100 for
+            // Off and 50 otherwise. Disabled colours are wrapped by rememberUpdatedState without that spec.
             state = y0_2.a(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         } else {
             composer.startReplaceableGroup(-1678146866);
