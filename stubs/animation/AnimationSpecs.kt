@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a readable name: tween (as the project's
-// p.b1_2) and infiniteRepeatable with the repeat mode as its ordinal and the start offset packed in a long.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a readable name: tween (the real TweenSpec) and
+// infiniteRepeatable with the repeat mode as its ordinal and the start offset packed in a long.
 package animation
 
 import androidx.compose.animation.core.AnimationConstants
@@ -10,6 +10,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.StartOffsetType
+import androidx.compose.animation.core.TweenSpec
 import bridge.Bridge
 import kotlin.math.abs
 import androidx.compose.animation.core.infiniteRepeatable as realInfiniteRepeatable
@@ -18,12 +19,12 @@ import androidx.compose.animation.core.tween as realTween
 @Suppress("UNCHECKED_CAST")
 object AnimationSpecs {
     @JvmStatic
-    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?): p.b1_2<Any?> =
-        p.b1_2(realTween<Any?>(durationMillis, delayMillis, Bridge.real(easing) as Easing))
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?): TweenSpec<Any?> =
+        realTween<Any?>(durationMillis, delayMillis, Bridge.real(easing) as Easing)
 
     /** tween$default: mask bits 1, 2, 4 select the default duration, delay and easing. */
     @JvmStatic
-    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): p.b1_2<Any?> = tween(
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec<Any?> = tween(
         if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0) FastOutSlowInEasing else easing,

@@ -71,7 +71,8 @@ public final class e_2 implements ColumnScope {
 
     /**
      * composable(builder, route, arguments, deepLinks, enter, exit, popEnter, popExit, content) with the default
-     * mask; the transitions are always defaulted (null). The content gets (o.o_2 scope, o3.e_2 entry, composer, changed).
+     * mask; the transitions are always defaulted (null). The content gets (the real AnimatedContentScope, o3.e_2 entry,
+     * composer, changed).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(o3.q_2 builder, String route, List arguments, List deepLinks, Object enter, Object exit,
@@ -80,7 +81,7 @@ public final class e_2 implements ColumnScope {
             @Override
             public Unit invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
                 Object fn = Bridge.real(content);
-                ((Function4) fn).invoke(new o.o_2(scope), new o3.e_2(entry),
+                ((Function4) fn).invoke(scope, new o3.e_2(entry),
                         content instanceof Wrapper ? composer : Bridge.composer(composer), changed);
                 return Unit.INSTANCE;
             }

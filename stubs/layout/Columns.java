@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name (= t.o_2.a).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name: columnMeasurePolicy with the
+// project's composer.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,7 +13,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, GroupComposer composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, GroupComposer composer, int changed) {
         return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.real(arrangement),
                 (Alignment.Horizontal) Bridge.real(alignment), composer.real, changed);
     }

@@ -9,7 +9,7 @@ import bridge.Bridge
 import bridge.RealModifier
 
 object Paddings {
-    /** padding(PaddingValues): the project's PaddingValues (t.x_2) hold the real ones. */
+    /** padding(PaddingValues): the real PaddingValues (Bridge.real passes them through). */
     @JvmStatic
     fun padding(modifier: ui.UiModifier, padding: Any): ui.UiModifier =
         RealModifier.of(RealModifier.real(modifier).padding(Bridge.real(padding) as PaddingValues))

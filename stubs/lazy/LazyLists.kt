@@ -6,7 +6,6 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -18,7 +17,7 @@ import bridge.Bridge
 object LazyLists {
     @JvmStatic
     @Composable
-    fun lazyColumn(
+    fun LazyColumn(
         modifier: Any? = null,
         state: LazyListState = rememberLazyListState(),
         contentPadding: PaddingValues = PaddingValues(0.dp),
@@ -28,7 +27,7 @@ object LazyLists {
         flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
         content: Function1<Any?, Any?>,
     ) {
-        LazyColumn(
+        androidx.compose.foundation.lazy.LazyColumn(
             (Bridge.real(modifier) ?: Modifier) as Modifier, state, contentPadding, reverseLayout, verticalArrangement,
             horizontalAlignment, flingBehavior,
         ) {

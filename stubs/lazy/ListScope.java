@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable name: the item contents the project
-// adds receive the item scope as a u.o_2.
+// adds receive the real LazyItemScope and the project's composer.
 package lazy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -23,7 +23,7 @@ public final class ListScope implements LazyListScope {
     public void item(Object key, Function3 content) {
         Function3<Object, Object, Object, Object> block = content;
         real.item(key, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
-            block.invoke(new u.o_2(scope), Bridge.composer(composer), changed);
+            block.invoke(scope, Bridge.composer(composer), changed);
             return Unit.INSTANCE;
         });
     }
@@ -34,7 +34,7 @@ public final class ListScope implements LazyListScope {
         Function4<Object, Object, Object, Object, Object> block = itemContent;
         real.items(count, key, index -> null,
                 (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (scope, index, composer, changed) -> {
-                    block.invoke(new u.o_2(scope), index, Bridge.composer(composer), changed);
+                    block.invoke(scope, index, Bridge.composer(composer), changed);
                     return Unit.INSTANCE;
                 });
     }

@@ -1,5 +1,5 @@
 // Outline (R8) of a Layout node's update block: disableReusing; NodeUpdater.set of the measure policy, density and
-// layout direction; then p.y_2.b (set view configuration, enableReusing, SkippableUpdater).
+// layout direction; then UpdateSteps.finish (set view configuration, enableReusing, SkippableUpdater).
 package update;
 
 import kotlin.jvm.functions.Function2;
@@ -16,6 +16,6 @@ public final class NodeUpdates {
         NodeUpdater.set(c2, measurePolicy, setMeasurePolicy);
         NodeUpdater.set(c3, density, setDensity);
         NodeUpdater.set(c4, layoutDirection, setLayoutDirection);
-        return p.y_2.b(c5, viewConfiguration, setViewConfiguration, c6);
+        return UpdateSteps.finish(c5, viewConfiguration, setViewConfiguration, c6);
     }
 }

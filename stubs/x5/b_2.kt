@@ -1,6 +1,6 @@
 // Stand-in for com.google.accompanist.navigation.animation.AnimatedNavHostKt: AnimatedNavHost runs as
-// navigation-compose's NavHost (same four transition slots). The project's transitions get the scope as an
-// o.l_2 and their results are unwrapped to real transitions; the graph builder gets an o3.q_2.
+// navigation-compose's NavHost (same four transition slots). The project's transitions get the real
+// AnimatedContentTransitionScope and their results are unwrapped to real transitions; the graph builder gets an o3.q_2.
 @file:JvmName("b_2")
 
 package x5
@@ -24,7 +24,7 @@ private typealias Transition<T> = AnimatedContentTransitionScope<NavBackStackEnt
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> transition(fn: Any?, default: Transition<T>): Transition<T> =
-    if (fn == null) default else { { Bridge.real((fn as Function1<Any?, Any?>).invoke(o.l_2(this))) as T } }
+    if (fn == null) default else { { Bridge.real((fn as Function1<Any?, Any?>).invoke(this)) as T } }
 
 /** AnimatedNavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -23,14 +24,13 @@ import banner.BannerType;
 
 import bridge.RealModifier;
 
-import c0.c3_2;
-
 import com.meta.space.booster.MainViewModel;
 import com.meta.space.booster.R;
 
 import composable.ComposableLambda;
 import foundation.Backgrounds;
 
+import foundation.Images;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -42,14 +42,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import layout.Columns;
 import layout.Paddings;
 
+import layout.Sizes;
+import layout.WeightModifier;
+import material.Texts;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import o3.h_2;
 import o3.s_2;
-
-import p.y_2;
 
 import res.PainterResources;
 import res.StringResources;
@@ -60,9 +62,6 @@ import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
 import shape.Shapes;
-import t.c_2;
-import t.i0_2;
-import t.t_2;
 
 import text.AnnotatedStringBuilder;
 import text.ClickableTexts;
@@ -73,6 +72,7 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 /**
  * Builds the About screen: a top bar, then a column holding the logo, app name, version, an info
@@ -97,12 +97,12 @@ public final class AboutScreen {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         GroupComposer composer = parentComposer.startRestartGroup(257208299);
         UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
-        UiModifier rootModifier = ComposedModifiers.composed(i0_2.e(modifierCompanion, 0.0F, 1), null, ThemeBorderModifier.INSTANCE, 1);
+        UiModifier rootModifier = ComposedModifiers.composed(Sizes.fillMaxSize(modifierCompanion, 0.0F, 1), null, ThemeBorderModifier.INSTANCE, 1);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113030915);
-        c_2 arrangement = c_2.a;
-        c_2.l_2 verticalArrangement = c_2.d;
-        MeasurePolicy columnPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
         composer.startReplaceableGroup(1376089394);
         LocalValue<UiDensity> densityLocal = PlatformLocals.LocalDensity;
         UiDensity density = composer.consume(densityLocal);
@@ -140,7 +140,7 @@ public final class AboutScreen {
         NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
-        SkippableScope skippableUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableScope skippableUpdate = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((ComposableLambda) (Object) columnContent).invoke(skippableUpdate, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -168,7 +168,7 @@ public final class AboutScreen {
             throw new IllegalArgumentException(message);
         }
         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        t_2 weightModifier = new t_2(1.0F, fill, noInspectorInfo);
+        WeightModifier weightModifier = new WeightModifier(1.0F, fill, noInspectorInfo);
         modifierCompanion.then(weightModifier);
         LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         composer.startReplaceableGroup(1421117577);
@@ -180,7 +180,7 @@ public final class AboutScreen {
         composer.startReplaceableGroup(-1113030915);
         // The inner column reuses the outer column's arrangement, alignment, node factory and
         // setters.
-        MeasurePolicy innerPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+        MeasurePolicy innerPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
         composer.startReplaceableGroup(1376089394);
         UiDensity innerDensity = composer.consume(densityLocal);
         LayoutDirection innerLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -215,7 +215,7 @@ public final class AboutScreen {
         Painter logoPainter = PainterResources.painterResource(R.drawable.logo, composer, 0);
         composer.startReplaceableGroup(1421117577);
         // The logo has an empty content description.
-        q.q0_2.a(logoPainter, "", g3.e_2.b(96, composer, modifierCompanion), null, ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 24632, 104);
+        Images.Image(logoPainter, "", g3.e_2.b(96, composer, modifierCompanion), null, ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 24632, 104);
         String appName = StringResources.stringResource(R.string.app_name, composer);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -223,14 +223,14 @@ public final class AboutScreen {
         composer.startReplaceableGroup(1421117577);
         float titleTopPadding = SizeUtils.widthDp(22, composer);
         composer.endReplaceableGroup();
-        c3_2.b(appName, Paddings.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+        Texts.Text(appName, Paddings.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 196608, 0, 65492);
         long versionColor = ColorKt.Color(4281742902L);
         long versionSize = SizeUtils.dpToPx(15, composer);
         composer.startReplaceableGroup(1421117577);
         float versionTopPadding = SizeUtils.widthDp(11, composer);
         composer.endReplaceableGroup();
-        c3_2.b("v 1.0", Paddings.padding(modifierCompanion, 0.0F, versionTopPadding, 0.0F, 0.0F, 13), versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        Texts.Text("v 1.0", Paddings.padding(modifierCompanion, 0.0F, versionTopPadding, 0.0F, 0.0F, 13), versionColor, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 384, 0, 65520);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -245,7 +245,7 @@ public final class AboutScreen {
         float cardWidth = GroupSteps.widthDpThenNextGroup(333, composer, 1421117577);
         float cardHeight = SizeUtils.widthDp(120, composer);
         composer.endReplaceableGroup();
-        UiModifier cardModifier = i0_2.j(cardPaddingModifier, cardWidth, cardHeight);
+        UiModifier cardModifier = Sizes.size(cardPaddingModifier, cardWidth, cardHeight);
         long cardColor = ColorKt.Color(4293848814L);
         composer.startReplaceableGroup(1421117577);
         float cornerRadius = SizeUtils.widthDp(6, composer);
@@ -271,7 +271,7 @@ public final class AboutScreen {
             builder.pop(termsStyle);
         }
         AnnotatedString linksText = builder.toAnnotatedString();
-        UiModifier linksModifier = i0_2.m(modifierCompanion, null, false, 3);
+        UiModifier linksModifier = Sizes.wrapContentSize(modifierCompanion, null, false, 3);
         composer.startReplaceableGroup(1421117577);
         float linksBottomPadding = SizeUtils.widthDp(53, composer);
         composer.endReplaceableGroup();

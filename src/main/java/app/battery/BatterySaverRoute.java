@@ -1,5 +1,6 @@
 package app.battery;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.booster.clean.BatterySaverPageKt;
 
 import com.meta.space.booster.MainViewModel;
@@ -27,7 +28,7 @@ public final class BatterySaverRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        o.o_2 scope = (o.o_2) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();

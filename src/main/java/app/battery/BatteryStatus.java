@@ -3,6 +3,7 @@ package app.battery;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCodes;
 import util.StringBuilders;
 
 /**
@@ -79,7 +80,7 @@ public final class BatteryStatus implements Parcelable {
     public int hashCode() {
         // Starts from voltage's bits times 31 and folds in each later field with a factor of 31.
         // It must cover the same fields as equals.
-        return this.healthString.hashCode() + (this.statusString.hashCode() + (this.technology.hashCode() + o.t0_2.a(this.temperature, o.t0_2.a(this.total, o.t0_2.a(this.current, Float.floatToIntBits(this.voltage) * 31, 31), 31), 31)) * 31) * 31;
+        return this.healthString.hashCode() + (this.statusString.hashCode() + (this.technology.hashCode() + HashCodes.combineFloat(this.temperature, HashCodes.combineFloat(this.total, HashCodes.combineFloat(this.current, Float.floatToIntBits(this.voltage) * 31, 31), 31), 31)) * 31) * 31;
     }
 
     public String toString() {

@@ -1,12 +1,16 @@
 package app.battery;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.graphics.TransformOrigin;
 import animation.AnimationSpecs;
+import animation.EnterExitTransitions;
+import animation.HorizontalSlideOffset;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p.b1_2;
-import p.c1_2;
 
 // Slides the entering screen in horizontally over 300 ms
 public final class EnterTransition extends Lambda implements Function1 {
@@ -23,11 +27,11 @@ public final class EnterTransition extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
-        b1_2 animationSpec = AnimationSpecs.tween(300, 0, null, 6);
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedNavHost");
+        TweenSpec animationSpec = AnimationSpecs.tween(300, 0, null, 6);
         IntValueLambda offset = new IntValueLambda(this.slideInMillis);
-        c1_2<TransformOrigin, p.j_2> converter = o.v_2.a_5;
-        return o.v_2.g(animationSpec, new o.j0_2(offset));
+        TwoWayConverter<TransformOrigin, AnimationVector2D> converter = EnterExitTransitions.TransformOriginVectorConverter;
+        return EnterExitTransitions.slideIn(animationSpec, new HorizontalSlideOffset(offset));
     }
 
 }

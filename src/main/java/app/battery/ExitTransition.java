@@ -1,6 +1,8 @@
 package app.battery;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.AnimationSpecs;
+import animation.EnterExitTransitions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,8 +22,8 @@ public final class ExitTransition extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((o.l_2) obj, "$this$AnimatedNavHost");
-        return o.v_2.h(AnimationSpecs.tween(300, 0, null, 6), new NegatedIntValueLambda(this.slideOutMillis));
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedNavHost");
+        return EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 0, null, 6), new NegatedIntValueLambda(this.slideOutMillis));
     }
 
 }

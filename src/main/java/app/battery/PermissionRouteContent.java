@@ -1,5 +1,6 @@
 package app.battery;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        t.x_2 padding = (t.x_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         GroupComposer composer = (GroupComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");

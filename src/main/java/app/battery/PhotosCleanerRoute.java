@@ -1,5 +1,6 @@
 package app.battery;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.booster.clean.PhotosCleanerPageKt;
 
 import com.meta.space.booster.MainViewModel;
@@ -23,7 +24,7 @@ public final class PhotosCleanerRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        o.o_2 scope = (o.o_2) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         o3.e_2 entry = (o3.e_2) entryArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -1,7 +1,6 @@
 package app.battery;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import c0.m1_2;
 
 import com.meta.space.booster.MainViewModel;
 import composable.ComposableLambdas;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import material.Scaffolds;
 import runtime.GroupComposer;
 import ui.UiModifier;
 
@@ -32,7 +32,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             // The width is read again on every run, and PermissionRouteContent keys its cached
             // transitions on it, so a width change rebuilds them.
             int screenWidth = composer.consume(AndroidCompositionLocals_androidKt.getLocalView()).getMeasuredWidth();
-            m1_2.a(UiModifier.Companion.instance, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            Scaffolds.Scaffold(UiModifier.Companion.instance, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdas.composableLambda(composer, -819893980, true, new PermissionRouteContent(this.navController, screenWidth, this.viewModel, this.isDebugVersion)), composer, 6, 12582912, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.battery;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.meta.space.booster.MainViewModel;
 
 import app.settings.SettingsScreen;
@@ -20,7 +21,7 @@ public final class SettingRoute extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
-        o.o_2 scope = (o.o_2) $this$composable;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$composable;
         o3.e_2 entry = (o3.e_2) it;
         GroupComposer composer = (GroupComposer) $composer;
         ((Number) $flags).intValue();

@@ -1,6 +1,8 @@
 package app.battery;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.AnimationSpecs;
+import animation.EnterExitTransitions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +17,10 @@ public final class TweenEnterTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        o.l_2 scope = (o.l_2) scopeArg;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         // IndexProvider ignores its argument, so the result depends only on the captured
         // screenWidth.
-        return o.v_2.h(AnimationSpecs.tween(300, 0, null, 6), new IndexProvider(this.screenWidth));
+        return EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 0, null, 6), new IndexProvider(this.screenWidth));
     }
 }

@@ -1,5 +1,8 @@
 package app.optimized;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +22,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.l0_2;
 
+import animation.AnimatedVisibilities;
 import animation.AnimationSpecs;
+import animation.StateAnimations;
 import app.sizing.SizeUtils;
 import app.ui.screen.DeviceStatus;
 import app.ui.screen.TopBarKt;
@@ -29,10 +34,6 @@ import banner.BannerType;
 
 import bridge.RealModifier;
 
-import c0.c3_2;
-import c0.r_2;
-import c0.s_2;
-
 import com.meta.space.booster.MainViewModel;
 import com.meta.space.booster.page.optimized.OptimizedViewModel;
 
@@ -41,6 +42,7 @@ import draw.DrawModifiers;
 import effects.Effects;
 import foundation.Backgrounds;
 
+import foundation.Images;
 import geometry.OffsetValues;
 import geometry.SizeValues;
 import graphics.ColorValue;
@@ -61,14 +63,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.ranges.RangesKt;
+import layout.AlignModifier;
+import layout.Boxes;
+import layout.Columns;
+import layout.ComposeGroups;
 import layout.Paddings;
+import layout.RowScopeImpl;
+import layout.Rows;
+import layout.Sizes;
+import layout.Spacers;
+import layout.WeightModifier;
+import material.Buttons;
+import material.Dividers;
+import material.Texts;
+import material.ThemeColorLocals;
+import material.ThemePalette;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
-import o.n_2;
-
-import p.b1_2;
-import p.u_2$a;
-import p.y_2;
 
 import res.PainterResources;
 import res.StringResources;
@@ -80,9 +91,6 @@ import runtime.RestartScope;
 import runtime.SkippableScope;
 import runtime.States;
 import shape.Shapes;
-import t.e0_2;
-import t.i0_2;
-import t.t_2;
 import ui.ComposedModifiers;
 import ui.PlatformLocals;
 import ui.UiModifier;
@@ -90,6 +98,7 @@ import ui.UiViewConfiguration;
 import unit.DpValue;
 import unit.UiDensity;
 import update.NodeUpdates;
+import update.UpdateSteps;
 import util.StringBuilders;
 import vm.ViewModelDefaults;
 import vm.ViewModels;
@@ -136,13 +145,13 @@ public final class OptimizedPageKt {
         UiModifier.Companion companion = UiModifier.Companion.instance;
         // PulseModifier is applied to the outermost page modifier, so the inset padding covers
         // everything inside it, the list included.
-        UiModifier pageModifier = ComposedModifiers.composed(i0_2.e(companion, 0.0F, 1), null, PulseModifier.INSTANCE, 1);
-        LocalValue<r_2> localColors = s_2.a_5;
-        UiModifier pageBackground = Backgrounds.background(pageModifier, composer.consume(localColors).h(), null, 2);
+        UiModifier pageModifier = ComposedModifiers.composed(Sizes.fillMaxSize(companion, 0.0F, 1), null, PulseModifier.INSTANCE, 1);
+        LocalValue<ThemePalette> localColors = ThemeColorLocals.LocalColors;
+        UiModifier pageBackground = Backgrounds.background(pageModifier, composer.consume(localColors).getPrimary(), null, 2);
 
         // Outer box
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy boxPolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+        MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089394);
         LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
         UiDensity density = composer.consume(localDensity);
@@ -170,19 +179,19 @@ public final class OptimizedPageKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
-        SkippableScope boxUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableScope boxUpdate = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
         boxContent.invoke(boxUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
 
         // Main column
-        UiModifier columnBackground = Backgrounds.background(i0_2.e(companion, 0.0F, 1), composer.consume(localColors).h(), null, 2);
+        UiModifier columnBackground = Backgrounds.background(Sizes.fillMaxSize(companion, 0.0F, 1), composer.consume(localColors).getPrimary(), null, 2);
         Alignment columnAlignment = Alignment.Companion.getTopCenter();
-        UiModifier columnModifier = columnBackground.then(new t.f_2(columnAlignment, false, InspectableValueKt.getNoInspectorInfo()));
+        UiModifier columnModifier = columnBackground.then(new AlignModifier(columnAlignment, false, InspectableValueKt.getNoInspectorInfo()));
         composer.startReplaceableGroup(-1113030915);
-        t.c_2.l_2 arrangementTop = t.c_2.d;
+        Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
         composer.startReplaceableGroup(1376089394);
         UiDensity columnDensity = composer.consume(localDensity);
         LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
@@ -219,7 +228,7 @@ public final class OptimizedPageKt {
         }
         // The top bar is shown only while the content flag is true, so it appears at the same time
         // as the list.
-        n_2.c(f3.e_2.b, (Boolean) contentVisibilityHoldingVar.getValue(), null, null, null, null, (Function3) ComposableLambdas.composableLambda(composer, -819893778, true, new TopBarContent()),
+        AnimatedVisibilities.AnimatedVisibility(f3.e_2.b, (Boolean) contentVisibilityHoldingVar.getValue(), null, null, null, null, (Function3) ComposableLambdas.composableLambda(composer, -819893778, true, new TopBarContent()),
                 composer, 1572870, 30);
 
         // Animated sizes that shrink the header once the content is shown
@@ -239,7 +248,7 @@ public final class OptimizedPageKt {
         float iconSizeTarget = SizeUtils.widthDp(iconSizeDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        State<DpValue> iconSize = p.c_2.a(iconSizeTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
+        State<DpValue> iconSize = StateAnimations.animateDpAsState(iconSizeTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
         double strokeWidthDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
             composer.startReplaceableGroup(1962517572);
@@ -253,7 +262,7 @@ public final class OptimizedPageKt {
         float strokeWidthTarget = SizeUtils.widthDp(strokeWidthDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        State<DpValue> strokeWidth = p.c_2.a(strokeWidthTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
+        State<DpValue> strokeWidth = StateAnimations.animateDpAsState(strokeWidthTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
         int headerHeightDp;
         if (!(Boolean) contentVisibilityHoldingVar.getValue()) {
             composer.startReplaceableGroup(1962517715);
@@ -271,13 +280,13 @@ public final class OptimizedPageKt {
         float headerHeightTarget = SizeUtils.heightDp(headerHeightDp, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        State<DpValue> headerHeight = p.c_2.a(headerHeightTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
+        State<DpValue> headerHeight = StateAnimations.animateDpAsState(headerHeightTarget, AnimationSpecs.tween(300, 0, null, 6), null, composer, 48, 4);
 
         // Header box
-        UiModifier headerBoxModifier = i0_2.m(i0_2.f(companion, 0.0F, 1), null, false, 3);
+        UiModifier headerBoxModifier = Sizes.wrapContentSize(Sizes.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
         Alignment headerAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy headerBoxPolicy = t.g_2.d(headerAlignment, false, composer, 6);
+        MeasurePolicy headerBoxPolicy = Boxes.rememberBoxMeasurePolicy(headerAlignment, false, composer, 6);
         composer.startReplaceableGroup(1376089394);
         UiDensity headerDensity = composer.consume(localDensity);
         LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
@@ -299,10 +308,10 @@ public final class OptimizedPageKt {
         composer.startReplaceableGroup(-1253629305);
 
         // Header row with icon and result text
-        UiModifier headerRowModifier = i0_2.g(companion, headerHeight.getValue().getValue());
+        UiModifier headerRowModifier = Sizes.height(companion, headerHeight.getValue().getValue());
         Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy headerRowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
+        MeasurePolicy headerRowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer, 48);
         composer.startReplaceableGroup(1376089394);
         UiDensity headerRowDensity = composer.consume(localDensity);
         LayoutDirection headerRowLayoutDirection = composer.consume(localLayoutDirection);
@@ -322,12 +331,12 @@ public final class OptimizedPageKt {
         headerRowContent.invoke(headerRowUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
-        e0_2 rowScope = e0_2.a;
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // The shared flag is passed in so the icon's finish listener can flip it. Size and stroke
         // follow the animated values above.
         AnimatedIcon(contentVisibilityHoldingVar, iconSize.getValue().getValue(), strokeWidth.getValue().getValue(), composer, 6, 0);
         boolean visible = (Boolean) contentVisibilityHoldingVar.getValue();
-        n_2.d(rowScope, visible, null, null, null, null, OptimizedPageSingletons.visibleContent, composer, 1572870, 30);
+        AnimatedVisibilities.AnimatedVisibility(rowScope, visible, null, null, null, null, OptimizedPageSingletons.visibleContent, composer, 1572870, 30);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -341,9 +350,9 @@ public final class OptimizedPageKt {
         // The banner and list are composed only after the check-mark animation has set the flag.
         if ((Boolean) contentVisibilityHoldingVar.getValue()) {
             // Recommendation list
-            UiModifier listModifier = Backgrounds.background(i0_2.e(companion, 0.0F, 1), ColorKt.Color(4294309365L), null, 2);
+            UiModifier listModifier = Backgrounds.background(Sizes.fillMaxSize(companion, 0.0F, 1), ColorKt.Color(4294309365L), null, 2);
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy listPolicy = t.o_2.a(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy listPolicy = Columns.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             composer.startReplaceableGroup(1376089394);
             UiDensity listDensity = composer.consume(localDensity);
             LayoutDirection listLayoutDirection = composer.consume(localLayoutDirection);
@@ -374,7 +383,7 @@ public final class OptimizedPageKt {
             composer.startReplaceableGroup(1421117577);
             float bannerHeight = SizeUtils.widthDp(110, composer);
             composer.endReplaceableGroup();
-            BannerKt.Banner(RealModifier.real(i0_2.g(bannerPadding, bannerHeight)), BannerType.Optimized, composer, 48);
+            BannerKt.Banner(RealModifier.real(Sizes.height(bannerPadding, bannerHeight)), BannerType.Optimized, composer, 48);
             List features = CollectionsKt.toMutableList(viewModel.recommendedFeatures);
             int featureCount = viewModel.recommendedFeatures.size();
             // At most five features are shown, in list order. Seven recommendations show the first
@@ -457,7 +466,7 @@ public final class OptimizedPageKt {
                 }
                 composer.endReplaceableGroup();
             }
-            c0.k_2.b(composer);
+            ComposeGroups.endLayout(composer);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -556,7 +565,7 @@ public final class OptimizedPageKt {
             // The animation target is the whole-step progress value. Each write from NextStep
             // sends the animation on toward the next step.
             float targetProgress = ((Number) progress.getValue()).floatValue();
-            b1_2 animationSpec = AnimationSpecs.tween(400, 0, u_2$a.a);
+            TweenSpec animationSpec = AnimationSpecs.tween(400, 0, EasingKt.getLinearEasing());
             composer.startReplaceableGroup(-3686930);
             boolean visibleChanged = composer.changed(contentVisible);
             Object finishedListener = composer.rememberedValue();
@@ -579,8 +588,8 @@ public final class OptimizedPageKt {
                 composer.updateRememberedValue(finishedListener);
             }
             composer.endReplaceableGroup();
-            final State<Float> animatedProgress = p.c_2.b(targetProgress, animationSpec, 0.0F, (Function1) finishedListener, composer, 0, 4);
-            final long color = composer.consume(s_2.a_5).h();
+            final State<Float> animatedProgress = StateAnimations.animateFloatAsState(targetProgress, animationSpec, 0.0F, (Function1) finishedListener, composer, 0, 4);
+            final long color = composer.consume(ThemeColorLocals.LocalColors).getPrimary();
             Float currentProgress = readFloat(animatedProgress);
             composer.startReplaceableGroup(-3686552);
             boolean stepKeysChanged = composer.changed(progress) | composer.changed(animatedProgress);
@@ -625,7 +634,7 @@ public final class OptimizedPageKt {
             composer.endReplaceableGroup();
             // The step effect is passed together with the current animated value, currentProgress.
             Effects.LaunchedEffect(currentProgress, (Function2) stepEffect, composer);
-            UiModifier sizedModifier = i0_2.i(UiModifier.Companion.instance, size);
+            UiModifier sizedModifier = Sizes.size(UiModifier.Companion.instance, size);
             UiModifier iconBackground = Backgrounds.background(sizedModifier, ColorValue.White, Shapes.RoundedCornerShape(size / 2));
             ColorValue colorKey = new ColorValue(color);
             DpValue strokeKey = new DpValue(strokeWidth);
@@ -697,7 +706,7 @@ public final class OptimizedPageKt {
                 composer.updateRememberedValue(drawCheckMark);
             }
             composer.endReplaceableGroup();
-            t.g_2.a(DrawModifiers.drawBehind(iconBackground, (Function1) drawCheckMark), composer, 0);
+            Boxes.Box(DrawModifiers.drawBehind(iconBackground, (Function1) drawCheckMark), composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -722,16 +731,16 @@ public final class OptimizedPageKt {
     public static final void OptimizedItem(o3.s_2 navController, String route, int iconRes, String description, String buttonText, GroupComposer composer, int changed) {
         composer.startReplaceableGroup(742648669);
         UiModifier.Companion companion = UiModifier.Companion.instance;
-        UiModifier fillWidth = i0_2.f(companion, 0.0F, 1);
+        UiModifier fillWidth = Sizes.fillMaxWidth(companion, 0.0F, 1);
         composer.startReplaceableGroup(1421117577);
         // Every card has the same fixed height, 145 width-scaled, whatever the length of its
         // description.
         float itemHeight = SizeUtils.widthDp(145, composer);
         composer.endReplaceableGroup();
-        UiModifier itemModifier = i0_2.g(fillWidth, itemHeight);
+        UiModifier itemModifier = Sizes.height(fillWidth, itemHeight);
         Alignment.Horizontal alignmentCenterHorizontally = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, alignmentCenterHorizontally, composer, 48);
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCenterHorizontally, composer, 48);
         composer.startReplaceableGroup(1376089394);
         LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
         UiDensity density = composer.consume(localDensity);
@@ -759,7 +768,7 @@ public final class OptimizedPageKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
-        SkippableScope columnUpdate = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableScope columnUpdate = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
         columnContent.invoke(columnUpdate, composer, 0);
         GroupSteps.startGroups(composer, 2058660585, 276693625, 1421117577);
         float topPadding = SizeUtils.widthDp(24, composer);
@@ -771,10 +780,10 @@ public final class OptimizedPageKt {
         double endPaddingDp = 26;
         float endPadding = SizeUtils.widthDp(endPaddingDp, composer);
         composer.endReplaceableGroup();
-        UiModifier rowModifier = i0_2.m(i0_2.f(Paddings.padding(paddedTop, startPadding, 0.0F, endPadding, 0.0F, 10), 0.0F, 1), null, false, 3);
+        UiModifier rowModifier = Sizes.wrapContentSize(Sizes.fillMaxWidth(Paddings.padding(paddedTop, startPadding, 0.0F, endPadding, 0.0F, 10), 0.0F, 1), null, false, 3);
         Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy rowPolicy = t.c0_2.a(t.c_2.b, alignmentCenterVertically, composer, 48);
+        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer, 48);
         composer.startReplaceableGroup(1376089394);
         UiDensity rowDensity = composer.consume(localDensity);
         LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
@@ -796,7 +805,7 @@ public final class OptimizedPageKt {
         composer.startReplaceableGroup(-326682362);
         Painter icon = PainterResources.painterResource(iconRes, composer, changed >> 3 & 0xe);
         composer.startReplaceableGroup(1421117577);
-        q.q0_2.a(icon, "", g3.e_2.b(35, composer, companion), null, null, 0.0F, null, composer, 56, 120);
+        Images.Image(icon, "", g3.e_2.b(35, composer, companion), null, null, 0.0F, null, composer, 56, 120);
         long textSize = SizeUtils.dpToPx(15, composer);
         long textColor = ColorKt.Color(4281742902L);
         double weight = 1.0F;
@@ -806,11 +815,11 @@ public final class OptimizedPageKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        t_2 weighted = new t_2(1.0F, true, noInspectorInfo);
+        WeightModifier weighted = new WeightModifier(1.0F, true, noInspectorInfo);
         composer.startReplaceableGroup(1421117577);
         float textStartPadding = SizeUtils.widthDp(12, composer);
         composer.endReplaceableGroup();
-        c3_2.b(description, Paddings.padding(weighted, textStartPadding, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
+        Texts.Text(description, Paddings.padding(weighted, textStartPadding, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
                 null, null, composer, changed >> 6 & 0xe | 0x180, 3072, 57328);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -838,11 +847,11 @@ public final class OptimizedPageKt {
         // other.
         float buttonHorizontalPadding = SizeUtils.widthDp(horizontalPaddingDp, composer);
         composer.endReplaceableGroup();
-        UiModifier buttonWidth = i0_2.f(Paddings.padding(companion, buttonHorizontalPadding, 0.0F, 2), 0.0F, 1);
+        UiModifier buttonWidth = Sizes.fillMaxWidth(Paddings.padding(companion, buttonHorizontalPadding, 0.0F, 2), 0.0F, 1);
         composer.startReplaceableGroup(1421117577);
         float buttonHeight = SizeUtils.widthDp(38, composer);
         composer.endReplaceableGroup();
-        UiModifier buttonModifier = i0_2.g(buttonWidth, buttonHeight);
+        UiModifier buttonModifier = Sizes.height(buttonWidth, buttonHeight);
         composer.startReplaceableGroup(1421117577);
         // The corner radius reuses endPaddingDp, 26 width-scaled, so changing the row's end
         // padding also changes how rounded the button is.
@@ -859,7 +868,7 @@ public final class OptimizedPageKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     String label = buttonText;
-                    c3_2.b(label, null, ColorValue.White, SizeUtils.dpToPx(15, innerComposer), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Texts.Text(label, null, ColorValue.White, SizeUtils.dpToPx(15, innerComposer), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, innerComposer, changed >> 9 & 0xe | 0x180, 0, 65522);
                 }
                 return Unit.INSTANCE;
@@ -869,13 +878,13 @@ public final class OptimizedPageKt {
                 super(3);
             }
         }
-        c0.q_2.a(onClick, buttonModifier, false, null, null, Shapes.RoundedCornerShape(cornerRadius), null, null, ComposableLambdas.composableLambda(composer, -819893323, true, new ButtonContent()), composer,
+        Buttons.Button(onClick, buttonModifier, false, null, null, Shapes.RoundedCornerShape(cornerRadius), null, null, ComposableLambdas.composableLambda(composer, -819893323, true, new ButtonContent()), composer,
                 805306368, 476);
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
-        t.k0_2.a(new t_2(1.0F, true, noInspectorInfo), composer, 0);
-        c0.a0_2.a(i0_2.g(i0_2.f(companion, 0.0F, 1), SizeUtils.widthDp(0.5, composer)), ColorKt.Color(4291611852L), 0.0F, 0.0F, composer, 48, 12);
+        Spacers.Spacer(new WeightModifier(1.0F, true, noInspectorInfo), composer, 0);
+        Dividers.Divider(Sizes.height(Sizes.fillMaxWidth(companion, 0.0F, 1), SizeUtils.widthDp(0.5, composer)), ColorKt.Color(4291611852L), 0.0F, 0.0F, composer, 48, 12);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

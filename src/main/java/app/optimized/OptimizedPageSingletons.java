@@ -3,13 +3,13 @@ package app.optimized;
 import androidx.compose.ui.text.font.FontWeight;
 import app.sizing.SizeUtils;
 
-import c0.c3_2;
 import composable.ComposableLambdas;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import material.Texts;
 import runtime.GroupComposer;
 import ui.UiModifier;
 
@@ -40,7 +40,7 @@ public final class OptimizedPageSingletons {
                 float startPadding = SizeUtils.widthDp(12, composer);
                 composer.endReplaceableGroup();
                 // White on the header colour, at the top bar's title size.
-                c3_2.b("Optimized", Paddings.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorValue.White, SizeUtils.dpToPx(17, composer),
+                Texts.Text("Optimized", Paddings.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorValue.White, SizeUtils.dpToPx(17, composer),
                         null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
             }
             return Unit.INSTANCE;

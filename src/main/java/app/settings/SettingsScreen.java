@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -28,14 +29,13 @@ import banner.BannerType;
 
 import bridge.RealModifier;
 
-import c0.a0_2;
-import c0.c3_2;
-
 import com.meta.space.booster.MainViewModel;
 
 import composable.ComposableLambda;
 import foundation.Backgrounds;
 
+import foundation.Clickables;
+import foundation.Images;
 import graphics.BlendModeColorFilters;
 import graphics.BlendModes;
 import graphics.ColorConversions;
@@ -48,14 +48,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.AlignModifier;
+import layout.Boxes;
+import layout.Columns;
 import layout.Offsets;
 import layout.Paddings;
+import layout.Sizes;
+import material.Dividers;
+import material.Texts;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import o3.h_2;
 import o3.s_2;
-
-import q.l_2;
 
 import res.PainterResources;
 import res.StringResources;
@@ -66,8 +70,6 @@ import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
 import shape.Shapes;
-import t.c_2;
-import t.i0_2;
 
 import app.ui.screen.TopBarKt;
 import ui.ComposedModifiers;
@@ -75,6 +77,7 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 /**
  * Settings screen: a top bar, five setting rows and a banner box below them.
@@ -100,10 +103,10 @@ public final class SettingsScreen {
             activity = null;
         }
         UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
-        UiModifier columnModifier = ComposedModifiers.composed(i0_2.e(modifierCompanion, 0.0F, 1), null, ComposedRippleModifier.INSTANCE, 1);
+        UiModifier columnModifier = ComposedModifiers.composed(Sizes.fillMaxSize(modifierCompanion, 0.0F, 1), null, ComposedRippleModifier.INSTANCE, 1);
         composer.startReplaceableGroup(-1113030915);
-        c_2 arrangement = c_2.a;
-        MeasurePolicy columnPolicy = t.o_2.a(c_2.d, Alignment.Companion.getStart(), composer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089394);
         LocalValue<UiDensity> densityLocal = PlatformLocals.LocalDensity;
         UiDensity density = composer.consume(densityLocal);
@@ -137,7 +140,7 @@ public final class SettingsScreen {
         NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
-        SkippableScope columnSkippable = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableScope columnSkippable = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
         composer.startReplaceableGroup(2058660585);
@@ -241,10 +244,10 @@ public final class SettingsScreen {
         // This is the only row that navigates. It passes a null onClick together with defaults bit
         // 8, so SettingItem uses the "about" route instead.
         SettingItem(navController, "About", com.meta.space.booster.R.drawable.ic_setting_about, "about", null, composer, 390, 8);
-        UiModifier boxModifier = i0_2.e(modifierCompanion, 0.0F, 1);
+        UiModifier boxModifier = Sizes.fillMaxSize(modifierCompanion, 0.0F, 1);
         Alignment boxAlignment = Alignment.Companion.getBottomCenter();
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy boxPolicy = t.g_2.d(boxAlignment, false, composer, 6);
+        MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
         composer.startReplaceableGroup(1376089394);
         UiDensity boxDensity = composer.consume(densityLocal);
         LayoutDirection boxLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -284,7 +287,7 @@ public final class SettingsScreen {
         float bannerWidth = GroupSteps.widthDpThenNextGroup(333, composer, 1421117577);
         float bannerHeight = SizeUtils.widthDp(120, composer);
         composer.endReplaceableGroup();
-        UiModifier bannerSized = i0_2.j(bannerPadded, bannerWidth, bannerHeight);
+        UiModifier bannerSized = Sizes.size(bannerPadded, bannerWidth, bannerHeight);
         long bannerBackground = ColorKt.Color(4293717228L);
         composer.startReplaceableGroup(1421117577);
         float cornerRadius = SizeUtils.widthDp(6, composer);
@@ -345,7 +348,7 @@ public final class SettingsScreen {
         // Without an explicit click action the item navigates to its route
         Function0 clickAction = (defaults & 8) != 0 ? new NavigateAction() : onClick;
         UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
-        UiModifier fillWidth = i0_2.f(modifierCompanion, 0.0F, 1);
+        UiModifier fillWidth = Sizes.fillMaxWidth(modifierCompanion, 0.0F, 1);
         LocalValue<AppSize> dimensLocal = SizeUtils.LocalAppSize;
         composer.startReplaceableGroup(1421117577);
         // The same 21 is used for the row's start inset and the arrow's end inset, so changing it
@@ -357,9 +360,9 @@ public final class SettingsScreen {
         composer.startReplaceableGroup(1421117577);
         float rowHeight = SizeUtils.widthDp(55, composer);
         composer.endReplaceableGroup();
-        UiModifier rowModifier = l_2.c(i0_2.g(padded, rowHeight), false, null, null, clickAction, 7);
+        UiModifier rowModifier = Clickables.clickable(Sizes.height(padded, rowHeight), false, null, null, clickAction, 7);
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy boxPolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+        MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089394);
         UiDensity density = composer.consume(PlatformLocals.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -381,7 +384,7 @@ public final class SettingsScreen {
         NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(composer, density, NodeSetters.setDensity);
         NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableScope boxSkippable = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+        SkippableScope boxSkippable = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
         Integer boxChanged = 0;
         ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
         composer.startReplaceableGroup(2058660585);
@@ -396,21 +399,21 @@ public final class SettingsScreen {
         Alignment leadingAlignment = Alignment.Companion.getCenterStart();
         Intrinsics.checkNotNullParameter(iconSized, "<this>");
         Function1 inspectorInfo;
-        UiModifier iconModifier = iconSized.then(new t.f_2(leadingAlignment, false, inspectorInfo = InspectableValueKt.getNoInspectorInfo()));
+        UiModifier iconModifier = iconSized.then(new AlignModifier(leadingAlignment, false, inspectorInfo = InspectableValueKt.getNoInspectorInfo()));
         ContentScale contentScale = ContentScale.Companion.getFillBounds();
         int descriptionChanged;
         // The title doubles as the image description. Its flags are moved into bits 4 to 6: for
         // 390, (390 << 3) & 0x70 = 0x30.
-        q.q0_2.a(iconPainter, title, iconModifier, null, contentScale, 0.0F, null, composer, (descriptionChanged = changed << 3 & 0x70) | 0x6008, 104);
-        UiModifier wrapped = i0_2.m(modifierCompanion, null, false, 3);
+        Images.Image(iconPainter, title, iconModifier, null, contentScale, 0.0F, null, composer, (descriptionChanged = changed << 3 & 0x70) | 0x6008, 104);
+        UiModifier wrapped = Sizes.wrapContentSize(modifierCompanion, null, false, 3);
         Intrinsics.checkNotNullParameter(wrapped, "<this>");
-        UiModifier textAligned = wrapped.then(new t.f_2(leadingAlignment, false, inspectorInfo));
+        UiModifier textAligned = wrapped.then(new AlignModifier(leadingAlignment, false, inspectorInfo));
         composer.startReplaceableGroup(1421117577);
         float textStart = SizeUtils.widthDp(37, composer);
         composer.endReplaceableGroup();
         // The title is drawn 37 units from the start, past the icon, at size 15 and weight 400.
         // Its flags are changed & 0xe, which is 6 for 390.
-        c3_2.b(title, Offsets.offset(textAligned, textStart, 0.0F, 2), 0L, SizeUtils.dpToPx(15, composer), null, new FontWeight(400), null, 0L, null, null, 0L, 0,
+        Texts.Text(title, Offsets.offset(textAligned, textStart, 0.0F, 2), 0L, SizeUtils.dpToPx(15, composer), null, new FontWeight(400), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, changed & 0xe, 0, 65492);
         Painter arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
         composer.startReplaceableGroup(1421117577);
@@ -420,20 +423,20 @@ public final class SettingsScreen {
         composer.startReplaceableGroup(1421117577);
         float arrowSize = SizeUtils.widthDp(iconSize, composer);
         composer.endReplaceableGroup();
-        UiModifier arrowSized = i0_2.i(arrowPadded, arrowSize);
+        UiModifier arrowSized = Sizes.size(arrowPadded, arrowSize);
         Alignment trailingAlignment = Alignment.Companion.getCenterEnd();
         Intrinsics.checkNotNullParameter(arrowSized, "<this>");
-        UiModifier arrowModifier = arrowSized.then(new t.f_2(trailingAlignment, false, inspectorInfo));
+        UiModifier arrowModifier = arrowSized.then(new AlignModifier(trailingAlignment, false, inspectorInfo));
         long arrowTint = ColorKt.Color(4291611852L);
         // API 29 and newer build the tint through the first factory. Older versions build a
         // PorterDuffColorFilter from the same tint and mode 5.
         ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilters.INSTANCE.BlendModeColorFilter(arrowTint, 5)
                 : new PorterDuffColorFilter(ColorConversions.toArgb(arrowTint), BlendModes.toPorterDuffMode(5));
-        q.q0_2.a(arrowPainter, title, arrowModifier, null, contentScale, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, descriptionChanged | 0x186008, 40);
-        UiModifier dividerModifier = i0_2.f(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composer)), 0.0F, 1);
+        Images.Image(arrowPainter, title, arrowModifier, null, contentScale, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, descriptionChanged | 0x186008, 40);
+        UiModifier dividerModifier = Sizes.fillMaxWidth(Sizes.height(modifierCompanion, SizeUtils.widthDp(0.5, composer)), 0.0F, 1);
         Alignment dividerAlignment = Alignment.Companion.getBottomCenter();
         Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
-        a0_2.a(dividerModifier.then(new t.f_2(dividerAlignment, false, inspectorInfo)), ColorKt.Color(4293717228L), 0.0F, 0.0F, composer, 48, 12);
+        Dividers.Divider(dividerModifier.then(new AlignModifier(dividerAlignment, false, inspectorInfo)), ColorKt.Color(4293717228L), 0.0F, 0.0F, composer, 48, 12);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

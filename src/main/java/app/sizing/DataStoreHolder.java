@@ -4,12 +4,11 @@ import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import c0.q_2;
-
 import c3.i_2;
 
 import com.meta.space.booster.App;
 
+import coroutines.Supervisors;
 import f3.d_2;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
@@ -35,7 +35,7 @@ public final class DataStoreHolder {
         delegatedProperties = properties;
         e3.a_2 produceMigrations = e3.a_2.j;
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        CoroutineScope scope = q_2.c(Dispatchers.getIO().plus(q_2.e(null, 1)));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(Supervisors.SupervisorJob(null, 1)));
         dataStoreDelegate = new e3.c_2("space_booster", produceMigrations, scope);
         // App.companion.getContext() must already return a context when this class is first
         // touched.

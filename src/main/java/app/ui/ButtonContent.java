@@ -1,16 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
-import c0.c3_2;
 
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material.Texts;
 import runtime.GroupComposer;
-import t.d0_2;
 
 import app.sizing.SizeUtils;
 
@@ -23,7 +23,7 @@ public final class ButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Intrinsics.checkNotNullParameter((d0_2) scope, "$this$Button");
+        Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
         GroupComposer composer = (GroupComposer) composerArg;
         // The label is emitted unless (changed & 81) equals 16 and z() is true; in that case e()
         // is called and nothing is drawn.
@@ -31,7 +31,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             // The size is 15 converted through SizeUtils for this composer.
             long fontSize = SizeUtils.dpToPx(15, composer);
             Color.Companion colors = Color.Companion;
-            c3_2.b("START", null, ColorValue.White, fontSize, null,
+            Texts.Text("START", null, ColorValue.White, fontSize, null,
                     new FontWeight(500), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65490);
 
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -27,14 +28,13 @@ import app.ui.screen.PermissionDialogs;
 
 import bridge.RealModifier;
 
-import c0.c3_2;
-
 import com.meta.space.booster.MainViewModel;
 
 import composable.ComposableLambda;
 import coroutines.CoroutineBuilders;
 import foundation.Backgrounds;
 
+import foundation.Images;
 import graphics.ColorValue;
 import java.util.Objects;
 
@@ -46,15 +46,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import layout.AlignModifier;
+import layout.Boxes;
+import layout.Columns;
 import layout.Offsets;
 import layout.Paddings;
 
+import layout.Rows;
+import layout.Sizes;
+import material.Buttons;
+import material.Texts;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import o3.h_2;
 import o3.s_2;
-
-import p.y_2;
 
 import res.PainterResources;
 import runtime.GroupComposer;
@@ -64,8 +69,6 @@ import runtime.RestartScope;
 import runtime.SkippableScope;
 import runtime.States;
 import shape.Shapes;
-import t.c0_2;
-import t.i0_2;
 
 import text.AnnotatedStringBuilder;
 import text.ClickableTexts;
@@ -77,6 +80,7 @@ import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
 import update.NodeUpdates;
+import update.UpdateSteps;
 
 /**
  * Onboarding screen: logo and app name, start button, agreement checkbox
@@ -181,12 +185,12 @@ public final class OnboardingScreen {
 
         UiModifier.Companion base = UiModifier.Companion.instance;
         // The full-size base is wrapped first by BorderModifier and then by ColorStateModifier.
-        UiModifier rootModifier = ComposedModifiers.composed(ComposedModifiers.composed(i0_2.e(base, 0f, 1), null, BorderModifier.INSTANCE, 1), null,
+        UiModifier rootModifier = ComposedModifiers.composed(ComposedModifiers.composed(Sizes.fillMaxSize(base, 0f, 1), null, BorderModifier.INSTANCE, 1), null,
                 ColorStateModifier.INSTANCE, 1);
         Color.Companion colors = Color.Companion;
         UiModifier rootL = Backgrounds.background(rootModifier, ColorValue.White, null, 2);
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy columnPolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+        MeasurePolicy columnPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089394);
         LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
         UiDensity density = composer.consume(localDensity);
@@ -219,15 +223,15 @@ public final class OnboardingScreen {
         Function2<ComposeUiNode, LayoutDirection, Unit> layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set(composer, layoutDirection, layoutDirectionSetter);
         Function2<ComposeUiNode, UiViewConfiguration, Unit> viewConfigurationSetter = NodeSetters.setViewConfiguration;
-        SkippableScope skippable = y_2.b(composer, viewConfiguration, viewConfigurationSetter, composer);
+        SkippableScope skippable = UpdateSteps.finish(composer, viewConfiguration, viewConfigurationSetter, composer);
         ((ComposableLambda) (Object) columnThemed).invoke(skippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
-        UiModifier matchMaxW = i0_2.m(base, null, false, 3);
+        UiModifier matchMaxW = Sizes.wrapContentSize(base, null, false, 3);
         Alignment center = Alignment.Companion.getTopCenter();
         Intrinsics.checkNotNullParameter(matchMaxW, "<this>");
         Function1 ifDebug = InspectableValueKt.getNoInspectorInfo();
-        UiModifier markerToAlign = matchMaxW.then(new t.f_2(center, false, ifDebug));
+        UiModifier markerToAlign = matchMaxW.then(new AlignModifier(center, false, ifDebug));
         LocalValue<AppSize> appSize = SizeUtils.LocalAppSize;
         composer.startReplaceableGroup(1421117577);
         // The logo block is padded by 180 width units, matched below by -180 for the
@@ -239,9 +243,9 @@ public final class OnboardingScreen {
 
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113030915);
-        t.c_2 alignCag = t.c_2.a;
-        t.c_2.l_2 vertical = t.c_2.d;
-        MeasurePolicy columnPolicy2 = t.o_2.a(vertical, horizontal, composer, 48);
+        Arrangement alignCag = Arrangement.INSTANCE;
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(vertical, horizontal, composer, 48);
         composer.startReplaceableGroup(1376089394);
         UiDensity density2 = composer.consume(localDensity);
         LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
@@ -265,9 +269,9 @@ public final class OnboardingScreen {
         composer.startReplaceableGroup(276693625);
         Painter vectorPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.logo, composer, 0);
         composer.startReplaceableGroup(1421117577);
-        q.q0_2.a(vectorPainter, "logo", g3.e_2.b(80, composer, base), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
+        Images.Image(vectorPainter, "logo", g3.e_2.b(80, composer, base), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
 
-        UiModifier labelModifier = i0_2.m(base, null, false, 3);
+        UiModifier labelModifier = Sizes.wrapContentSize(base, null, false, 3);
         composer.startReplaceableGroup(1421117577);
         float topPx = SizeUtils.widthDp(12, composer);
         composer.endReplaceableGroup();
@@ -275,7 +279,7 @@ public final class OnboardingScreen {
 
         FontWeight.Companion emphasis = FontWeight.Companion;
 
-        c3_2.b("FastCleaner", spacedLabel, 0L, SizeUtils.dpToPx(18, composer), null,
+        Texts.Text("FastCleaner", spacedLabel, 0L, SizeUtils.dpToPx(18, composer), null,
                 FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196614, 0, 65492);
 
         // These closing calls must mirror, in reverse order, the opening calls for the logo
@@ -286,17 +290,17 @@ public final class OnboardingScreen {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        UiModifier buttonSlot = i0_2.m(base, null, false, 3);
+        UiModifier buttonSlot = Sizes.wrapContentSize(base, null, false, 3);
         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
         Intrinsics.checkNotNullParameter(buttonSlot, "<this>");
-        UiModifier anchored2 = buttonSlot.then(new t.f_2(bottomCenter, false, ifDebug));
+        UiModifier anchored2 = buttonSlot.then(new AlignModifier(bottomCenter, false, ifDebug));
         composer.startReplaceableGroup(1421117577);
         float botDim = SizeUtils.widthDp(-180, composer);
         composer.endReplaceableGroup();
         UiModifier bottomPad = Offsets.offset(anchored2, 0.0f, botDim, 1);
 
         composer.startReplaceableGroup(-1113030915);
-        MeasurePolicy columnPolicy3 = t.o_2.a(vertical, horizontal, composer, 48);
+        MeasurePolicy columnPolicy3 = Columns.columnMeasurePolicy(vertical, horizontal, composer, 48);
         composer.startReplaceableGroup(1376089394);
         UiDensity density3 = composer.consume(localDensity);
         LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
@@ -342,12 +346,12 @@ public final class OnboardingScreen {
         composer.endReplaceableGroup();
         Function0 onStartClick = (Function0) startClick;
 
-        UiModifier buttonFill = i0_2.f(base, 0f, 1);
+        UiModifier buttonFill = Sizes.fillMaxWidth(base, 0f, 1);
         composer.startReplaceableGroup(1421117577);
         float buttonHeight = SizeUtils.widthDp(42, composer);
         composer.endReplaceableGroup();
 
-        UiModifier buttonFilled = i0_2.g(buttonFill, buttonHeight);
+        UiModifier buttonFilled = Sizes.height(buttonFill, buttonHeight);
         composer.startReplaceableGroup(1421117577);
         float horizontalPadding = SizeUtils.widthDp(28, composer);
         composer.endReplaceableGroup();
@@ -362,12 +366,12 @@ public final class OnboardingScreen {
         composer.endReplaceableGroup();
         RoundedCornerShape rounded = Shapes.RoundedCornerShape(cornerRadius);
         ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
-        c0.q_2.a(onStartClick, buttonSpaced, greyOut, null, null, rounded, null, null, ButtonComposables.content, composer, 805306368, 472);
+        Buttons.Button(onStartClick, buttonSpaced, greyOut, null, null, rounded, null, null, ButtonComposables.content, composer, 805306368, 472);
 
-        UiModifier checkboxSlot = i0_2.m(base, null, false, 3);
+        UiModifier checkboxSlot = Sizes.wrapContentSize(base, null, false, 3);
         Alignment.Vertical middleLeft = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-1989997165);
-        MeasurePolicy rowPolicy = c0_2.a(t.c_2.b, middleLeft, composer, 48);
+        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), middleLeft, composer, 48);
         composer.startReplaceableGroup(1376089394);
         UiDensity density4 = composer.consume(localDensity);
         LayoutDirection layoutDirection4 = composer.consume(localLayoutDirection);
@@ -415,7 +419,7 @@ public final class OnboardingScreen {
         }
         composer.endReplaceableGroup();
 
-        UiModifier spaceSized = i0_2.m(base, null, false, 3);
+        UiModifier spaceSized = Sizes.wrapContentSize(base, null, false, 3);
 
         CheckBoxKt.CheckBox(checkboxSelected, (Function1) agreeChange, RealModifier.real(spaceSized), false, null, null, composer, 384, 56);
 
@@ -473,7 +477,7 @@ public final class OnboardingScreen {
             }
         }
 
-        ClickableTexts.ClickableText(linkStrip.toAnnotatedString(), i0_2.m(base, null, false, 3), new UiTextStyle(ColorKt.Color(4281742902L),
+        ClickableTexts.ClickableText(linkStrip.toAnnotatedString(), Sizes.wrapContentSize(base, null, false, 3), new UiTextStyle(ColorKt.Color(4281742902L),
                         SizeUtils.dpToPx(13, composer), null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 0L, null, 262140), false, 0, 0, null, new OnLinkClick(),
                 composer, 48, 120);

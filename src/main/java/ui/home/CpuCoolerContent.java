@@ -7,10 +7,11 @@ import foundation.Backgrounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.Boxes;
+import layout.Sizes;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import shape.Shapes;
-import t.i0_2;
 import ui.UiModifier;
 
 public final class CpuCoolerContent extends Lambda implements Function3 {
@@ -37,7 +38,7 @@ public final class CpuCoolerContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1421103646);
             float size = SizeUtils.heightDp(9, composer);
             composer.endReplaceableGroup();
-            t.g_2.a(Backgrounds.background(i0_2.i(modifier, size), this.startTime, Shapes.RoundedCornerShape(SizeUtils.heightDp(4.5d, composer))), composer, 0);
+            Boxes.Box(Backgrounds.background(Sizes.size(modifier, size), this.startTime, Shapes.RoundedCornerShape(SizeUtils.heightDp(4.5d, composer))), composer, 0);
         }
         return Unit.INSTANCE;
     }

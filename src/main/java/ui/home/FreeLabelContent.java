@@ -1,7 +1,6 @@
 package ui.home;
 
 import androidx.compose.ui.graphics.Color;
-import c0.c3_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
@@ -12,10 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import layout.Sizes;
+import material.Texts;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import shape.Shapes;
-import t.i0_2;
 import ui.UiModifier;
 
 public final class FreeLabelContent extends Lambda implements Function3 {
@@ -55,14 +55,14 @@ public final class FreeLabelContent extends Lambda implements Function3 {
             // second is 0.
             float height = SizeUtils.heightDp(15, composer);
             composer.endReplaceableGroup();
-            UiModifier sized = i0_2.g(background, height);
+            UiModifier sized = Sizes.height(background, height);
             composer.startReplaceableGroup(1421103646);
             float padding = SizeUtils.heightDp(corner, composer);
             composer.endReplaceableGroup();
-            UiModifier textModifier = i0_2.n(Paddings.padding(sized, padding, 0.0f, 2), null, false, 3);
+            UiModifier textModifier = Sizes.wrapContentWidth(Paddings.padding(sized, padding, 0.0f, 2), null, false, 3);
             Color.Companion fontWeights = Color.Companion;
             // Text size comes from dpToPx(9) rather than heightDp.
-            c3_2.b("Free", textModifier, ColorValue.White, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
+            Texts.Text("Free", textModifier, ColorValue.White, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,10 @@ import android.app.ActivityManager;
 import android.os.Environment;
 import android.os.StatFs;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,8 +26,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
-import c0.c3_2;
-import c0.f1_2;
 
 import com.meta.space.booster.MainViewModel;
 
@@ -32,6 +34,8 @@ import coroutines.CoroutineBuilders;
 import draw.DrawModifiers;
 import effects.Effects;
 import foundation.Backgrounds;
+import foundation.Clickables;
+import foundation.Images;
 import graphics.ColorValue;
 import graphics.UiDrawScope;
 import java.util.Arrays;
@@ -54,13 +58,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import layout.AlignModifier;
+import layout.BoxScopeImpl;
+import layout.Boxes;
+import layout.Columns;
+import layout.ComposeGroups;
 import layout.Offsets;
 import layout.Paddings;
+import layout.RowScopeImpl;
+import layout.Rows;
+import layout.Sizes;
+import layout.WeightModifier;
+import lazy.LazyGrids;
+import material.Dividers;
+import material.PainterIcons;
+import material.Texts;
+import material.ThemeColorLocals;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import o3.s_2;
-
-import p.y_2;
 
 import pager.PagerStates;
 import res.PainterResources;
@@ -73,11 +89,6 @@ import runtime.RestartScope;
 import runtime.SkippableScope;
 import runtime.States;
 import shape.Shapes;
-import t.c0_2;
-import t.d0_2;
-import t.e0_2;
-import t.i0_2;
-import t.t_2;
 import text.TextAlignValue;
 import ui.ComposedModifiers;
 import ui.PlatformLocals;
@@ -87,6 +98,7 @@ import unit.DpOffsetValues;
 import unit.Dps;
 import unit.UiDensity;
 import update.NodeUpdates;
+import update.UpdateSteps;
 
 /**
  * Composable screens for the home pager: the gauge page, the tools page, the bottom tab bar and
@@ -105,14 +117,14 @@ public final class HomeScreenKt {
       // here changes all four.
       long accentColor = ColorKt.Color(4292154368L);
       UiModifier.Companion modifier = UiModifier.Companion.instance;
-      UiModifier rootModifier = Backgrounds.background(i0_2.e(modifier, 0.0F, 1), composer.consume(c0.s_2.a_5).h(), null, 2);
+      UiModifier rootModifier = Backgrounds.background(Sizes.fillMaxSize(modifier, 0.0F, 1), composer.consume(ThemeColorLocals.LocalColors).getPrimary(), null, 2);
       composer.startReplaceableGroup(-1113030915);
-      t.c_2 arrangement = t.c_2.a;
-      t.c_2.l_2 topArrangement = t.c_2.d;
+      Arrangement arrangement = Arrangement.INSTANCE;
+      Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
       // One boxed zero is passed as the changed argument to every content call in this method.
       Integer zero = 0;
-      MeasurePolicy columnPolicy = t.o_2.a(topArrangement, startAlignment, composer, 0);
+      MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
       composer.startReplaceableGroup(1376089394);
       LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
       UiDensity density = composer.consume(localDensity);
@@ -139,26 +151,26 @@ public final class HomeScreenKt {
       composer.disableReusing();
       Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       // The setters run in a fixed order: measure policy, density, layout direction, then view
-      // configuration inside y_2.b.
+      // configuration inside UpdateSteps.finish.
       NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
       Function2<ComposeUiNode, UiDensity, Unit> setDensity = NodeSetters.setDensity;
       NodeUpdater.set(composer, density, setDensity);
       Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
       Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
-      SkippableScope columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+      SkippableScope columnUpdater = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
       f3.e_2 columnScope = f3.e_2.b;
       // StatusCardModifier is applied to the top bar only. The status and tool areas below do not
       // get it.
-      UiModifier topBarBase = ComposedModifiers.composed(i0_2.f(modifier, 0.0F, 1), null, StatusCardModifier.INSTANCE, 1);
+      UiModifier topBarBase = ComposedModifiers.composed(Sizes.fillMaxWidth(modifier, 0.0F, 1), null, StatusCardModifier.INSTANCE, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float topBarHeight = SizeUtils.widthDp(50, composer);
       composer.endReplaceableGroup();
-      UiModifier topBarSized = i0_2.g(topBarBase, topBarHeight);
+      UiModifier topBarSized = Sizes.height(topBarBase, topBarHeight);
       composer.startReplaceableGroup(1421117577);
       // The value 21 is used twice: as the top bar padding and as the setting icon size. Changing
       // it changes both.
@@ -168,7 +180,7 @@ public final class HomeScreenKt {
       UiModifier topBarModifier = Paddings.padding(topBarSized, topBarPadding, 0.0F, 2);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(-1989997165);
-      MeasurePolicy topBarPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
+      MeasurePolicy topBarPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       composer.startReplaceableGroup(1376089394);
       UiDensity topBarDensity = composer.consume(localDensity);
       LayoutDirection topBarLayoutDirection = composer.consume(localLayoutDirection);
@@ -200,12 +212,12 @@ public final class HomeScreenKt {
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      t_2 titleModifier = new t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+      WeightModifier titleModifier = new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo());
       FontWeight.Companion fontWeights = FontWeight.Companion;
       FontWeight titleWeight = FontWeight.Companion.getBold();
       Color.Companion colors = Color.Companion;
       long contentColor = ColorValue.White;
-      c3_2.b(appName, titleModifier, contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+      Texts.Text(appName, titleModifier, contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
             null, null, composer, 196992, 0, 65488);
       Painter settingIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_home_setting, composer, 0);
       composer.startReplaceableGroup(1421117577);
@@ -223,7 +235,7 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      f1_2.a(settingIcon, "setting", q.l_2.c(i0_2.i(modifier, settingIconSize), false, null, null, new SettingClick(), 7),
+      PainterIcons.Icon(settingIcon, "setting", Clickables.clickable(Sizes.size(modifier, settingIconSize), false, null, null, new SettingClick(), 7),
             contentColor, composer, 3128, 0);
       // These five calls close, in reverse order, what was opened for the top bar row. Each open
       // above needs exactly one close here.
@@ -233,10 +245,10 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       // The status area gets 0.55 and the tool area gets 0.45. The two values add up to 1.
-      UiModifier statusAreaModifier = columnScope.a(i0_2.f(modifier, 0.0F, 1), 0.55F, true);
+      UiModifier statusAreaModifier = columnScope.a(Sizes.fillMaxWidth(modifier, 0.0F, 1), 0.55F, true);
       composer.startReplaceableGroup(-1990474327);
       Alignment topStart = Alignment.Companion.getTopStart();
-      MeasurePolicy statusAreaPolicy = t.g_2.d(topStart, false, composer, 0);
+      MeasurePolicy statusAreaPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
       UiDensity statusAreaDensity = composer.consume(localDensity);
       LayoutDirection statusAreaLayoutDirection = composer.consume(localLayoutDirection);
@@ -262,16 +274,16 @@ public final class HomeScreenKt {
       double ringSizeValue = 75;
       float storageWidth = SizeUtils.widthDp(ringSizeValue, composer);
       composer.endReplaceableGroup();
-      UiModifier storageWidthModifier = i0_2.k(modifier, storageWidth);
+      UiModifier storageWidthModifier = Sizes.width(modifier, storageWidth);
       composer.startReplaceableGroup(1421117577);
       // A height of 95 against a width of 75 leaves 20 under the ring for the label and its top
       // padding.
       double gaugeHeightValue = 95;
       float storageHeight = SizeUtils.widthDp(gaugeHeightValue, composer);
       composer.endReplaceableGroup();
-      UiModifier storageSized = i0_2.g(storageWidthModifier, storageHeight);
+      UiModifier storageSized = Sizes.height(storageWidthModifier, storageHeight);
       Alignment storageAlignment = Alignment.Companion.getBottomStart();
-      UiModifier storageAligned = storageSized.then(new t.f_2(storageAlignment, false, InspectableValueKt.getNoInspectorInfo()));
+      UiModifier storageAligned = storageSized.then(new AlignModifier(storageAlignment, false, InspectableValueKt.getNoInspectorInfo()));
       composer.startReplaceableGroup(1421117577);
       // Storage uses an x of 52 and RAM uses -52, with the same y of -20, so the two gauges mirror
       // each other.
@@ -290,11 +302,11 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      UiModifier storageModifier = q.l_2.c(Offsets.offset(storageAligned, storageOffsetX, storageOffsetY), false, null, null,
+      UiModifier storageModifier = Clickables.clickable(Offsets.offset(storageAligned, storageOffsetX, storageOffsetY), false, null, null,
             new PreCleanClick(), 7);
       Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       composer.startReplaceableGroup(-1113030915);
-      MeasurePolicy storagePolicy = t.o_2.a(topArrangement, centerHorizontally, composer, 48);
+      MeasurePolicy storagePolicy = Columns.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
       composer.startReplaceableGroup(1376089394);
       UiDensity storageDensity = composer.consume(localDensity);
       LayoutDirection storageLayoutDirection = composer.consume(localLayoutDirection);
@@ -392,7 +404,7 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       UiModifier storageRingModifier = DrawModifiers.drawBehind(storageRingInnerPadded, (Function1) storageArc);
       composer.startReplaceableGroup(-1990474327);
-      MeasurePolicy storageRingPolicy = t.g_2.d(topStart, false, composer, 0);
+      MeasurePolicy storageRingPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
       UiDensity storageRingDensity = composer.consume(localDensity);
       LayoutDirection storageRingLayoutDirection = composer.consume(localLayoutDirection);
@@ -432,11 +444,11 @@ public final class HomeScreenKt {
       FontWeight storageWeight;
       // The storage and RAM texts share one font weight, so changing it changes both.
       FontWeight ramWeight = storageWeight = FontWeight.Companion.getW200();
-      UiModifier storageTextBase = i0_2.m(modifier, null, false, 3);
+      UiModifier storageTextBase = Sizes.wrapContentSize(modifier, null, false, 3);
       Alignment center = Alignment.Companion.getCenter();
       // new TextAlignValue(3) and the 16 line height apply only to this two-line text. The "STORAGE" label
       // below uses neither.
-      c3_2.b(storageText, storageTextBase.then(new t.f_2(center, false, InspectableValueKt.getNoInspectorInfo())), contentColor, storageTextSize, null,
+      Texts.Text(storageText, storageTextBase.then(new AlignModifier(center, false, InspectableValueKt.getNoInspectorInfo())), contentColor, storageTextSize, null,
             storageWeight, null, 0L, null, new TextAlignValue(3), storageLineHeight, 0, false, 0, null, null, composer, 196992,
             0, 63952);
       composer.endReplaceableGroup();
@@ -449,7 +461,7 @@ public final class HomeScreenKt {
       // moves the label.
       float storageLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
-      c3_2.b("STORAGE", i0_2.m(Paddings.padding(modifier, 0.0F, storageLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
+      Texts.Text("STORAGE", Sizes.wrapContentSize(Paddings.padding(modifier, 0.0F, storageLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
             SizeUtils.dpToPx(13, composer), null, new FontWeight(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
       composer.endReplaceableGroup();
@@ -460,13 +472,13 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       float ramWidth = SizeUtils.widthDp(ringSizeValue, composer);
       composer.endReplaceableGroup();
-      UiModifier ramWidthModifier = i0_2.k(modifier, ramWidth);
+      UiModifier ramWidthModifier = Sizes.width(modifier, ramWidth);
       composer.startReplaceableGroup(1421117577);
       float ramHeight = SizeUtils.widthDp(gaugeHeightValue, composer);
       composer.endReplaceableGroup();
-      UiModifier ramSized = i0_2.g(ramWidthModifier, ramHeight);
+      UiModifier ramSized = Sizes.height(ramWidthModifier, ramHeight);
       Alignment ramAlignment = Alignment.Companion.getBottomEnd();
-      UiModifier ramAligned = ramSized.then(new t.f_2(ramAlignment, false, InspectableValueKt.getNoInspectorInfo()));
+      UiModifier ramAligned = ramSized.then(new AlignModifier(ramAlignment, false, InspectableValueKt.getNoInspectorInfo()));
       composer.startReplaceableGroup(1421117577);
       float ramOffsetX = GroupSteps.widthDpThenNextGroup(-52, composer, 1421117577);
       float ramOffsetY = SizeUtils.widthDp(gaugeOffsetYValue, composer);
@@ -482,9 +494,9 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      UiModifier ramModifier = q.l_2.c(Offsets.offset(ramAligned, ramOffsetX, ramOffsetY), false, null, null, new RamCleanClick(), 7);
+      UiModifier ramModifier = Clickables.clickable(Offsets.offset(ramAligned, ramOffsetX, ramOffsetY), false, null, null, new RamCleanClick(), 7);
       composer.startReplaceableGroup(-1113030915);
-      MeasurePolicy ramPolicy = t.o_2.a(topArrangement, centerHorizontally, composer, 48);
+      MeasurePolicy ramPolicy = Columns.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
       composer.startReplaceableGroup(1376089394);
       UiDensity ramDensity = composer.consume(localDensity);
       LayoutDirection ramLayoutDirection = composer.consume(localLayoutDirection);
@@ -515,7 +527,7 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       // The RAM ring repeats the storage ring's layer sizes, radii and colours. A change to one
       // needs the same change to the other.
-      UiModifier ramRingBackground = Backgrounds.background(i0_2.i(modifier, ramRingSize), ColorKt.Color(4279197418L),
+      UiModifier ramRingBackground = Backgrounds.background(Sizes.size(modifier, ramRingSize), ColorKt.Color(4279197418L),
             Shapes.RoundedCornerShape(SizeUtils.widthDp(37.5, composer)));
       composer.startReplaceableGroup(1421117577);
       float ramOuterPadding = SizeUtils.widthDp(outerPaddingValue, composer);
@@ -569,7 +581,7 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       UiModifier ramRingModifier = DrawModifiers.drawBehind(ramRingInnerPadded, (Function1) ramArc);
       composer.startReplaceableGroup(-1990474327);
-      MeasurePolicy ramRingPolicy = t.g_2.d(topStart, false, composer, 0);
+      MeasurePolicy ramRingPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
       UiDensity ramRingDensity = composer.consume(localDensity);
       LayoutDirection ramRingLayoutDirection = composer.consume(localLayoutDirection);
@@ -601,10 +613,10 @@ public final class HomeScreenKt {
       String ramText = String.format("%s\n%s%%", Arrays.copyOf(ramArgs, 2));
       long ramLineHeight = SizeUtils.dpToPx(16, composer);
       long ramTextSize = SizeUtils.dpToPx(12, composer);
-      UiModifier ramTextBase = i0_2.m(modifier, null, false, 3);
+      UiModifier ramTextBase = Sizes.wrapContentSize(modifier, null, false, 3);
       Alignment centerAlignment;
       // centerAlignment is set here and reused to place the animation below.
-      c3_2.b(ramText, ramTextBase.then(new t.f_2(centerAlignment = center, false, InspectableValueKt.getNoInspectorInfo())), contentColor, ramTextSize, null,
+      Texts.Text(ramText, ramTextBase.then(new AlignModifier(centerAlignment = center, false, InspectableValueKt.getNoInspectorInfo())), contentColor, ramTextSize, null,
             ramWeight, null, 0L, null, new TextAlignValue(3), ramLineHeight, 0, false, 0, null, null, composer, 196992, 0, 63952);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -614,7 +626,7 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       float ramLabelTop = SizeUtils.widthDp(outerPaddingValue, composer);
       composer.endReplaceableGroup();
-      c3_2.b("RAM", i0_2.m(Paddings.padding(modifier, 0.0F, ramLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
+      Texts.Text("RAM", Sizes.wrapContentSize(Paddings.padding(modifier, 0.0F, ramLabelTop, 0.0F, 0.0F, 13), null, false, 3), contentColor,
             SizeUtils.dpToPx(13, composer), null, new FontWeight(400), null, 0L, null, null, 0L, 0, false, 0, null, null,
             composer, 390, 0, 65488);
       composer.endReplaceableGroup();
@@ -626,8 +638,8 @@ public final class HomeScreenKt {
       // The animation size and offset use heightDp, while the gauges use widthDp.
       float animationSize = SizeUtils.heightDp(235, composer);
       composer.endReplaceableGroup();
-      UiModifier animationSized = i0_2.i(modifier, animationSize);
-      UiModifier animationAligned = animationSized.then(new t.f_2(centerAlignment, false, InspectableValueKt.getNoInspectorInfo()));
+      UiModifier animationSized = Sizes.size(modifier, animationSize);
+      UiModifier animationAligned = animationSized.then(new AlignModifier(centerAlignment, false, InspectableValueKt.getNoInspectorInfo()));
       composer.startReplaceableGroup(1421103646);
       float animationOffsetY = SizeUtils.heightDp(-30, composer);
       composer.endReplaceableGroup();
@@ -643,16 +655,16 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      LottieAnimationKt.LottieAnimation("kt_sis.json", q.l_2.c(Offsets.offset(animationAligned, 0.0F, animationOffsetY, 1), false,
+      LottieAnimationKt.LottieAnimation("kt_sis.json", Clickables.clickable(Offsets.offset(animationAligned, 0.0F, animationOffsetY, 1), false,
             null, null, new RamAnimationClick(), 7), null, composer, 6, 4);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      UiModifier toolAreaModifier = columnScope.a(i0_2.f(modifier, 0.0F, 1), 0.45F, true);
+      UiModifier toolAreaModifier = columnScope.a(Sizes.fillMaxWidth(modifier, 0.0F, 1), 0.45F, true);
       composer.startReplaceableGroup(-1990474327);
-      MeasurePolicy toolAreaPolicy = t.g_2.d(topStart, false, composer, 0);
+      MeasurePolicy toolAreaPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
       UiDensity toolAreaDensity = composer.consume(localDensity);
       LayoutDirection toolAreaLayoutDirection = composer.consume(localLayoutDirection);
@@ -676,10 +688,10 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(-1253629305);
       // The background image fills the tool area and is emitted before the grid in the same
       // container.
-      q.q0_2.a(PainterResources.painterResource(com.meta.space.booster.R.drawable.image_home_1, composer, 0), "", i0_2.e(modifier, 0.0F, 1),
+      Images.Image(PainterResources.painterResource(com.meta.space.booster.R.drawable.image_home_1, composer, 0), "", Sizes.fillMaxSize(modifier, 0.0F, 1),
             null, ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 25016, 104);
-      u.c_2.b_2 gridCells = new u.c_2.b_2(2);
-      UiModifier gridBase = i0_2.e(modifier, 0.0F, 1);
+      GridCells.Fixed gridCells = new GridCells.Fixed(2);
+      UiModifier gridBase = Sizes.fillMaxSize(modifier, 0.0F, 1);
       composer.startReplaceableGroup(1421103646);
       // The grid's top padding is 25 in heightDp and is independent of the gauge sizes above.
       float gridTopPadding = SizeUtils.heightDp(25, composer);
@@ -688,25 +700,25 @@ public final class HomeScreenKt {
       final class ToolGridContent extends Lambda implements Function1 {
          @Override
          public Object invoke(Object scope) {
-            u.l_2 gridScope = (u.l_2) scope;
+            LazyGridScope gridScope = (LazyGridScope) scope;
             DeviceStatus deviceStatus = DeviceStatus.INSTANCE;
             // Items are added in a fixed order: preClean, CPUCooler, BatterySaver, VPN. A disabled
             // feature adds no cell, so the later items move up. Each item keeps its own constant
             // in its composableLambdaInstance call.
             if (deviceStatus.isEnabled("preClean")) {
-               u.l_2.a_2.a(gridScope, null, ComposableLambdas.composableLambdaInstance(-985540924, true, new JunkFilesItem(gridAccentColor, navController)),
+               LazyGrids.item(gridScope, null, ComposableLambdas.composableLambdaInstance(-985540924, true, new JunkFilesItem(gridAccentColor, navController)),
                      1, null);
             }
             if (deviceStatus.isEnabled("CPUCooler")) {
-               u.l_2.a_2.a(gridScope, null, ComposableLambdas.composableLambdaInstance(-985540469, true, new CpuCoolerItem(gridAccentColor, navController)),
+               LazyGrids.item(gridScope, null, ComposableLambdas.composableLambdaInstance(-985540469, true, new CpuCoolerItem(gridAccentColor, navController)),
                      1, null);
             }
             if (deviceStatus.isEnabled("BatterySaver")) {
-               u.l_2.a_2.a(gridScope, null,
+               LazyGrids.item(gridScope, null,
                      ComposableLambdas.composableLambdaInstance(-985540037, true, new BatterySaverItem(gridAccentColor, navController)), 1, null);
             }
             if (deviceStatus.isEnabled("VPN")) {
-               u.l_2.a_2.a(gridScope, null, ComposableLambdas.composableLambdaInstance(-985539484, true, new VpnItem(gridAccentColor, navController)), 1,
+               LazyGrids.item(gridScope, null, ComposableLambdas.composableLambdaInstance(-985539484, true, new VpnItem(gridAccentColor, navController)), 1,
                      null);
             }
             return Unit.INSTANCE;
@@ -716,7 +728,7 @@ public final class HomeScreenKt {
             super(1);
          }
       }
-      u.h_2.b(gridCells, Paddings.padding(gridBase, 0.0F, gridTopPadding, 0.0F, 0.0F, 13), null, null, null, null,
+      LazyGrids.LazyVerticalGrid(gridCells, Paddings.padding(gridBase, 0.0F, gridTopPadding, 0.0F, 0.0F, 13), null, null, null, null,
             new ToolGridContent(), composer, 0, 60);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -759,9 +771,9 @@ public final class HomeScreenKt {
       // scrolls it, so the tabs and pages stay in step.
       y5.j_2 pagerState = PagerStates.rememberPagerState(0, composer, 1);
       UiModifier.Companion modifier = UiModifier.Companion.instance;
-      UiModifier rootModifier = ComposedModifiers.composed(i0_2.e(modifier, 0.0F, 1), null, MainContentModifier.INSTANCE, 1);
+      UiModifier rootModifier = ComposedModifiers.composed(Sizes.fillMaxSize(modifier, 0.0F, 1), null, MainContentModifier.INSTANCE, 1);
       composer.startReplaceableGroup(-1990474327);
-      MeasurePolicy boxPolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+      MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(1376089394);
       UiDensity density = composer.consume(PlatformLocals.LocalDensity);
       LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -782,13 +794,13 @@ public final class HomeScreenKt {
       NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       NodeUpdater.set(composer, density, NodeSetters.setDensity);
       NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableScope boxUpdater = y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+      SkippableScope boxUpdater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
       boxContent.invoke(boxUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1253629305);
-      t.j_2 boxScope = t.j_2.a;
-      UiModifier pagerBase = i0_2.e(modifier, 0.0F, 1);
+      BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+      UiModifier pagerBase = Sizes.fillMaxSize(modifier, 0.0F, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       // 50 matches BottomBar's height, and the pager gets it as padding. Keep both values equal,
@@ -865,12 +877,12 @@ public final class HomeScreenKt {
    public static final void ToolsScreen(s_2 navController, GroupComposer parentComposer, int changed) {
       GroupComposer composer = parentComposer.startRestartGroup(917803652);
       UiModifier screen = UiModifier.Companion.instance;
-      UiModifier fullSize = i0_2.e(screen, 0.0F, 1);
+      UiModifier fullSize = Sizes.fillMaxSize(screen, 0.0F, 1);
       Color.Companion colors = Color.Companion;
       UiModifier rootModifier = Backgrounds.background(fullSize, ColorValue.White, null, 2);
       composer.startReplaceableGroup(-1113030915);
-      t.c_2 arrangement = t.c_2.a;
-      MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, Alignment.Companion.getStart(), composer, 0);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(1376089394);
       LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
       UiDensity density = composer.consume(localDensity);
@@ -898,25 +910,25 @@ public final class HomeScreenKt {
       Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
       Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
-      SkippableScope columnUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+      SkippableScope columnUpdater = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
-      UiModifier topBarBase = ComposedModifiers.composed(i0_2.f(screen, 0.0F, 1), null, ClickableModifier.INSTANCE, 1);
+      UiModifier topBarBase = ComposedModifiers.composed(Sizes.fillMaxWidth(screen, 0.0F, 1), null, ClickableModifier.INSTANCE, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float topBarHeight = SizeUtils.widthDp(50, composer);
       composer.endReplaceableGroup();
-      UiModifier topBarSized = i0_2.g(topBarBase, topBarHeight);
+      UiModifier topBarSized = Sizes.height(topBarBase, topBarHeight);
       composer.startReplaceableGroup(1421117577);
       float topBarPadding = SizeUtils.widthDp(21, composer);
       composer.endReplaceableGroup();
       UiModifier topBarModifier = Paddings.padding(topBarSized, topBarPadding, 0.0F, 2);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(-1989997165);
-      t.c_2.d_2 rowArrangement = t.c_2.b;
-      MeasurePolicy topBarPolicy = c0_2.a(rowArrangement, centerVertically, composer, 48);
+      Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+      MeasurePolicy topBarPolicy = Rows.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
       composer.startReplaceableGroup(1376089394);
       UiDensity topBarDensity = composer.consume(localDensity);
       LayoutDirection topBarLayoutDirection = composer.consume(localLayoutDirection);
@@ -958,24 +970,24 @@ public final class HomeScreenKt {
                .toString();
          throw new IllegalArgumentException(message.toString());
       }
-      t_2 titleModifier;
-      screen.then(titleModifier = new t_2(1.0F, fill, InspectableValueKt.getNoInspectorInfo()));
+      WeightModifier titleModifier;
+      screen.then(titleModifier = new WeightModifier(1.0F, fill, InspectableValueKt.getNoInspectorInfo()));
       FontWeight.Companion fontWeights = FontWeight.Companion;
-      c3_2.b("More Tools", titleModifier, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
+      Texts.Text("More Tools", titleModifier, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
             null, composer, 196614, 0, 65492);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      UiModifier rowsBase = i0_2.l(i0_2.f(screen, 0.0F, 1), null, false, 3);
+      UiModifier rowsBase = Sizes.wrapContentHeight(Sizes.fillMaxWidth(screen, 0.0F, 1), null, false, 3);
       composer.startReplaceableGroup(1421117577);
       float rowsTop = GroupSteps.widthDpThenNextGroup(10, composer, 1421117577);
       float rowsBottom = SizeUtils.widthDp(16, composer);
       composer.endReplaceableGroup();
       UiModifier rowsModifier = Paddings.padding(rowsBase, 0.0F, rowsTop, 0.0F, rowsBottom, 5);
       composer.startReplaceableGroup(-1989997165);
-      MeasurePolicy rowsPolicy = c0_2.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+      MeasurePolicy rowsPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
       composer.startReplaceableGroup(1376089394);
       UiDensity rowsDensity = composer.consume(localDensity);
       LayoutDirection rowsLayoutDirection = composer.consume(localLayoutDirection);
@@ -1013,7 +1025,7 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       // A grey band 6.67 tall across the full width. The same call is repeated below between the
       // second and third groups.
-      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), ColorKt.Color(4294309365L), 0.0F, 0.0F,
+      Dividers.Divider(Sizes.fillMaxWidth(Sizes.height(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), ColorKt.Color(4294309365L), 0.0F, 0.0F,
             composer, 48, 12);
       ToolItem(ToolItem.APP_BOOSTER, navController, composer);
       // ItemDivider goes only between items, never after the last item of a group.
@@ -1021,7 +1033,7 @@ public final class HomeScreenKt {
       ToolItem(ToolItem.COOL_DOWN, navController, composer);
       ItemDivider(composer);
       ToolItem(ToolItem.SUPER_POWER_SAVER, navController, composer);
-      c0.a0_2.a(i0_2.f(i0_2.g(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), ColorKt.Color(4294309365L), 0.0F, 0.0F,
+      Dividers.Divider(Sizes.fillMaxWidth(Sizes.height(screen, SizeUtils.widthDp(6.67, composer)), 0.0F, 1), ColorKt.Color(4294309365L), 0.0F, 0.0F,
             composer, 48, 12);
       ToolItem(ToolItem.APP_MANAGER, navController, composer);
       ItemDivider(composer);
@@ -1062,7 +1074,7 @@ public final class HomeScreenKt {
    public static final void ToolItem(ToolItem tool, s_2 navController, GroupComposer composer) {
       composer.startReplaceableGroup(-1039061271);
       UiModifier.Companion modifier = UiModifier.Companion.instance;
-      UiModifier fullWidth = i0_2.f(modifier, 0.0F, 1);
+      UiModifier fullWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float startPadding = GroupSteps.widthDpThenNextGroup(20, composer, 1421117577);
@@ -1072,11 +1084,11 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       float itemHeight = SizeUtils.widthDp(53, composer);
       composer.endReplaceableGroup();
-      UiModifier itemModifier = q.l_2.c(i0_2.g(padded, itemHeight), false, null, null, new OpenToolAction(navController, tool), 7);
+      UiModifier itemModifier = Clickables.clickable(Sizes.height(padded, itemHeight), false, null, null, new OpenToolAction(navController, tool), 7);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(-1989997165);
-      t.c_2 arrangement = t.c_2.a;
-      MeasurePolicy rowPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       composer.startReplaceableGroup(1376089394);
       UiDensity density = composer.consume(PlatformLocals.LocalDensity);
       LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -1097,7 +1109,7 @@ public final class HomeScreenKt {
       NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       NodeUpdater.set(composer, density, NodeSetters.setDensity);
       NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableScope rowUpdater = y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+      SkippableScope rowUpdater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
       rowContent.invoke(rowUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
@@ -1106,24 +1118,24 @@ public final class HomeScreenKt {
       // tool.text is used as the icon description, the label and the arrow description.
       String iconDescription = tool.text;
       composer.startReplaceableGroup(1421117577);
-      q.q0_2.a(iconPainter, iconDescription, g3.e_2.b(27, composer, modifier), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
+      Images.Image(iconPainter, iconDescription, g3.e_2.b(27, composer, modifier), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
             24584, 104);
       String label = tool.text;
       long labelSize = SizeUtils.dpToPx(14, composer);
       if ((1.0F > 0.0 ? 1 : 0) == 0) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      t_2 labelModifier = new t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+      WeightModifier labelModifier = new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo());
       composer.startReplaceableGroup(1421117577);
       float labelStart = SizeUtils.widthDp(13, composer);
       composer.endReplaceableGroup();
-      c3_2.b(label, Paddings.padding(labelModifier, labelStart, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null,
+      Texts.Text(label, Paddings.padding(labelModifier, labelStart, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 0, 0, 65524);
       Painter arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_right_24, composer, 0);
       String arrowDescription = tool.text;
       long arrowColor = ColorKt.Color(4291611852L);
       composer.startReplaceableGroup(1421117577);
-      f1_2.a(arrowPainter, arrowDescription, g3.e_2.b(24, composer, modifier), arrowColor, composer, 3080, 0);
+      PainterIcons.Icon(arrowPainter, arrowDescription, g3.e_2.b(24, composer, modifier), arrowColor, composer, 3080, 0);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
@@ -1142,7 +1154,7 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(20, composer);
       composer.endReplaceableGroup();
-      c0.a0_2.a(Paddings.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorKt.Color(4293717228L), SizeUtils.widthDp(0.5, composer),
+      Dividers.Divider(Paddings.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorKt.Color(4293717228L), SizeUtils.widthDp(0.5, composer),
             0.0F, composer, 48, 8);
       composer.endReplaceableGroup();
    }
@@ -1154,17 +1166,17 @@ public final class HomeScreenKt {
    public static final void ToolRow(ToolItem tool, s_2 navController, GroupComposer composer) {
       composer.startReplaceableGroup(-1837024095);
       UiModifier.Companion modifier = UiModifier.Companion.instance;
-      UiModifier wrapped = i0_2.m(modifier, null, false, 3);
+      UiModifier wrapped = Sizes.wrapContentSize(modifier, null, false, 3);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float startPadding = SizeUtils.widthDp(20, composer);
       composer.endReplaceableGroup();
-      UiModifier itemModifier = q.l_2.c(Paddings.padding(wrapped, startPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
+      UiModifier itemModifier = Clickables.clickable(Paddings.padding(wrapped, startPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
             new OpenToolAltAction(navController, tool), 7);
       Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       composer.startReplaceableGroup(-1113030915);
-      t.c_2 arrangement = t.c_2.a;
-      MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, centerHorizontally, composer, 48);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
       composer.startReplaceableGroup(1376089394);
       UiDensity density = composer.consume(PlatformLocals.LocalDensity);
       LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -1197,15 +1209,15 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421117577);
       float iconSize = SizeUtils.widthDp(28, composer);
       composer.endReplaceableGroup();
-      q.q0_2.a(iconPainter, iconDescription, i0_2.i(modifier, iconSize), null, null, 0.0F, null, composer, 8, 120);
+      Images.Image(iconPainter, iconDescription, Sizes.size(modifier, iconSize), null, null, 0.0F, null, composer, 8, 120);
       String label = tool.text;
       long labelSize = SizeUtils.dpToPx(14, composer);
       long labelColor = ColorKt.Color(4279900698L);
-      UiModifier labelBase = i0_2.m(modifier, null, false, 3);
+      UiModifier labelBase = Sizes.wrapContentSize(modifier, null, false, 3);
       composer.startReplaceableGroup(1421117577);
       float labelTop = SizeUtils.widthDp(8, composer);
       composer.endReplaceableGroup();
-      c3_2.b(label, Paddings.padding(labelBase, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null, null, 0L, null,
+      Texts.Text(label, Paddings.padding(labelBase, 0.0F, labelTop, 0.0F, 0.0F, 13), labelColor, labelSize, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -1218,7 +1230,7 @@ public final class HomeScreenKt {
    /**
     * Bottom tab bar with Home (page 0) and Toolbox (page 1), 50 high and aligned inside boxScope.
     */
-   public static final void BottomBar(t.i_2 boxScope, y5.j_2 pagerState, GroupComposer parentComposer, int changed) {
+   public static final void BottomBar(BoxScopeImpl boxScope, y5.j_2 pagerState, GroupComposer parentComposer, int changed) {
       int dirty = changed;
       GroupComposer composer = parentComposer.startRestartGroup(2025605681);
       // When changed & 0xe is 0, bit 4 or bit 2 is added depending on composer.changed(boxScope).
@@ -1249,13 +1261,13 @@ public final class HomeScreenKt {
          composer.startReplaceableGroup(1421117577);
          float barHeight = SizeUtils.widthDp(50, composer);
          composer.endReplaceableGroup();
-         UiModifier barSized = i0_2.f(i0_2.g(modifier, barHeight), 0.0F, 1);
+         UiModifier barSized = Sizes.fillMaxWidth(Sizes.height(modifier, barHeight), 0.0F, 1);
          Color.Companion colors = Color.Companion;
-         UiModifier barModifier = boxScope.a(Backgrounds.background(barSized, ColorValue.White, null, 2), Alignment.Companion.getBottomCenter());
+         UiModifier barModifier = boxScope.align(Backgrounds.background(barSized, ColorValue.White, null, 2), Alignment.Companion.getBottomCenter());
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(-1989997165);
-         t.c_2 arrangement = t.c_2.a;
-         MeasurePolicy rowPolicy = c0_2.a(t.c_2.b, centerVertically, composer, 48);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          composer.startReplaceableGroup(1376089394);
          UiDensity density = composer.consume(PlatformLocals.LocalDensity);
          LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -1276,12 +1288,12 @@ public final class HomeScreenKt {
          NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          NodeUpdater.set(composer, density, NodeSetters.setDensity);
          NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         SkippableScope rowUpdater = y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+         SkippableScope rowUpdater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
          Integer zero = 0;
          rowContent.invoke(rowUpdater, composer, zero);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682362);
-         e0_2 rowScope = e0_2.a;
+         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          // Both tabs read the current page from pagerState.g() and compare it with their own
          // index. Each receives 3126 as changed.
          NavTab(rowScope, coroutineScope, pagerState, 0, pagerState.g(), "Home",
@@ -1290,7 +1302,7 @@ public final class HomeScreenKt {
          NavTab(rowScope, coroutineScope, pagerState, 1, pagerState.g(), "Toolbox",
                com.meta.space.booster.R.drawable.ic_home_tools_selected,
                com.meta.space.booster.R.drawable.ic_home_tools_normal, composer, 3126);
-         c0.k_2.b(composer);
+         ComposeGroups.endLayout(composer);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -1314,7 +1326,7 @@ public final class HomeScreenKt {
     * One tab. It is selected when page equals currentPage, and selection switches the icon and the
     * title colour. Clicking launches TabScroll for this page in coroutineScope.
     */
-   public static final void NavTab(d0_2 rowScope, CoroutineScope coroutineScope, y5.j_2 pagerState, int page, int currentPage,
+   public static final void NavTab(RowScope rowScope, CoroutineScope coroutineScope, y5.j_2 pagerState, int page, int currentPage,
          String title, int selectedIcon, int normalIcon, GroupComposer composer, int changed) {
       composer.startReplaceableGroup(-1407160419);
       int selected;
@@ -1324,7 +1336,7 @@ public final class HomeScreenKt {
          selected = 0;
       }
       UiModifier.Companion modifier = UiModifier.Companion.instance;
-      UiModifier fullHeight = i0_2.d(modifier, 0.0F, 1);
+      UiModifier fullHeight = Sizes.fillMaxHeight(modifier, 0.0F, 1);
       final class TabClick extends Lambda implements Function0 {
          @Override
          public Object invoke() {
@@ -1336,9 +1348,9 @@ public final class HomeScreenKt {
             super(0);
          }
       }
-      // rowScope must be an e0_2, or the cast throws ClassCastException. Both tabs use weight 1.0
+      // rowScope must be a RowScopeImpl, or the cast throws ClassCastException. Both tabs use weight 1.0
       // with fill.
-      UiModifier tabClickable = q.l_2.c(((e0_2) rowScope).a(fullHeight, 1.0F, true), false, null, null, new TabClick(), 7);
+      UiModifier tabClickable = Clickables.clickable(((RowScopeImpl) rowScope).weight(fullHeight, 1.0F, true), false, null, null, new TabClick(), 7);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421117577);
       float topPadding = SizeUtils.widthDp(7, composer);
@@ -1346,8 +1358,8 @@ public final class HomeScreenKt {
       UiModifier tabModifier = Paddings.padding(tabClickable, 0.0F, topPadding, 0.0F, 0.0F, 13);
       Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       composer.startReplaceableGroup(-1113030915);
-      t.c_2 arrangement = t.c_2.a;
-      MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, centerHorizontally, composer, 48);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
       composer.startReplaceableGroup(1376089394);
       UiDensity density = composer.consume(PlatformLocals.LocalDensity);
       LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -1381,10 +1393,10 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       // Bits of changed are shifted into each child's changed value. With 3126, (3126 >> 6) & 0x70
       // | 8 is 0x38, and (3126 >> 9) & 0xe is 6.
-      q.q0_2.a(iconPainter, title, i0_2.i(modifier, iconSize), null, null, 0.0F, null, composer, changed >> 6 & 0x70 | 8,
+      Images.Image(iconPainter, title, Sizes.size(modifier, iconSize), null, null, 0.0F, null, composer, changed >> 6 & 0x70 | 8,
             120);
       long titleSize = SizeUtils.dpToPx(10, composer);
-      c3_2.b(title, null, ColorKt.Color(selected != 0 ? 4280380658L : 4287137928L), titleSize, null, null, null, 0L, null, null,
+      Texts.Text(title, null, ColorKt.Color(selected != 0 ? 4280380658L : 4287137928L), titleSize, null, null, null, 0L, null, null,
             0L, 0, false, 0, null, null, composer, changed >> 9 & 0xe, 0, 65522);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -1414,16 +1426,16 @@ public final class HomeScreenKt {
          badgeOffset = Dps.DpOffset(defaultOffsetX, defaultOffsetY);
       }
       UiModifier.Companion modifier = UiModifier.Companion.instance;
-      UiModifier fullWidth = i0_2.f(modifier, 0.0F, 1);
+      UiModifier fullWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
       LocalValue<AppSize> localSizeSpec = SizeUtils.LocalAppSize;
       composer.startReplaceableGroup(1421103646);
       float cardHeight = SizeUtils.heightDp(90, composer);
       composer.endReplaceableGroup();
-      UiModifier cardModifier = q.l_2.c(i0_2.g(fullWidth, cardHeight), false, null, null,
+      UiModifier cardModifier = Clickables.clickable(Sizes.height(fullWidth, cardHeight), false, null, null,
             new OpenRouteAction(navController, targetRoute), 7);
       Alignment topCenter = Alignment.Companion.getTopCenter();
       composer.startReplaceableGroup(-1990474327);
-      MeasurePolicy boxPolicy = t.g_2.d(topCenter, false, composer, 6);
+      MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(topCenter, false, composer, 6);
       composer.startReplaceableGroup(1376089394);
       LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
       UiDensity density = composer.consume(localDensity);
@@ -1451,12 +1463,12 @@ public final class HomeScreenKt {
       Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
       Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
-      SkippableScope boxUpdater = y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+      SkippableScope boxUpdater = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
       Integer zero = 0;
       boxContent.invoke(boxUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1253629305);
-      t.j_2 boxScope = t.j_2.a;
+      BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       Painter iconPainter = PainterResources.painterResource(icon, composer, changed >> 3 & 0xe);
       composer.startReplaceableGroup(1421103646);
       // 30 sets both the icon's top padding and its size. The icon spans 30 to 60 in a 90-high
@@ -1468,7 +1480,7 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421103646);
       float iconSize = SizeUtils.heightDp(iconSizeValue, composer);
       composer.endReplaceableGroup();
-      q.q0_2.a(iconPainter, title, i0_2.i(iconPadded, iconSize), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
+      Images.Image(iconPainter, title, Sizes.size(iconPadded, iconSize), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
             changed << 3 & 0x70 | 0x6008, 104);
       long titleSize = SizeUtils.dpToPx(15, composer);
       Color.Companion colors = Color.Companion;
@@ -1477,15 +1489,15 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421103646);
       float titleTop = SizeUtils.heightDp(69, composer);
       composer.endReplaceableGroup();
-      c3_2.b(title, i0_2.m(Paddings.padding(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13), null, false, 3), titleColor, titleSize,
+      Texts.Text(title, Sizes.wrapContentSize(Paddings.padding(modifier, 0.0F, titleTop, 0.0F, 0.0F, 13), null, false, 3), titleColor, titleSize,
             null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed & 0xe | 0x180, 0,
             65488);
       // The badge box and its content are composed only when showBadge is true. Otherwise badge
       // and badgeOffset go unused.
       if (showBadge) {
-         UiModifier badgeModifier = Offsets.offset(i0_2.m(modifier, null, false, 3), DpOffsetValues.getX(badgeOffset), DpOffsetValues.getY(badgeOffset));
+         UiModifier badgeModifier = Offsets.offset(Sizes.wrapContentSize(modifier, null, false, 3), DpOffsetValues.getX(badgeOffset), DpOffsetValues.getY(badgeOffset));
          composer.startReplaceableGroup(-1990474327);
-         MeasurePolicy badgePolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+         MeasurePolicy badgePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(1376089394);
          UiDensity badgeDensity = composer.consume(localDensity);
          LayoutDirection badgeLayoutDirection = composer.consume(localLayoutDirection);
@@ -1580,14 +1592,14 @@ public final class HomeScreenKt {
       composer.startReplaceableGroup(1421103646);
       float chipHeight = SizeUtils.heightDp(15, composer);
       composer.endReplaceableGroup();
-      UiModifier chipSized = i0_2.g(chipBackground, chipHeight);
+      UiModifier chipSized = Sizes.height(chipBackground, chipHeight);
       composer.startReplaceableGroup(1421103646);
       float chipPadding = SizeUtils.heightDp(cornerValue, composer);
       composer.endReplaceableGroup();
-      UiModifier chipModifier = q.l_2.c(i0_2.n(Paddings.padding(chipSized, chipPadding, 0.0F, 2), null, false, 3), false, null, null,
+      UiModifier chipModifier = Clickables.clickable(Sizes.wrapContentWidth(Paddings.padding(chipSized, chipPadding, 0.0F, 2), null, false, 3), false, null, null,
             new PreCleanAction(navController), 7);
       Color.Companion colors = Color.Companion;
-      c3_2.b(value, chipModifier, ColorValue.White, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
+      Texts.Text(value, chipModifier, ColorValue.White, SizeUtils.dpToPx(9, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
             null, null, composer, 384, 0, 65520);
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {

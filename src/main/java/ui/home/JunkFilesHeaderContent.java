@@ -4,6 +4,8 @@ import foundation.Backgrounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.Boxes;
+import layout.Sizes;
 import o3.s_2;
 
 import app.ui.screen.PermissionDialogs;
@@ -14,7 +16,6 @@ import app.sizing.SizeUtils;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import shape.Shapes;
-import t.i0_2;
 import ui.UiModifier;
 
 public final class JunkFilesHeaderContent extends Lambda implements Function3 {
@@ -49,7 +50,7 @@ public final class JunkFilesHeaderContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1421103646);
                 float size = SizeUtils.heightDp(9, composer);
                 composer.endReplaceableGroup();
-                t.g_2.a(Backgrounds.background(i0_2.i(modifier, size), this.startTime, Shapes.RoundedCornerShape(SizeUtils.heightDp(4.5d, composer))), composer, 0);
+                Boxes.Box(Backgrounds.background(Sizes.size(modifier, size), this.startTime, Shapes.RoundedCornerShape(SizeUtils.heightDp(4.5d, composer))), composer, 0);
             }
             // Closes the group opened in either branch, so each branch must open exactly one.
             composer.endReplaceableGroup();

@@ -1,9 +1,8 @@
 package util.random;
 
-import c0.q_2;
-
 import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.random.RandomKt;
 
 /**
  * The base class for random number generators.
@@ -63,7 +62,7 @@ public abstract class RandomSource {
     public int nextIntRange(int from, int until) {
         // Requires from < until; an empty or reversed range throws IllegalArgumentException.
         if ((until > from ? 1 : 0) == 0) {
-            String message = q_2.h(from, until);
+            String message = RandomKt.boundsErrorMessage(from, until);
             throw new IllegalArgumentException(message.toString());
         }
         int range = until - from;
@@ -73,7 +72,7 @@ public abstract class RandomSource {
             int value;
             // Power-of-two test: 8 & -8 == 8, but 6 & -6 == 2.
             if ((range & -range) == range) {
-                value = nextBits(q_2.s(range));
+                value = nextBits(RandomKt.fastLog2(range));
             } else {
                 do {
                     // Loop escapes when unsigned number is uniformly distributed in range regardless of `until`.
@@ -99,7 +98,7 @@ public abstract class RandomSource {
      */
     public long nextLongRange(long from, long until) {
         if ((until > from ? 1 : 0) == 0) {
-            String message = q_2.h(from, until);
+            String message = RandomKt.boundsErrorMessage(from, until);
             throw new IllegalArgumentException(message.toString());
         }
         long range = until - from;
@@ -112,9 +111,9 @@ public abstract class RandomSource {
                 int low = (int) range;
                 int high = (int) (range >>> 32);
                 if (low != 0) {
-                    value = nextBits(q_2.s(low)) & 4294967295L;
+                    value = nextBits(RandomKt.fastLog2(low)) & 4294967295L;
                 } else if (high != 1) {
-                    value = (((long) nextBits(q_2.s(high))) << 32) + (nextInt2() & 4294967295L);
+                    value = (((long) nextBits(RandomKt.fastLog2(high))) << 32) + (nextInt2() & 4294967295L);
                 } else {
                     int nextInt1 = nextInt2();
                     value = nextInt1 & 4294967295L;

@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
 import layout.Columns;
 import layout.Sizes;
 import measure.LayoutMaterializer;
@@ -44,7 +44,7 @@ public final class AppBoosterPageKt {
       NavControllerHolder.INSTANCE.setNavController(navController);
       UiModifier modifier = ComposedModifiers.composed(Sizes.fillMaxSize(UiModifier.Companion.instance, 0.0F, 1), null, AppBoosterThemeModifier.INSTANCE, 1);
       restartComposer.startReplaceableGroup(-1113030915);
-      MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
+      MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
       restartComposer.startReplaceableGroup(1376089394);
       UiDensity density = restartComposer.consume(PlatformLocals.LocalDensity);
       LayoutDirection layoutDirection = restartComposer.consume(PlatformLocals.LocalLayoutDirection);

@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import layout.Sizes;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import ui.UiModifier;
@@ -29,11 +31,11 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
     */
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((u.o_2)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
+      this.invoke((LazyItemScope)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(u.o_2 $this$item, GroupComposer it, int changed) {
+   public final void invoke(LazyItemScope $this$item, GroupComposer it, int changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // skip when nothing changed and the composer allows skipping
       if ((changed & 81) != 16 || !it.getSkipping()) {
@@ -61,7 +63,7 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
          // The icon size is also scaled by widthDp, so icon and spacing scale together.
          float iconSize = SizeUtils.widthDp(80, it);
          it.endReplaceableGroup();
-         BannerKt.Banner(RealModifier.real(t.i0_2.g(padded, iconSize)), BannerType.AppManager, it, 48);
+         BannerKt.Banner(RealModifier.real(Sizes.height(padded, iconSize)), BannerType.AppManager, it, 48);
       } else {
          it.skipToGroupEnd();
       }

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,15 +42,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import layout.Arrangements;
 import layout.Columns;
+import layout.ComposeGroups;
 import layout.Paddings;
 import layout.Sizes;
 import layout.WeightModifier;
 import lazy.LazyLists;
 import lazy.ListScope;
 import material.Buttons;
-import material.ComposeGroups;
 import measure.LayoutMaterializer;
 import nav.PageNavigator;
 import node.NodeSetters;
@@ -111,7 +111,7 @@ public final class AppManagerPageKt {
       UiModifier themed = ComposedModifiers.composed(Sizes.fillMaxSize(companion, 0.0F, 1), null, AppManagerThemeModifier.INSTANCE, 1);
       UiModifier pageModifier = Backgrounds.background(themed, ColorValue.White, null, 2);
       restartComposer.startReplaceableGroup(-1113030915);
-      MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
+      MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
       restartComposer.startReplaceableGroup(1376089394);
       UiDensity density = restartComposer.consume(PlatformLocals.LocalDensity);
       LayoutDirection layoutDirection = restartComposer.consume(PlatformLocals.LocalLayoutDirection);
@@ -175,7 +175,7 @@ public final class AppManagerPageKt {
             super(1);
          }
       }
-      LazyLists.lazyColumn(new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo()), null, null, false, null, null, null,
+      LazyLists.LazyColumn(new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo()), null, null, false, null, null, null,
               new PackageListContent(), restartComposer, 0, 126);
       // Requests uninstall of every selected package.
       final class UninstallAction extends Lambda implements Function0 {
@@ -226,7 +226,7 @@ public final class AppManagerPageKt {
       float cornerRadius = SizeUtils.widthDp(22, restartComposer);
       restartComposer.endReplaceableGroup();
       RoundedCornerShape buttonShape = Shapes.RoundedCornerShape(cornerRadius);
-      Buttons.button(uninstall, buttonModifier, false, null, null, buttonShape, null, null, ItemComposables.uninstallItem, restartComposer, 805306368, 476);
+      Buttons.Button(uninstall, buttonModifier, false, null, null, buttonShape, null, null, ItemComposables.uninstallItem, restartComposer, 805306368, 476);
       // Everything opened after the restart group has to be closed here, before endRestartGroup.
       ComposeGroups.endLayout(restartComposer);
       // The key is the constant Unit, so it never changes between recompositions. The list is

@@ -1,13 +1,12 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import app.battery.BatteryUtilsKt;
 
 import app.sizing.SizeUtils;
 
 import booster.clean.CleanerState;
-
-import c0.c3_2;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import material.Texts;
 import runtime.GroupComposer;
 import ui.UiModifier;
 import util.StringBuilders;
@@ -34,7 +34,7 @@ public final class CleanButtonLabel extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object buttonScope, Object composerArg, Object changedArg) {
-    t.d0_2 scope = (t.d0_2) buttonScope;
+    RowScope scope = (RowScope) buttonScope;
     GroupComposer composer = (GroupComposer) composerArg;
     int changed = ((Number) changedArg).intValue();
 
@@ -54,7 +54,7 @@ public final class CleanButtonLabel extends Lambda implements Function3 {
       composer.startReplaceableGroup(1421117577);
       float verticalPadding = SizeUtils.widthDp(2, composer);
       composer.endReplaceableGroup();
-      c3_2.b(label, Paddings.padding(modifier, 0.0F, verticalPadding, 1), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
+      Texts.Text(label, Paddings.padding(modifier, 0.0F, verticalPadding, 1), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65520);
     }
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -18,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Columns;
+import layout.Sizes;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import runtime.GroupComposer;
@@ -29,6 +32,7 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 public final class DownloadManagerScreenKt {
    /**
@@ -41,10 +45,10 @@ public final class DownloadManagerScreenKt {
       // Runs on every composition, so the holder always refers to the latest controller passed to
       // this screen.
       NavControllerHolder.INSTANCE.setNavController(navController);
-      UiModifier modifier = ComposedModifiers.composed(t.i0_2.e(UiModifier.Companion.instance, 0.0F, 1), null, DownloadManagerModifierLambda.INSTANCE, 1);
+      UiModifier modifier = ComposedModifiers.composed(Sizes.fillMaxSize(UiModifier.Companion.instance, 0.0F, 1), null, DownloadManagerModifierLambda.INSTANCE, 1);
       composer.startReplaceableGroup(-1113030915);
-      t.c_2 arrangement = t.c_2.a;
-      MeasurePolicy columnPolicy = t.o_2.a(t.c_2.d, Alignment.Companion.getStart(), composer, 0);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(1376089394);
       UiDensity density = composer.consume(PlatformLocals.LocalDensity);
       LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -77,7 +81,7 @@ public final class DownloadManagerScreenKt {
          Objects.requireNonNull(nodeCompanion);
          NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
          Objects.requireNonNull(nodeCompanion);
-         SkippableScope skippableUpdate = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+         SkippableScope skippableUpdate = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
          Integer zero = 0;
          ((ComposableLambda) (Object) content).invoke(skippableUpdate, composer, zero);
          composer.startReplaceableGroup(2058660585);

@@ -1,5 +1,7 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,11 +13,11 @@ public final class ItemComposables {
     * Each field wraps a stateless singleton lambda, so its value is built once when the class
     * loads.
     */
-   public static Function3<u.o_2, GroupComposer, Integer, Unit> appManagerItem = (Function3<u.o_2, GroupComposer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985530399,
+   public static Function3<LazyItemScope, GroupComposer, Integer, Unit> appManagerItem = (Function3<LazyItemScope, GroupComposer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985530399,
          false, AppManagerItemLambda.INSTANCE);
    /**
     * Same pattern as appManagerItem, here wrapping the singleton UninstallItemLambda.
     */
-   public static Function3<t.d0_2, GroupComposer, Integer, Unit> uninstallItem = (Function3<t.d0_2, GroupComposer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985538271,
+   public static Function3<RowScope, GroupComposer, Integer, Unit> uninstallItem = (Function3<RowScope, GroupComposer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-985538271,
          false, UninstallItemLambda.INSTANCE);
 }

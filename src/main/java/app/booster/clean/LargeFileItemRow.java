@@ -1,5 +1,7 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -19,11 +21,10 @@ import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
 import booster.clean.IconSource;
 
-import c0.c3_2;
-
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
 import composable.ComposableLambda;
+import foundation.Images;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -32,7 +33,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Boxes;
+import layout.ComposeGroups;
 import layout.Paddings;
+import layout.Rows;
+import layout.Sizes;
+import layout.WeightModifier;
+import material.Texts;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import res.PainterResources;
@@ -44,6 +51,7 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 /**
  * Draws one large-file row, with the same layout as the pre-clean row but for file items only.
@@ -55,7 +63,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        u.o_2 itemScope = (u.o_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         GroupComposer composer = (GroupComposer) o2;
         int changed = ((Number) o3).intValue();
@@ -81,18 +89,18 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                 // Non-file items emit nothing at all, so a mixed list leaves no row for them.
                 if (cleanFileItem != null) {
                     UiModifier.Companion modifier = UiModifier.Companion.instance;
-                    UiModifier fillWidth = t.i0_2.f(modifier, 0.0f, 1);
+                    UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 0.0f, 1);
                     LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
                     // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(); keep each
                     // pair together.
                     composer.startReplaceableGroup(1421117577);
                     float rowHeight = SizeUtils.widthDp(36, composer);
                     composer.endReplaceableGroup();
-                    UiModifier rowModifier = t.i0_2.h(fillWidth, rowHeight, 0.0f, 2);
+                    UiModifier rowModifier = Sizes.heightIn(fillWidth, rowHeight, 0.0f, 2);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(-1989997165);
-                    t.c_2 arrangement = t.c_2.a;
-                    MeasurePolicy measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     composer.startReplaceableGroup(1376089394);
                     UiDensity density = composer.consume(PlatformLocals.LocalDensity);
                     LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -116,28 +124,28 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composer, density, NodeSetters.setDensity);
                     NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableScope updater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+                    SkippableScope updater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
                     Integer integer = 0;
                     ((ComposableLambda) (Object) content).invoke(updater, composer, integer);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-326682362);
-                    // The two icon paths pass different flags (48 and 56) to q.q0_2.a, each
+                    // The two icon paths pass different flags (48 and 56) to Images.Image, each
                     // matching its painter kind.
                     if (f3.e_2.u(cleanFileItem.file)) {
                         IconSource iconSource = IconSource.INSTANCE;
                         r4.a_2 painter = f3.e_2.y(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
                         composer.startReplaceableGroup(1421117577);
-                        q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
+                        Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
                         Painter painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
                         composer.startReplaceableGroup(1421117577);
-                        q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
+                        Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
                     }
                     String name = cleanFileItem.file.getName();
                     if ((1.0f > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    t.t_2 weight = new t.t_2(1.0f, true, InspectableValueKt.getNoInspectorInfo());
+                    WeightModifier weight = new WeightModifier(1.0f, true, InspectableValueKt.getNoInspectorInfo());
                     modifier.then(weight);
                     composer.startReplaceableGroup(1421117577);
                     float spacing = SizeUtils.widthDp(10, composer);
@@ -148,11 +156,11 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     // together.
                     long textColor = ColorKt.Color(4284900966L);
                     Intrinsics.checkNotNullExpressionValue(name, "name");
-                    c3_2.b(name, nameModifier, textColor, dpToPx, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
+                    Texts.Text(name, nameModifier, textColor, dpToPx, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
                     String sizeText = CleanCategory.CleanItem.DefaultImpls.sizeText(cleanFileItem);
                     long dpToPx2 = SizeUtils.dpToPx(13, composer);
                     long textColor2 = ColorKt.Color(4284900966L);
-                    c3_2.b(sizeText, t.i0_2.m(modifier, null, false, 3), textColor2, dpToPx2, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 432, 0, 65520);
+                    Texts.Text(sizeText, Sizes.wrapContentSize(modifier, null, false, 3), textColor2, dpToPx2, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 432, 0, 65520);
                     // Ordinal 1 reserves a 22-unit spacer, 2 shows the checkbox, and any other
                     // ordinal leaves the slot empty. Reordering ScanStatus changes this.
                     int ordinal = ((CleanerState) ((MutableState) this.viewModel.state()).getValue()).status.ordinal();
@@ -168,9 +176,9 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                         composer.startReplaceableGroup(1421117577);
                         float spacerSize = SizeUtils.widthDp(22, composer);
                         composer.endReplaceableGroup();
-                        t.g_2.a(t.i0_2.i(modifier, spacerSize), composer, 0);
+                        Boxes.Box(Sizes.size(modifier, spacerSize), composer, 0);
                     }
-                    c0.k_2.b(composer);
+                    ComposeGroups.endLayout(composer);
                 }
             } else {
                 composer.skipToGroupEnd();

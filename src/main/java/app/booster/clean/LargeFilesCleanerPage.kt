@@ -170,7 +170,7 @@ fun LargeFilesCleanerPage(
             val files = data.fileList.items
             // Rows are built by index from the list read at composition time.
             return@LazyColumn items(files.size) { idx ->
-                LargeFileItemRow(files, data).invoke(u.o_2(this), idx, Bridge.composer(currentComposer), 0)
+                LargeFileItemRow(files, data).invoke(this, idx, Bridge.composer(currentComposer), 0)
             }
         }
         // The clean button appears only after the scan has completed.

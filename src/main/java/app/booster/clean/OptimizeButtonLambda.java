@@ -1,14 +1,15 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Color;
 import app.sizing.SizeUtils;
 
-import c0.c3_2;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material.Texts;
 import runtime.GroupComposer;
 
 public final class OptimizeButtonLambda extends Lambda implements Function3 {
@@ -20,20 +21,20 @@ public final class OptimizeButtonLambda extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((t.d0_2)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
+      this.invoke((RowScope)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
    /**
     * Uses the same 81/16 skip test as UninstallItemLambda.
     */
-   public final void invoke(t.d0_2 $this$Button, GroupComposer it, int changed) {
+   public final void invoke(RowScope $this$Button, GroupComposer it, int changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       if ((changed & 81) != 16 || !it.getSkipping()) {
          Color.Companion colorCompanion = Color.Companion;
          // The label is 13 dp, smaller than the 15 dp UNINSTALL label, and it passes no font
          // weight.
-         c3_2.b("OPTIMIZE", null, ColorValue.White, SizeUtils.dpToPx(13, it), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 390, 0, 65522);
+         Texts.Text("OPTIMIZE", null, ColorValue.White, SizeUtils.dpToPx(13, it), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 390, 0, 65522);
       } else {
          it.skipToGroupEnd();
       }

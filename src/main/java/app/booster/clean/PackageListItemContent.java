@@ -2,6 +2,8 @@ package app.booster.clean;
 
 import android.content.pm.PackageInfo;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -21,11 +23,10 @@ import app.ui.screen.CheckBoxKt;
 
 import booster.clean.IconSource;
 
-import c0.c3_2;
-
 import com.meta.space.booster.App;
 
 import composable.ComposableLambda;
+import foundation.Images;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,7 +41,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.ColumnScopeImpl;
+import layout.Columns;
 import layout.Paddings;
+import layout.Rows;
+import layout.Sizes;
+import layout.Spacers;
+import layout.WeightModifier;
+import material.Texts;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import runtime.GroupComposer;
@@ -53,7 +61,7 @@ import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
 import update.NodeUpdates;
-import widget.ListItemScope;
+import update.UpdateSteps;
 
 /**
  * Draws one row of the package list: icon, a label and date column, the size, and a checkbox bound
@@ -76,7 +84,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
      */
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u.o_2 scope = (u.o_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         GroupComposer composer = (GroupComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -103,7 +111,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 SnapshotStateList<PackageInfo> selection = this.selected;
                 composer.startReplaceableGroup(-1187026263);
                 UiModifier.Companion modifier = UiModifier.Companion.instance;
-                UiModifier fillWidth = t.i0_2.f(modifier, 0.0F, 1);
+                UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
                 LocalValue<AppSize> dimensionsLocal = SizeUtils.LocalAppSize;
                 composer.startReplaceableGroup(1421117577);
                 float horizontalPadding = GroupSteps.widthDpThenNextGroup(20, composer, 1421117577);
@@ -112,8 +120,8 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 UiModifier rowModifier = Paddings.padding(fillWidth, horizontalPadding, verticalPadding);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-1989997165);
-                t.c_2 arrangement = t.c_2.a;
-                MeasurePolicy rowMeasurePolicy = t.c0_2.a(t.c_2.b, centerVertically, composer, 48);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 composer.startReplaceableGroup(1376089394);
                 LocalValue<UiDensity> densityLocal = PlatformLocals.LocalDensity;
                 UiDensity density = composer.consume(densityLocal);
@@ -142,14 +150,14 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
-                SkippableScope rowUpdate = p.y_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+                SkippableScope rowUpdate = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdate, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 IconSource iconSource = IconSource.INSTANCE;
                 r4.a_2 iconPainter = f3.e_2.y(IconSource.appIcon(packageInfo), null, null, null, 0, composer, 8, 30);
                 composer.startReplaceableGroup(1421117577);
-                q.q0_2.a(iconPainter, "", g3.e_2.b(36, composer, modifier), null, null, 0.0F, null, composer, 48, 120);
+                Images.Image(iconPainter, "", g3.e_2.b(36, composer, modifier), null, null, 0.0F, null, composer, 48, 120);
                 // The weight is the constant 1.0, so this check always passes. A weight of zero or
                 // less is rejected.
                 if (!(1.0F > 0.0)) {
@@ -157,14 +165,14 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 }
                 // Weight 1.0 with fill true lets the text column take the row's remaining width,
                 // so the size text and checkbox keep their own width at the end of the row.
-                t.t_2 weight = new t.t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+                WeightModifier weight = new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo());
                 modifier.then(weight);
                 composer.startReplaceableGroup(1421117577);
                 float textPadding = SizeUtils.widthDp(12, composer);
                 composer.endReplaceableGroup();
                 UiModifier columnModifier = Paddings.padding(weight, textPadding, 0.0F, 2);
                 composer.startReplaceableGroup(-1113030915);
-                MeasurePolicy columnMeasurePolicy = t.o_2.a(t.c_2.d, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(1376089394);
                 UiDensity columnDensity = composer.consume(densityLocal);
                 LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -186,24 +194,24 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 ((ComposableLambda) (Object) columnContent).invoke(columnUpdate, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693625);
-                ListItemScope listItemScope = ListItemScope.INSTANCE;
+                ColumnScopeImpl listItemScope = ColumnScopeImpl.INSTANCE;
                 // The label is loaded from the package manager on every pass through this branch.
                 // Android falls back to the package name when the app has no label.
                 String label = packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();
                 long titleColor = ColorKt.Color(4281742902L);
                 long titleSize = SizeUtils.dpToPx(15, composer);
                 FontWeight.Companion fontWeights = FontWeight.Companion;
-                c3_2.b(label, null, titleColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57298);
+                Texts.Text(label, null, titleColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57298);
                 composer.startReplaceableGroup(1421117577);
                 float spacing = SizeUtils.widthDp(4, composer);
                 composer.endReplaceableGroup();
-                t.k0_2.a(t.i0_2.g(modifier, spacing), composer, 0);
+                Spacers.Spacer(Sizes.height(modifier, spacing), composer, 0);
                 // The date is the last-modified time of the package file at sourceDir, in the
                 // device's default locale and time zone. A missing or unreadable file gives 0,
                 // which shows as the epoch date.
                 String installDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(new File(packageInfo.applicationInfo.sourceDir).lastModified()));
                 Intrinsics.checkNotNullExpressionValue(installDate, "format.format(Date(File(\u2026urceDir).lastModified()))");
-                c3_2.b(installDate, null, ColorKt.Color(4287137928L), SizeUtils.dpToPx(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 384, 3072, 57330);
+                Texts.Text(installDate, null, ColorKt.Color(4287137928L), SizeUtils.dpToPx(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 384, 3072, 57330);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -214,7 +222,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 String size = BatteryUtilsKt.formatValue(BatteryUtilsKt.toHumanReadable(new File(packageInfo.applicationInfo.publicSourceDir).length()));
                 long sizeTextSize = SizeUtils.dpToPx(13, composer);
                 long sizeColor = ColorKt.Color(4284900966L);
-                c3_2.b(size, t.i0_2.m(modifier, null, false, 3), sizeColor, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 432, 0, 65520);
+                Texts.Text(size, Sizes.wrapContentSize(modifier, null, false, 3), sizeColor, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 432, 0, 65520);
                 // The box is checked only while this exact PackageInfo is in the selection.
                 // Toggling it adds or removes that same object.
                 CheckBoxKt.CheckBox(selection.contains(packageInfo), new PackageSelectionCallback(selection, packageInfo), null, false, null, null, composer, 0, 60);

@@ -1,5 +1,8 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -22,6 +25,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.ComposeGroups;
+import layout.Rows;
+import layout.Sizes;
+import layout.Spacers;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import runtime.GroupComposer;
@@ -31,6 +38,7 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 /**
  * Grid body: each index divisible by 3 lays out one full-width row of three PhotoGrid slots with
@@ -41,11 +49,11 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
 
   public final List photoItems;
 
-  public final t.p_2 listState;
+  public final ColumnScope listState;
 
   public final PhotosCleanerViewModel viewModel;
 
-  public PhotoGroupsContent(List list, List list2, t.p_2 state, PhotosCleanerViewModel photosCleanerViewModel) {
+  public PhotoGroupsContent(List list, List list2, ColumnScope state, PhotosCleanerViewModel photosCleanerViewModel) {
     super(4);
     this.groups = list;
     this.photoItems = list2;
@@ -55,7 +63,7 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
 
   @Override
   public Object invoke(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
-    u.o_2 scope = (u.o_2) itemsArg;
+    LazyItemScope scope = (LazyItemScope) itemsArg;
     int index = ((Number) indexArg).intValue();
     GroupComposer composer = (GroupComposer) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -90,11 +98,11 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
         // One row holds three photos, so only every third index draws a row
         if (index % 3 == 0) {
           UiModifier.Companion modifier = UiModifier.Companion.instance;
-          UiModifier rowModifier = t.i0_2.l(t.i0_2.f(modifier, 0.0F, 1), null, false, 3);
+          UiModifier rowModifier = Sizes.wrapContentHeight(Sizes.fillMaxWidth(modifier, 0.0F, 1), null, false, 3);
 
           Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
           composer.startReplaceableGroup(-1989997165);
-          MeasurePolicy measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+          MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
 
           composer.startReplaceableGroup(1376089394);
           UiDensity density = composer.consume(PlatformLocals.LocalDensity);
@@ -125,7 +133,7 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
 
           NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-          SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+          SkippableScope skippableUpdater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
 
           Integer zero = 0;
           ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
@@ -134,7 +142,7 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
           composer.startReplaceableGroup(-326682362);
 
           List photoItems = this.photoItems;
-          t.p_2 listState = this.listState;
+          ColumnScope listState = this.listState;
           PhotosCleanerViewModel viewModel = this.viewModel;
           // Passes the index bits from itemDirty through and sets the fixed bits 0x188 for the
           // other arguments. The same value goes to all three calls.
@@ -148,7 +156,7 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
           float firstSpacing = SizeUtils.widthDp(spacing, composer);
           composer.endReplaceableGroup();
 
-          t.k0_2.a(t.i0_2.k(modifier, firstSpacing), composer, 0);
+          Spacers.Spacer(Sizes.width(modifier, firstSpacing), composer, 0);
 
           PhotosCleanerPageKt.PhotoGrid(this.photoItems, this.listState, this.viewModel, index, 1, composer, gridChanged);
 
@@ -156,11 +164,11 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
           float secondSpacing = SizeUtils.widthDp(spacing, composer);
           composer.endReplaceableGroup();
 
-          t.k0_2.a(t.i0_2.k(modifier, secondSpacing), composer, 0);
+          Spacers.Spacer(Sizes.width(modifier, secondSpacing), composer, 0);
 
           PhotosCleanerPageKt.PhotoGrid(this.photoItems, this.listState, this.viewModel, index, 2, composer, gridChanged);
 
-          c0.k_2.b(composer);
+          ComposeGroups.endLayout(composer);
         }
       } else {
         composer.skipToGroupEnd();

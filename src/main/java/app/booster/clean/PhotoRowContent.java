@@ -23,6 +23,8 @@ import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
 import composable.ComposableLambda;
 import foundation.Backgrounds;
+import foundation.Clickables;
+import foundation.Images;
 import graphics.BlendModeColorFilters;
 import graphics.BlendModes;
 import graphics.ColorConversions;
@@ -35,7 +37,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.AlignModifier;
+import layout.Boxes;
+import layout.ComposeGroups;
 import layout.Paddings;
+import layout.Sizes;
+import material.ThemeColorLocals;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import res.PainterResources;
@@ -46,6 +53,7 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 /**
  * One grid cell: a full-size box showing the photo at index + span, a dim overlay while selected,
@@ -76,14 +84,14 @@ public final class PhotoRowContent extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       UiModifier.Companion modifier = UiModifier.Companion.instance;
-      UiModifier boxModifier = t.i0_2.e(modifier, 0.0F, 1);
+      UiModifier boxModifier = Sizes.fillMaxSize(modifier, 0.0F, 1);
       int index = this.index;
       int span = this.span;
       List<CleanCategory.CleanFileItem> items = this.items;
       PhotosCleanerViewModel viewModel = this.viewModel;
 
       composer.startReplaceableGroup(-1990474327);
-      MeasurePolicy measurePolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+      MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 
       composer.startReplaceableGroup(1376089394);
       UiDensity density = composer.consume(PlatformLocals.LocalDensity);
@@ -110,7 +118,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
 
       NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-      SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+      SkippableScope skippableUpdater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
       ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
 
@@ -124,12 +132,12 @@ public final class PhotoRowContent extends Lambda implements Function2 {
         r4.a_2 painter = f3.e_2.y(item.file, null, null, null, 0, composer, 8, 30);
         ContentScale contentScale = ContentScale.Companion.getFillWidth();
         // Tapping the image toggles this item through a new ToggleItemAction built on each pass.
-        q.q0_2.a(painter, "", q.l_2.c(t.i0_2.e(modifier, 0.0F, 1), false, null, null, new ToggleItemAction(viewModel, item), 7), null, contentScale, 0.0F, null, composer, 24624, 104);
+        Images.Image(painter, "", Clickables.clickable(Sizes.fillMaxSize(modifier, 0.0F, 1), false, null, null, new ToggleItemAction(viewModel, item), 7), null, contentScale, 0.0F, null, composer, 24624, 104);
 
         // Dim the photo while it is selected
         composer.startReplaceableGroup(-2111387952);
         if (item.getSelected().getValue().booleanValue()) {
-          t.g_2.a(Backgrounds.background(t.i0_2.e(modifier, 0.0F, 1), ColorKt.Color(2013265920), null, 2), composer, 0);
+          Boxes.Box(Backgrounds.background(Sizes.fillMaxSize(modifier, 0.0F, 1), ColorKt.Color(2013265920), null, 2), composer, 0);
         }
         composer.endReplaceableGroup();
 
@@ -140,10 +148,10 @@ public final class PhotoRowContent extends Lambda implements Function2 {
             : com.meta.space.booster.R.drawable.ic_baseline_check_box_outline_blank_24, composer, 0);
         composer.startReplaceableGroup(-2111387304);
         long tint;
-        // The selected tint comes from composer.consume(c0.s_2.a_5).h(), and the unselected tint is
-        // ColorValue.White.
+        // The selected tint comes from composer.consume(ThemeColorLocals.LocalColors).getPrimary(), and the unselected
+        // tint is ColorValue.White.
         if (item.getSelected().getValue().booleanValue()) {
-          tint = composer.consume(c0.s_2.a_5).h();
+          tint = composer.consume(ThemeColorLocals.LocalColors).getPrimary();
         } else {
           tint = ColorValue.White;
         }
@@ -166,13 +174,13 @@ public final class PhotoRowContent extends Lambda implements Function2 {
         float iconSize = SizeUtils.widthDp(22, composer);
         composer.endReplaceableGroup();
 
-        UiModifier sized = t.i0_2.i(padded, iconSize);
+        UiModifier sized = Sizes.size(padded, iconSize);
         Alignment alignment = Alignment.Companion.getBottomEnd();
 
         Intrinsics.checkNotNullParameter(sized, "<this>");
-        q.q0_2.a(checkIcon, "", sized.then(new t.f_2(alignment, false, InspectableValueKt.getNoInspectorInfo())), null, null, 0.0F, colorFilter, composer, 56, 56);
+        Images.Image(checkIcon, "", sized.then(new AlignModifier(alignment, false, InspectableValueKt.getNoInspectorInfo())), null, null, 0.0F, colorFilter, composer, 56, 56);
       }
-      c0.k_2.b(composer);
+      ComposeGroups.endLayout(composer);
     }
     return Unit.INSTANCE;
   }

@@ -185,13 +185,13 @@ fun PhotosCleanerPage(
 
             val state = m.state.value
             // The page's column scope, as PhotoGroupsContent takes it: the photo cards take their weight from it.
-            val columnScope = object : t.p_2, ColumnScope by this@Column {}
+            val columnScope: ColumnScope = this@Column
             // Each group gets a header item. Its photos are listed only while group.expanded is
             // true (photo folders start expanded).
             state.photoFolders.forEach { (buckets, group) ->
 
                 item {
-                    PhotosHeaderContent(group, m).invoke(u.o_2(this), Bridge.composer(currentComposer), 0)
+                    PhotosHeaderContent(group, m).invoke(this, Bridge.composer(currentComposer), 0)
                 }
 
                 if (group.expanded.value) {
@@ -200,7 +200,7 @@ fun PhotosCleanerPage(
                     val photos = group.items.filterIsInstance<CleanCategory.CleanFileItem>()
                     // Every third item draws a row of three photos.
                     items(photos.size) { idx ->
-                        PhotoGroupsContent(photos, photos, columnScope, m).invoke(u.o_2(this), idx, Bridge.composer(currentComposer), 0)
+                        PhotoGroupsContent(photos, photos, columnScope, m).invoke(this, idx, Bridge.composer(currentComposer), 0)
                     }
                 }
             }
@@ -216,7 +216,7 @@ fun PhotosCleanerPage(
                     .padding(20.scaledDp()),
                 shape = RoundedCornerShape(26.scaledDp())
             ) {
-                CleanButtonLabel(m).invoke(t.e0_2.a, Bridge.composer(currentComposer), 0)
+                CleanButtonLabel(m).invoke(this, Bridge.composer(currentComposer), 0)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,12 +21,12 @@ import app.ui.screen.CheckBoxKt;
 import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
 
-import c0.c3_2;
-
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
 import composable.ComposableLambda;
 import foundation.Backgrounds;
+import foundation.Clickables;
+import foundation.Images;
 import graphics.ColorValue;
 import java.util.Objects;
 import kotlin.Unit;
@@ -32,7 +34,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Boxes;
 import layout.Paddings;
+import layout.Rows;
+import layout.Sizes;
+import layout.WeightModifier;
+import material.Texts;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import res.PainterResources;
@@ -43,6 +50,7 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 /**
  * Sticky header row for one CleanCategory: folder icon, title, subtitle, and a trailing slot
@@ -61,7 +69,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-    u.o_2 scope = (u.o_2) scopeArg;
+    LazyItemScope scope = (LazyItemScope) scopeArg;
     GroupComposer composer = (GroupComposer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
@@ -71,11 +79,11 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       UiModifier.Companion modifier = UiModifier.Companion.instance;
-      UiModifier fillWidth = t.i0_2.f(modifier, 0.0F, 1);
+      UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
       composer.startReplaceableGroup(1421117577);
       float headerHeight = SizeUtils.widthDp(36, composer);
       composer.endReplaceableGroup();
-      UiModifier sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
+      UiModifier sized = Sizes.heightIn(fillWidth, headerHeight, 0.0F, 2);
       UiModifier background = Backgrounds.background(sized, ColorValue.White, null, 2);
 
       CleanCategory group = this.group;
@@ -89,12 +97,12 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
         composer.updateRememberedValue(onClick);
       }
       composer.endReplaceableGroup();
-      UiModifier clickable = q.l_2.c(background, false, null, null, (Function0) onClick, 7);
+      UiModifier clickable = Clickables.clickable(background, false, null, null, (Function0) onClick, 7);
 
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       PhotosCleanerViewModel viewModel = this.viewModel;
       composer.startReplaceableGroup(-1989997165);
-      MeasurePolicy measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+      MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
 
       composer.startReplaceableGroup(1376089394);
       UiDensity density = composer.consume(PlatformLocals.LocalDensity);
@@ -125,7 +133,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
 
       NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-      SkippableScope skippableUpdater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+      SkippableScope skippableUpdater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
       ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
@@ -133,7 +141,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       Painter folderIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);
       composer.startReplaceableGroup(1421117577);
       double iconSize = 22;
-      q.q0_2.a(folderIcon, "", g3.e_2.b(iconSize, composer, modifier), null, null, 0.0F, null, composer, 56, 120);
+      Images.Image(folderIcon, "", g3.e_2.b(iconSize, composer, modifier), null, null, 0.0F, null, composer, 56, 120);
 
       String title = group.title;
 
@@ -142,7 +150,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
 
-      t.t_2 weight = new t.t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+      WeightModifier weight = new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo());
       modifier.then(weight);
 
       composer.startReplaceableGroup(1421117577);
@@ -155,7 +163,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       FontWeight fontWeight = FontWeight.Companion.getBold();
       long titleColor = ColorKt.Color(4281742902L);
 
-      c3_2.b(title, titleModifier, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57296);
+      Texts.Text(title, titleModifier, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 196992, 3072, 57296);
 
       String subtitle = group.summary();
 
@@ -164,7 +172,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       // while both are changed together.
       long subtitleColor = ColorKt.Color(4281742902L);
 
-      c3_2.b(subtitle, t.i0_2.m(modifier, null, false, 3), subtitleColor, subtitleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 197040, 0, 65488);
+      Texts.Text(subtitle, Sizes.wrapContentSize(modifier, null, false, 3), subtitleColor, subtitleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 197040, 0, 65488);
 
       // The trailing slot depends on the current status of the cleaner
       int ordinal = ((CleanerState) ((MutableState) viewModel.getState()).getValue()).status.ordinal();
@@ -178,7 +186,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
           // Reuses iconSize (22), so the spacer gets the same size value as the folder icon.
           float spacerSize = SizeUtils.widthDp(iconSize, composer);
           composer.endReplaceableGroup();
-          t.g_2.a(t.i0_2.i(modifier, spacerSize), composer, 0);
+          Boxes.Box(Sizes.size(modifier, spacerSize), composer, 0);
         } else if (ordinal == 2) {
           composer.startReplaceableGroup(461343483);
           // The box reflects group.selected, and a toggle goes through PhotoSelectionToggle

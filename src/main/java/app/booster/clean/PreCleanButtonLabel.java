@@ -1,13 +1,12 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import app.battery.BatteryUtilsKt;
 import app.sizing.SizeUtils;
 
 import booster.clean.CleanerState;
-
-import c0.c3_2;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import material.Texts;
 import runtime.GroupComposer;
 import ui.UiModifier;
 import util.StringBuilders;
@@ -35,7 +35,7 @@ public final class PreCleanButtonLabel extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        t.d0_2 rowScope = (t.d0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         GroupComposer composer = (GroupComposer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -56,7 +56,7 @@ public final class PreCleanButtonLabel extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Padding comes from SizeUtils.widthDp(2) and goes into the second padding argument
             // only.
-            c3_2.b(text, Paddings.padding(modifier, 0.0f, padding, 1), textColor, textSize, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 384, 0, 65520);
+            Texts.Text(text, Paddings.padding(modifier, 0.0f, padding, 1), textColor, textSize, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 384, 0, 65520);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.booster.clean;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -18,12 +20,11 @@ import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
 import booster.clean.IconSource;
 
-import c0.c3_2;
-
 import com.meta.space.booster.App;
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
 import composable.ComposableLambda;
+import foundation.Images;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -32,7 +33,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Boxes;
+import layout.ComposeGroups;
 import layout.Paddings;
+import layout.RowScopeImpl;
+import layout.Rows;
+import layout.Sizes;
+import material.Texts;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import res.PainterResources;
@@ -44,6 +51,7 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 /**
  * Draws one pre-clean row: icon, file name or app label, size text, then a checkbox or spacer
@@ -56,7 +64,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        u.o_2 itemScope = (u.o_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         GroupComposer composer = (GroupComposer) o2;
         int changed = ((Number) o3).intValue();
@@ -77,18 +85,18 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
             CleanCategory.CleanItem cleanItem = (CleanCategory.CleanItem) this.items.get(index);
             if (((changed & 112 | changed & 14) & 641 ^ 128) != 0 || !composer.getSkipping()) {
                 UiModifier.Companion modifier = UiModifier.Companion.instance;
-                UiModifier fillWidth = t.i0_2.f(modifier, 0.0f, 1);
+                UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 0.0f, 1);
                 LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
                 // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(), so move or
                 // remove them as a pair.
                 composer.startReplaceableGroup(1421117577);
                 float rowHeight = SizeUtils.widthDp(36, composer);
                 composer.endReplaceableGroup();
-                UiModifier rowModifier = t.i0_2.h(fillWidth, rowHeight, 0.0f, 2);
+                UiModifier rowModifier = Sizes.heightIn(fillWidth, rowHeight, 0.0f, 2);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-1989997165);
-                t.c_2 arrangement = t.c_2.a;
-                MeasurePolicy measurePolicy = t.c0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 composer.startReplaceableGroup(1376089394);
                 UiDensity density = composer.consume(PlatformLocals.LocalDensity);
                 LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -112,30 +120,30 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                 NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(composer, density, NodeSetters.setDensity);
                 NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableScope updater = p.y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+                SkippableScope updater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) content).invoke(updater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
-                t.e0_2 rowScope = t.e0_2.a;
+                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Only file and app items get an icon and a name. Any other CleanItem type still
                 // gets the size text and the mode-dependent slot.
                 if (cleanItem instanceof CleanCategory.CleanFileItem) {
                     CleanCategory.CleanFileItem cleanFileItem = (CleanCategory.CleanFileItem) cleanItem;
-                    // The two icon paths pass different flags (48 and 56) to q.q0_2.a, and each
+                    // The two icon paths pass different flags (48 and 56) to Images.Image, and each
                     // flag goes with its own painter kind.
                     if (f3.e_2.u(cleanFileItem.file)) {
                         IconSource iconSource = IconSource.INSTANCE;
                         r4.a_2 painter = f3.e_2.y(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
                         composer.startReplaceableGroup(1421117577);
-                        q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
+                        Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
                         Painter painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
                         composer.startReplaceableGroup(1421117577);
-                        q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
+                        Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
                     }
                     String name = cleanFileItem.file.getName();
-                    UiModifier weighted = t.d0_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
+                    UiModifier weighted = RowScopeImpl.weight(rowScope, modifier, 1.0f, false, 2, null);
                     composer.startReplaceableGroup(1421117577);
                     float spacing = SizeUtils.widthDp(10, composer);
                     composer.endReplaceableGroup();
@@ -145,30 +153,30 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     // change them together to keep the row uniform.
                     long textColor = ColorKt.Color(4284900966L);
                     Intrinsics.checkNotNullExpressionValue(name, "name");
-                    c3_2.b(name, nameModifier, textColor, dpToPx, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
+                    Texts.Text(name, nameModifier, textColor, dpToPx, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
                 } else if (cleanItem instanceof CleanCategory.CleanAppItem) {
                     CleanCategory.CleanAppItem cleanAppItem = (CleanCategory.CleanAppItem) cleanItem;
                     Objects.requireNonNull(cleanAppItem);
                     IconSource iconSource = IconSource.INSTANCE;
                     r4.a_2 painter = f3.e_2.y(IconSource.appIcon(cleanAppItem.packageInfo), null, null, null, 0, composer, 8, 30);
                     composer.startReplaceableGroup(1421117577);
-                    q.q0_2.a(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
+                    Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     // The label is loaded through the package manager every time this body runs. A
                     // null packageInfo or applicationInfo throws here.
                     String label = cleanAppItem.packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();
-                    UiModifier weighted2 = t.d0_2.a_2.a(rowScope, modifier, 1.0f, false, 2, null);
+                    UiModifier weighted2 = RowScopeImpl.weight(rowScope, modifier, 1.0f, false, 2, null);
                     composer.startReplaceableGroup(1421117577);
                     float spacing2 = SizeUtils.widthDp(10, composer);
                     composer.endReplaceableGroup();
                     UiModifier labelModifier = Paddings.padding(weighted2, spacing2, 0.0f, 2);
                     long dpToPx2 = SizeUtils.dpToPx(13, composer);
                     long textColor2 = ColorKt.Color(4284900966L);
-                    c3_2.b(label, labelModifier, textColor2, dpToPx2, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
+                    Texts.Text(label, labelModifier, textColor2, dpToPx2, null, null, null, 0, null, null, 0, 0, false, 1, null, null, composer, 384, 3072, 57328);
                 }
                 String sizeText = cleanItem.sizeText();
                 long dpToPx3 = SizeUtils.dpToPx(13, composer);
                 long textColor3 = ColorKt.Color(4284900966L);
-                c3_2.b(sizeText, t.i0_2.m(modifier, null, false, 3), textColor3, dpToPx3, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 432, 0, 65520);
+                Texts.Text(sizeText, Sizes.wrapContentSize(modifier, null, false, 3), textColor3, dpToPx3, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 432, 0, 65520);
                 // Ordinal 1 puts a 22-unit spacer in the checkbox slot, 2 shows the checkbox, and
                 // any other ordinal leaves the slot empty. Reordering ScanStatus constants changes
                 // which branch runs.
@@ -185,9 +193,9 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1421117577);
                     float spacerSize = SizeUtils.widthDp(22, composer);
                     composer.endReplaceableGroup();
-                    t.g_2.a(t.i0_2.i(modifier, spacerSize), composer, 0);
+                    Boxes.Box(Sizes.size(modifier, spacerSize), composer, 0);
                 }
-                c0.k_2.b(composer);
+                ComposeGroups.endLayout(composer);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -105,13 +105,13 @@ fun PreCleanPage(
             // The groups the junk scan fills; the large files and photo groups have their own pages.
             state.categories.forEach { group ->
                 stickyHeader {
-                    StickyHeaderLambda(group, model).invoke(u.o_2(this), Bridge.composer(currentComposer), 0)
+                    StickyHeaderLambda(group, model).invoke(this, Bridge.composer(currentComposer), 0)
                 }
                 // The header's arrow toggles expanded; the items are listed only while it is set.
                 if (group.expanded.value) {
                     val groupItems = group.items
                     items(groupItems.size) { idx ->
-                        PreCleanItemRow(groupItems, model).invoke(u.o_2(this), idx, Bridge.composer(currentComposer), 0)
+                        PreCleanItemRow(groupItems, model).invoke(this, idx, Bridge.composer(currentComposer), 0)
                     }
                 }
             }
@@ -124,7 +124,7 @@ fun PreCleanPage(
                     .padding(20.scaledDp),
                 shape = RoundedCornerShape(26.scaledDp),
             ) {
-                PreCleanButtonLabel(model).invoke(t.e0_2.a, Bridge.composer(currentComposer), 0)
+                PreCleanButtonLabel(model).invoke(this, Bridge.composer(currentComposer), 0)
             }
         }
     }

@@ -4,6 +4,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
+import animation.AnimatedState;
 import animation.AnimationSpecs;
+import animation.StateAnimations;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.CheckBoxKt;
@@ -29,13 +33,13 @@ import app.ui.screen.LoadingSpinnerKt;
 import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
 
-import c0.c3_2;
-
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
 import composable.ComposableLambda;
 import draw.Rotations;
 import foundation.Backgrounds;
+import foundation.Clickables;
+import foundation.Images;
 import graphics.BlendModeColorFilters;
 import graphics.BlendModes;
 import graphics.ColorConversions;
@@ -47,6 +51,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import layout.Rows;
+import layout.Sizes;
+import layout.WeightModifier;
+import material.Texts;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import res.PainterResources;
@@ -58,6 +66,7 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 /**
  * Header row for one category with an arrow, title, summary and a phase-dependent trailing
@@ -75,26 +84,26 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((u.o_2)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
+      this.invoke((LazyItemScope)scopeArg, (GroupComposer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
    /**
     * Uses the same 81/16 skip test as the item lambdas, so a skipped header only calls it.skipToGroupEnd().
     */
-   public final void invoke(u.o_2 $this$stickyHeader, GroupComposer it, int changed) {
+   public final void invoke(LazyItemScope $this$stickyHeader, GroupComposer it, int changed) {
       Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
       if ((changed & 81) != 16 || !it.getSkipping()) {
          // the arrow turns by 90 degrees while the category is expanded
-         State<Float> arrowRotation = p.c_2.b(this.item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, AnimationSpecs.tween(300, 0, null, 6), 0.0F, null, it, 48, 12);
+         State<Float> arrowRotation = StateAnimations.animateFloatAsState(this.item.expanded.getValue().booleanValue() ? 90.0F : 0.0F, AnimationSpecs.tween(300, 0, null, 6), 0.0F, null, it, 48, 12);
          UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
-         UiModifier fillWidth = t.i0_2.f(modifierCompanion, 0.0F, 1);
+         UiModifier fillWidth = Sizes.fillMaxWidth(modifierCompanion, 0.0F, 1);
          LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
          it.startReplaceableGroup(1421117577);
          // The height is 50 width-dp, so it scales with width like the other sizes here.
          float headerHeight = SizeUtils.widthDp(50, it);
          it.endReplaceableGroup();
-         UiModifier sized = t.i0_2.h(fillWidth, headerHeight, 0.0F, 2);
+         UiModifier sized = Sizes.heightIn(fillWidth, headerHeight, 0.0F, 2);
          Color.Companion colorCompanion = Color.Companion;
          UiModifier background = Backgrounds.background(sized, ColorValue.White, null, 2);
          CleanCategory item = this.item;
@@ -109,13 +118,13 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
          }
 
          it.endReplaceableGroup();
-         UiModifier clickable = q.l_2.c(background, false, null, null, (Function0)onClick, 7);
+         UiModifier clickable = Clickables.clickable(background, false, null, null, (Function0)onClick, 7);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          CleanCategory category = this.item;
          PreCleanViewModel viewModel = this.viewModel;
          it.startReplaceableGroup(-1989997165);
-         t.c_2 arrangement = t.c_2.a;
-         MeasurePolicy rowPolicy = t.c0_2.a(t.c_2.b, centerVertically, it, 48);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, it, 48);
          it.startReplaceableGroup(1376089394);
          UiDensity density = it.consume(PlatformLocals.LocalDensity);
          LayoutDirection layoutDirection = it.consume(PlatformLocals.LocalLayoutDirection);
@@ -143,7 +152,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
             NodeUpdater.set(it, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(it, density, NodeSetters.setDensity);
             NodeUpdater.set(it, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableScope skippableUpdate = p.y_2.b(it, viewConfiguration, NodeSetters.setViewConfiguration, it);
+            SkippableScope skippableUpdate = UpdateSteps.finish(it, viewConfiguration, NodeSetters.setViewConfiguration, it);
             Integer zero = 0;
             ((ComposableLambda) (Object) content).invoke(skippableUpdate, it, zero);
             it.startReplaceableGroup(2058660585);
@@ -153,14 +162,14 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
             String arrowDescription = category.title;
             // g3.e_2.b ends this group after it sizes the arrow.
             it.startReplaceableGroup(1421117577);
-            UiModifier arrowModifier = Rotations.rotate(g3.e_2.b(22, it, modifierCompanion), ((Number)((p.h_2)arrowRotation).getValue()).floatValue());
+            UiModifier arrowModifier = Rotations.rotate(g3.e_2.b(22, it, modifierCompanion), ((Number)((AnimatedState)arrowRotation).getValue()).floatValue());
             ContentScale contentScale = ContentScale.Companion.getFillBounds();
             long tint = ColorKt.Color(4281742902L);
             // From API 29 the tint filter comes from BlendModeColorFilters with mode 5; older versions build a
             // PorterDuffColorFilter from the converted color and mode.
             ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilters.INSTANCE.BlendModeColorFilter(tint, 5)
                   : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5));
-            q.q0_2.a(arrowPainter, arrowDescription, arrowModifier, null, contentScale, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), it, 1597448, 40);
+            Images.Image(arrowPainter, arrowDescription, arrowModifier, null, contentScale, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), it, 1597448, 40);
             String titleText = category.title;
             long titleSize = SizeUtils.dpToPx(15, it);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
@@ -170,13 +179,13 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                String message = "invalid weight 1.0; must be greater than zero";
                throw new IllegalArgumentException(message.toString());
             } else {
-               t.t_2 weightModifier = new t.t_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
+               WeightModifier weightModifier = new WeightModifier(1.0F, true, InspectableValueKt.getNoInspectorInfo());
                modifierCompanion.then(weightModifier);
-               c3_2.b(titleText, weightModifier, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196608, 0, 65492);
+               Texts.Text(titleText, weightModifier, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196608, 0, 65492);
                String summary = category.summary();
                // The summary uses the same 15 dp size and weight as the title.
                long summarySize = SizeUtils.dpToPx(15, it);
-               c3_2.b(summary, t.i0_2.m(modifierCompanion, null, false, 3), 0L, summarySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196656, 0, 65492);
+               Texts.Text(summary, Sizes.wrapContentSize(modifierCompanion, null, false, 3), 0L, summarySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196656, 0, 65492);
                // The status ordinal picks the trailing element: 1 shows a spinner, 2 the select-all
                // checkbox, and 0, 3 and any other value show nothing.
                int ordinal = ((CleanerState)((MutableState)viewModel.state()).getValue()).status.ordinal();

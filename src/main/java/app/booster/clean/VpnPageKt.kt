@@ -4,6 +4,7 @@ package app.booster.clean
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,6 +13,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +32,6 @@ import app.ui.screen.NavControllerHolder
 import app.ui.screen.TopBar
 import app.sizing.scaledDp
 import app.sizing.scaledSp
-import c0.c3_2
 import kotlinx.coroutines.delay
 
 @Composable
@@ -102,7 +104,7 @@ fun VpnPage(navController: o3.s_2) {
                 )
             )
         },
-        verticalArrangement = t.c_2.d,
+        verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         TopBar("VPN", { navController.l() })
@@ -124,8 +126,8 @@ fun VpnPage(navController: o3.s_2) {
                 colorFilter = ColorFilter.tint(activeColors.value.tertiaryColor)
             )
         }
-        c3_2.b(text = "Hidden IP and Protect privacy information online", modifier = Modifier.padding(top = 13.scaledDp), color = Color(4281742902), fontSize = 13.scaledSp)
-        c0.q_2.a(
+        Text(text = "Hidden IP and Protect privacy information online", modifier = Modifier.padding(top = 13.scaledDp), color = Color(4281742902), fontSize = 13.scaledSp)
+        Button(
             shape = RoundedCornerShape(20.scaledDp),
             onClick = {
                 viewModel.state = when (viewModel.state) {
@@ -136,7 +138,7 @@ fun VpnPage(navController: o3.s_2) {
                       },
             modifier = Modifier.padding(top = 28.scaledDp).fillMaxWidth().padding(horizontal = 110.scaledDp),
             content = {
-                c3_2.b(
+                Text(
                     text = connetingtext.value,
                     color = Color.White,
                     fontSize = 15.scaledSp,

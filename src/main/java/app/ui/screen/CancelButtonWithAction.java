@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import app.sizing.SizeUtils;
 
-import c0.c3_2;
-
+import foundation.Clickables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import material.Texts;
 import runtime.GroupComposer;
 import ui.UiModifier;
 
@@ -63,7 +63,7 @@ public final class CancelButtonWithAction extends Lambda implements Function2 {
         composer.updateRememberedValue(onClick);
       }
       composer.endReplaceableGroup();
-      c3_2.b("CANCEL", q.l_2.c(modifier, false, null, null, (Function0) onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
+      Texts.Text("CANCEL", Clickables.clickable(modifier, false, null, null, (Function0) onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
     }
     return Unit.INSTANCE;
   }

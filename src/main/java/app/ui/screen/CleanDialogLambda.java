@@ -7,13 +7,12 @@ import app.sizing.SizeUtils;
 
 import bridge.Bridge;
 
-import c0.c3_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import material.Texts;
 
 /**
  * Dialog body asking whether to stop an ongoing clean. One shared instance serves every use.
@@ -38,7 +37,7 @@ public final class CleanDialogLambda extends Lambda implements Function2 {
         long fontSize = SizeUtils.dpToPx(15, Bridge.composer(composer));
         // Positional arguments. The trailing ints depend on which slots are passed, so they must
         // change along with any argument.
-        c3_2.b(
+        Texts.Text(
                 "Cleaning in progress.Are you sure you want to stop cleaning your device?",
                 null,
                 ColorKt.Color(4281742902L),

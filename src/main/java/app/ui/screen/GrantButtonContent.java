@@ -9,13 +9,14 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import app.sizing.SizeUtils;
 
-import c0.c3_2;
-
+import foundation.Clickables;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import material.Texts;
+import material.ThemeColorLocals;
 import runtime.GroupComposer;
 import ui.UiModifier;
 
@@ -51,7 +52,7 @@ public final class GrantButtonContent extends Lambda implements Function2 {
     } else {
       // The text color is read through composer.F, not taken from the fixed literal the CANCEL
       // buttons use.
-      long color = composer.consume(c0.s_2.a_5).h();
+      long color = composer.consume(ThemeColorLocals.LocalColors).getPrimary();
       UiModifier.Companion companion = UiModifier.Companion.instance;
       composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
@@ -60,7 +61,7 @@ public final class GrantButtonContent extends Lambda implements Function2 {
       composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();
-      c3_2.b("GRANT", q.l_2.c(Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new GrantAction(activity, launcher, permissionLauncher, grantedState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
+      Texts.Text("GRANT", Clickables.clickable(Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new GrantAction(activity, launcher, permissionLauncher, grantedState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
     }
     return Unit.INSTANCE;
   }

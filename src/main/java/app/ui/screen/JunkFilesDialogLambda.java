@@ -7,13 +7,12 @@ import app.sizing.SizeUtils;
 
 import bridge.Bridge;
 
-import c0.c3_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import material.Texts;
 
 /**
  * Dialog body explaining why storage permission is needed. It is shown under the permission title.
@@ -37,7 +36,7 @@ public final class JunkFilesDialogLambda extends Lambda implements Function2 {
         long fontSize = SizeUtils.dpToPx(15, Bridge.composer(composer));
         // The text holds explicit line breaks. The trailing ints match the slots filled here, so
         // edit them with any argument.
-        c3_2.b(
+        Texts.Text(
                 "Junk Files Cleaner will not work\nnormally without STORAGE \npermission.Grant now?",
                 null,
                 ColorKt.Color(4281742902L),

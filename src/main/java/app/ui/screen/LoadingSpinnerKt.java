@@ -1,32 +1,38 @@
 package app.ui.screen;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 
 import animation.AnimationSpecs;
+import animation.EndlessTransition;
 import animation.InfiniteTransitions;
+import animation.KeyframeAnimation;
+import foundation.Canvases;
+import foundation.ProgressSemantics;
 import geometry.SizeValues;
 import graphics.UiDrawScope;
 import graphics.UiStroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p.c1_2;
-import p.d0_2;
-import p.e1_2;
-import p.h0_2;
-import p.u_2$a;
 
-import q.y0_2;
-
+import layout.Sizes;
+import material.ThemeColorLocals;
 import runtime.GroupComposer;
 import runtime.GroupSteps;
 import runtime.RestartScope;
-import t.i0_2;
 import ui.PlatformLocals;
 import ui.SemanticsModifiers;
 import ui.UiModifier;
@@ -34,7 +40,7 @@ import ui.UiModifier;
 public final class LoadingSpinnerKt
 {
     public static final float indicatorSize;
-    public static final p.o_2 easingCurve;
+    public static final CubicBezierEasing easingCurve;
 
     static
     {
@@ -44,7 +50,7 @@ public final class LoadingSpinnerKt
         // stay consistent.
         indicatorSize = 16;
         // Shared easing for the first segment of both the head and tail keyframes.
-        easingCurve = new p.o_2(0.4F, 0.0F, 0.2F, 1.0F);
+        easingCurve = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
     }
 
     public static final void Spinner(UiModifier modifier, long color, float strokeWidth, GroupComposer $composer, final int changed, final int defaults)
@@ -67,7 +73,7 @@ public final class LoadingSpinnerKt
             modifier2 = modifier;
 
         // Color's slot is never marked as defaulted. A defaulted color always records 16 and is
-        // resolved later from c0.s_2.a_5.
+        // resolved later from ThemeColorLocals.LocalColors.
         if ((changed & 0x70) == 0)
         {
             int colorBits;
@@ -105,7 +111,7 @@ public final class LoadingSpinnerKt
                     modifier2 = UiModifier.Companion.instance;
 
                 if ((defaults & 2) != 0)
-                    color = composerImpl.consume(c0.s_2.a_5).h();
+                    color = composerImpl.consume(ThemeColorLocals.LocalColors).getPrimary();
 
                 if (strokeWidthDefault != 0)
                 {
@@ -123,42 +129,42 @@ public final class LoadingSpinnerKt
             Object remembered = GroupSteps.startGroupsAndRemembered(composerImpl, 353815743, -3687241);
             if (remembered == Composer.Companion.getEmpty())
             {
-                remembered = new d0_2();
+                remembered = new EndlessTransition();
                 composerImpl.updateRememberedValue(remembered);
             }
 
             composerImpl.endReplaceableGroup();
-            d0_2 transition = (d0_2) remembered;
-            transition.a(composerImpl, 8);
+            EndlessTransition transition = (EndlessTransition) remembered;
+            transition.run(composerImpl, 8);
             composerImpl.endReplaceableGroup();
 
             // The step runs 0 to 5 over 6660 ms, which is exactly five cycles of 1332 ms each.
             Integer startIndex = 0;
             Integer endIndex = 5;
-            c1_2<Float, p.i_2> floatConverter = e1_2.a_5;
-            c1_2<Integer, p.i_2> intConverter = e1_2.b_4;
-            u_2$a linearEasing = u_2$a.a;
+            TwoWayConverter<Float, AnimationVector1D> floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+            TwoWayConverter<Integer, AnimationVector1D> intConverter = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+            Easing linearEasing = EasingKt.getLinearEasing();
             State currentRotation = InfiniteTransitions.animateValue(transition, startIndex, endIndex, intConverter, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(6660, 0, linearEasing, 2), 0, 0L, 6), composerImpl);
             State baseRotation = InfiniteTransitions.animateFloat(transition, 0.0F, 286.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1332, 0, linearEasing, 2), 0, 0L, 6), composerImpl, 4536);
 
             // The head rises from 0 to 290 in the first 666 ms of each 1332 ms cycle. The tail
             // makes the same move from 666 ms to 1332 ms.
-            h0_2.b_2 headKeyframes = new h0_2.b_2<>();
-            headKeyframes.a = 1332;
-            h0_2.a_2 headStart = headKeyframes.a(0.0F, 0);
-            p.o_2 easing = easingCurve;
+            KeyframeAnimation.Config headKeyframes = new KeyframeAnimation.Config<>();
+            headKeyframes.durationMillis = 1332;
+            KeyframeAnimation.Keyframe headStart = headKeyframes.at(0.0F, 0);
+            CubicBezierEasing easing = easingCurve;
             Intrinsics.checkNotNullParameter(easing, "easing");
-            headStart.b = easing;
-            headKeyframes.a(290.0F, 666);
-            State endAngle = InfiniteTransitions.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.infiniteRepeatable(new h0_2<>(headKeyframes), 0, 0L, 6), composerImpl, 4536);
+            headStart.easing = easing;
+            headKeyframes.at(290.0F, 666);
+            State endAngle = InfiniteTransitions.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.infiniteRepeatable(new KeyframeAnimation<>(headKeyframes), 0, 0L, 6), composerImpl, 4536);
 
-            h0_2.b_2 tailKeyframes = new h0_2.b_2<>();
-            tailKeyframes.a = 1332;
-            h0_2.a_2 tailStart = tailKeyframes.a(0.0F, 666);
+            KeyframeAnimation.Config tailKeyframes = new KeyframeAnimation.Config<>();
+            tailKeyframes.durationMillis = 1332;
+            KeyframeAnimation.Keyframe tailStart = tailKeyframes.at(0.0F, 666);
             Intrinsics.checkNotNullParameter(easing, "easing");
-            tailStart.b = easing;
-            tailKeyframes.a(290.0F, tailKeyframes.a);
-            State startAngle = InfiniteTransitions.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.infiniteRepeatable(new h0_2<>(tailKeyframes), 0, 0L, 6), composerImpl, 4536);
+            tailStart.easing = easing;
+            tailKeyframes.at(290.0F, tailKeyframes.durationMillis);
+            State startAngle = InfiniteTransitions.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.infiniteRepeatable(new KeyframeAnimation<>(tailKeyframes), 0, 0L, 6), composerImpl, 4536);
 
             Intrinsics.checkNotNullParameter(modifier2, "<this>");
             float arcWidth = strokeWidth;
@@ -200,7 +206,7 @@ public final class LoadingSpinnerKt
                     super(1);
                 }
             }
-            q.j_2.a(i0_2.i(SemanticsModifiers.semantics(modifier2, true, y0_2.j), LoadingSpinnerKt.indicatorSize), new DrawIndicator(), composerImpl, 0);
+            Canvases.Canvas(Sizes.size(SemanticsModifiers.semantics(modifier2, true, ProgressSemantics.indeterminate), LoadingSpinnerKt.indicatorSize), new DrawIndicator(), composerImpl, 0);
         }
 
         RestartScope scopeUpdate = composerImpl.endRestartGroup();

@@ -19,17 +19,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Boxes;
+import layout.ComposeGroups;
+import layout.Sizes;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
-import t.i0_2;
 import ui.AndroidViews;
 import ui.PlatformLocals;
 import ui.UiModifier;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 public final class LottieAnimationKt {
 
@@ -86,7 +89,7 @@ public final class LottieAnimationKt {
       restartComposer.startReplaceableGroup(-1990474327);
       Alignment alignment = Alignment.Companion.getTopStart();
       int boxDirty = modifierDirty >> 3;
-      MeasurePolicy measurePolicy = t.g_2.d(alignment, false, restartComposer, boxDirty & 0x70 | boxDirty & 0xe);
+      MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(alignment, false, restartComposer, boxDirty & 0x70 | boxDirty & 0xe);
       restartComposer.startReplaceableGroup(1376089394);
       UiDensity density = restartComposer.consume(PlatformLocals.LocalDensity);
       LayoutDirection layoutDirection = restartComposer.consume(PlatformLocals.LocalLayoutDirection);
@@ -108,7 +111,7 @@ public final class LottieAnimationKt {
       NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       NodeUpdater.set(restartComposer, density, NodeSetters.setDensity);
       NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableScope updater = p.y_2.b(restartComposer, viewConfiguration, NodeSetters.setViewConfiguration, restartComposer);
+      SkippableScope updater = UpdateSteps.finish(restartComposer, viewConfiguration, NodeSetters.setViewConfiguration, restartComposer);
       Integer contentChanged = layoutDirty >> 3 & 0x70;
       ((ComposableLambda) (Object) content).invoke(updater, restartComposer, contentChanged);
       restartComposer.startReplaceableGroup(2058660585);
@@ -134,9 +137,9 @@ public final class LottieAnimationKt {
             super(1);
           }
         }
-        AndroidViews.AndroidView(new CreateView(), i0_2.e(UiModifier.Companion.instance, 0.0F, 1), null, restartComposer, 48, 4);
+        AndroidViews.AndroidView(new CreateView(), Sizes.fillMaxSize(UiModifier.Companion.instance, 0.0F, 1), null, restartComposer, 48, 4);
       }
-      c0.k_2.b(restartComposer);
+      ComposeGroups.endLayout(restartComposer);
     }
     RestartScope scope = restartComposer.endRestartGroup();
     if (scope != null) {

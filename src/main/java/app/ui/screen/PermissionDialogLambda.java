@@ -7,13 +7,12 @@ import app.sizing.SizeUtils;
 
 import bridge.Bridge;
 
-import c0.c3_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import material.Texts;
 
 /**
  * Title text for the permission dialog. It is paired with the junk-files body in the same dialog.
@@ -35,7 +34,7 @@ public final class PermissionDialogLambda extends Lambda implements Function2 {
         } else {
             // Uses a 19 dp size and the Bold weight in the sixth slot. Unlike the bodies, it passes no
             // colour and no second size, which changes the trailing ints.
-            c3_2.b(
+            Texts.Text(
                     "Permission request",
                     null,
                     0L,

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
+import material.AlertDialogs;
 import runtime.States;
 import window.UiDialogProperties;
 
@@ -286,7 +287,7 @@ public final class PermissionDialogs {
                     DialogLambdas dialogLambdas = DialogLambdas.instance;
                     // The text slots receive the permission title and the storage explanation from
                     // DialogLambdas.
-                    c0.g_2.a(function02, (Function2) grantLambda, null, (Function2) cancelLambda,
+                    AlertDialogs.AlertDialog(function02, (Function2) grantLambda, null, (Function2) cancelLambda,
                             dialogLambdas.permissionDialogContent, dialogLambdas.junkFilesDialogContent,
                             null, 0L, 0L, animationConfig, composer2, 224304, 452);
                     return Unit.INSTANCE;
@@ -439,7 +440,7 @@ public final class PermissionDialogs {
                         new CancelButtonContent((MutableState) visibleState));
 
                 DialogLambdas lambdas = DialogLambdas.instance;
-                c0.g_2.a(function0, (Function2) stopLambda, null, (Function2) cancelLambda,
+                AlertDialogs.AlertDialog(function0, (Function2) stopLambda, null, (Function2) cancelLambda,
                         null, lambdas.scanDialogContent, null,
                         0L, 0L, animationConfig, composer2, 199728, 468);
                 return Unit.INSTANCE;
@@ -557,7 +558,7 @@ public final class PermissionDialogs {
 
                 DialogLambdas lambdas = DialogLambdas.instance;
                 // The body text comes from cleanDialogContent, the cleaning prompt.
-                c0.g_2.a(function0, (Function2) stopLambda, null, (Function2) cancelLambda,
+                AlertDialogs.AlertDialog(function0, (Function2) stopLambda, null, (Function2) cancelLambda,
                         null, lambdas.cleanDialogContent, null,
                         0L, 0L, animationConfig, composer2, 199728, 468);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import c0.e3_2;
+import androidx.compose.material.InteractiveComponentSizeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +9,8 @@ import ui.PlatformLocals;
 import ui.UiModifier;
 
 /**
- * Adds MinSizeModifier only when the e3_2.a_5 local is true. Otherwise it returns the empty
- * modifier, so the element adds nothing.
+ * Adds MinSizeModifier only when the LocalMinimumInteractiveComponentEnforcement local is true. Otherwise it returns
+ * the empty modifier, so the element adds nothing.
  */
 public final class SelectedBrushModifier extends Lambda implements Function3 {
     public static final SelectedBrushModifier INSTANCE = new SelectedBrushModifier();
@@ -23,7 +23,7 @@ public final class SelectedBrushModifier extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1475294833);
         Object result;
-        if (composer.consume(e3_2.a_5).booleanValue()) {
+        if (composer.consume(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement()).booleanValue()) {
             // The minimum size comes from the view-configuration local, so it follows the current
             // window's configuration.
             long minSize = composer.consume(PlatformLocals.LocalViewConfiguration).getMinimumTouchTargetSize();

@@ -3,12 +3,13 @@ package app.ui.screen;
 import androidx.compose.runtime.MutableState;
 import app.sizing.SizeUtils;
 
-import c0.c3_2;
-
+import foundation.Clickables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
+import material.Texts;
+import material.ThemeColorLocals;
 import runtime.GroupComposer;
 import ui.UiModifier;
 
@@ -34,7 +35,7 @@ public final class StopButtonContent extends Lambda implements Function2 {
     if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      long color = composer.consume(c0.s_2.a_5).h();
+      long color = composer.consume(ThemeColorLocals.LocalColors).getPrimary();
       UiModifier.Companion companion = UiModifier.Companion.instance;
       composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
@@ -44,7 +45,7 @@ public final class StopButtonContent extends Lambda implements Function2 {
       composer.startReplaceableGroup(1421117577);
       float bottomPadding = SizeUtils.widthDp(15, composer);
       composer.endReplaceableGroup();
-      c3_2.b("STOP", q.l_2.c(Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new DismissAndStop(controller, flagState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
+      Texts.Text("STOP", Clickables.clickable(Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7), false, null, null, new DismissAndStop(controller, flagState), 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65528);
     }
     return Unit.INSTANCE;
   }

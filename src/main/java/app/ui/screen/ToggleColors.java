@@ -6,12 +6,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.state.ToggleableState;
 
 import animation.AnimationSpecs;
+import animation.ColorAnimations;
 import graphics.ColorValue;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import o.y0_2;
 
 /**
  * Colour set for a toggle. Each getter returns Compose State so callers recompose when the colour
@@ -76,9 +75,9 @@ public final class ToggleColors implements ButtonColors {
         State state;
         if (z) {
             composer.startReplaceableGroup(-1678147052);
-            // Enabled colours go through y0_2.a with an AnimationSpecs.tween spec whose first argument is 100 for
-            // Off and 50 otherwise. Disabled colours are wrapped by rememberUpdatedState without that spec.
-            state = y0_2.a(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+            // Enabled colours go through animateColorAsState with an AnimationSpecs.tween spec whose first argument is
+            // 100 for Off and 50 otherwise. Disabled colours are wrapped by rememberUpdatedState without that spec.
+            state = ColorAnimations.animateColorAsState(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         } else {
             composer.startReplaceableGroup(-1678146866);
             state = SnapshotStateKt.rememberUpdatedState(new ColorValue(j2), composer, 0);
@@ -116,7 +115,7 @@ public final class ToggleColors implements ButtonColors {
         State state;
         if (z) {
             composer.startReplaceableGroup(-450753613);
-            state = y0_2.a(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+            state = ColorAnimations.animateColorAsState(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         } else {
             composer.startReplaceableGroup(-450753427);
             state = SnapshotStateKt.rememberUpdatedState(new ColorValue(j2), composer, 0);
@@ -133,7 +132,7 @@ public final class ToggleColors implements ButtonColors {
         // Off picks trackOn and every other state picks trackOff, with the same 100/50 choice as
         // the other getters.
         ToggleableState toggleState2 = ToggleableState.Off;
-        State<ColorValue> state = y0_2.a(toggleState == toggleState2 ? this.trackOn : this.trackOff,
+        State<ColorValue> state = ColorAnimations.animateColorAsState(toggleState == toggleState2 ? this.trackOn : this.trackOff,
                 AnimationSpecs.tween(toggleState == toggleState2 ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         composer.endReplaceableGroup();
         return state;

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,11 +17,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
-import c0.c3_2;
-import c0.f1_2;
-
 import composable.ComposableLambda;
 import foundation.Backgrounds;
+import foundation.Clickables;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Boxes;
+import layout.Columns;
+import layout.ComposeGroups;
 import layout.Paddings;
+import layout.Rows;
+import layout.Sizes;
+import material.ContentColorLocals;
+import material.Dividers;
+import material.PainterIcons;
+import material.Texts;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
 import res.PainterResources;
@@ -36,14 +45,13 @@ import runtime.LocalValue;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableScope;
-import t.c0_2;
-import t.i0_2;
 import text.TextAlignValue;
 import ui.ComposedModifiers;
 import ui.PlatformLocals;
 import ui.UiModifier;
 import ui.UiViewConfiguration;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 public final class TopBarKt
 {
@@ -121,10 +129,10 @@ public final class TopBarKt
             UiModifier.Companion modifierCompanion = UiModifier.Companion.instance;
             // TopBarRippleModifier is passed as a composed factory, so its locals are read per
             // node rather than here.
-            UiModifier topBarContent = ComposedModifiers.composed(i0_2.f(modifierCompanion, 0.0F, 1), null, TopBarRippleModifier.INSTANCE, 1);
+            UiModifier topBarContent = ComposedModifiers.composed(Sizes.fillMaxWidth(modifierCompanion, 0.0F, 1), null, TopBarRippleModifier.INSTANCE, 1);
             composerImpl.startReplaceableGroup(-1113030915);
-            t.c_2 arrangement = t.c_2.a;
-            MeasurePolicy measurePolicy = t.o_2.a(t.c_2.d, Alignment.Companion.getStart(), composerImpl, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089394);
 
             LocalValue<UiDensity> localDensity = PlatformLocals.LocalDensity;
@@ -160,22 +168,22 @@ public final class TopBarKt
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
-            SkippableScope materializeModifier = p.y_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+            SkippableScope materializeModifier = UpdateSteps.finish(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
             ((ComposableLambda) (Object) composeNode2).invoke(materializeModifier, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(276693625);
 
-            UiModifier topBarContentHeight = i0_2.f(modifierCompanion, 0.0F, 1);
+            UiModifier topBarContentHeight = Sizes.fillMaxWidth(modifierCompanion, 0.0F, 1);
             LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
             composerImpl.startReplaceableGroup(1421117577);
             // The bar's height is 55 scaled dp, so it follows AppSize rather than a fixed 55 dp.
             float topBarHeight = SizeUtils.widthDp(55, composerImpl);
             composerImpl.endReplaceableGroup();
-            UiModifier topBarHeightContent = i0_2.g(topBarContentHeight, topBarHeight);
+            UiModifier topBarHeightContent = Sizes.height(topBarContentHeight, topBarHeight);
             Alignment centerVertical = Alignment.Companion.getCenterStart();
             composerImpl.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy2 = t.g_2.d(centerVertical, false, composerImpl, 6);
+            MeasurePolicy measurePolicy2 = Boxes.rememberBoxMeasurePolicy(centerVertical, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(1376089394);
 
             UiDensity density2 = composerImpl.consume(localDensity);
@@ -210,7 +218,7 @@ public final class TopBarKt
             composerImpl.startReplaceableGroup(-1253629305);
 
             Alignment.Vertical centerVertical2 = Alignment.Companion.getCenterVertically();
-            UiModifier topBarHorizontalPadding = i0_2.d(modifierCompanion, 0.0F, 1);
+            UiModifier topBarHorizontalPadding = Sizes.fillMaxHeight(modifierCompanion, 0.0F, 1);
             UiModifier topBarRowModifier = Backgrounds.background(topBarHorizontalPadding, background, null, 2);
 
             // The click wrapper is kept across recompositions and rebuilt only when onClick
@@ -241,7 +249,7 @@ public final class TopBarKt
 
             composerImpl.endReplaceableGroup();
 
-            UiModifier topBarContentModifier = q.l_2.c(topBarRowModifier, false, null, null, (Function0) rememberedClick, 7);
+            UiModifier topBarContentModifier = Clickables.clickable(topBarRowModifier, false, null, null, (Function0) rememberedClick, 7);
             composerImpl.startReplaceableGroup(1421117577);
             // The padding of 16 scaled dp is applied to the clickable row, so the padded area is
             // clickable too.
@@ -250,7 +258,7 @@ public final class TopBarKt
 
             UiModifier topBarPaddedModifier = Paddings.padding(topBarContentModifier, topBarPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(-1989997165);
-            MeasurePolicy measurePolicy3 = c0_2.a(t.c_2.b, centerVertical2, composerImpl, 48);
+            MeasurePolicy measurePolicy3 = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical2, composerImpl, 48);
             composerImpl.startReplaceableGroup(1376089394);
 
             UiDensity density3 = composerImpl.consume(localDensity);
@@ -288,14 +296,14 @@ public final class TopBarKt
             float backPadding = SizeUtils.widthDp(24, composerImpl);
             composerImpl.endReplaceableGroup();
 
-            UiModifier backModifier = i0_2.i(modifierCompanion, backPadding);
+            UiModifier backModifier = Sizes.size(modifierCompanion, backPadding);
             composerImpl.startReplaceableGroup(-280644029);
             long backTint;
-            // The icon tint falls back to the color from c0.w_2.a_5, adjusted by the float from
-            // c0.v_2.a_5.
+            // The icon tint falls back to the color from LocalContentColor, adjusted by the float from
+            // LocalContentAlpha.
             if (tint == null)
             {
-                backTint = ColorValue.copy(composerImpl.consume(c0.w_2.a_5).getValue(), ((Number) composerImpl.consume(c0.v_2.a_5)).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+                backTint = ColorValue.copy(composerImpl.consume(ContentColorLocals.LocalContentColor).getValue(), ((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             }
             else
             {
@@ -303,8 +311,8 @@ public final class TopBarKt
             }
             composerImpl.endReplaceableGroup();
 
-            f1_2.a(backPainter, "back", backModifier, backTint, composerImpl, 56, 0);
-            UiModifier modifier = i0_2.m(modifierCompanion, null, false, 3);
+            PainterIcons.Icon(backPainter, "back", backModifier, backTint, composerImpl, 56, 0);
+            UiModifier modifier = Sizes.wrapContentSize(modifierCompanion, null, false, 3);
             composerImpl.startReplaceableGroup(1421117577);
             float startPadding = SizeUtils.widthDp(12, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -327,7 +335,7 @@ public final class TopBarKt
 
             // Forwards only the title's slot bits (dirty & 0xe), so the text call can skip when
             // the title is unchanged.
-            c3_2.b(title, titleModifier, titleColor, titleFontSize, null, titleFontWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, null, composerImpl,
+            Texts.Text(title, titleModifier, titleColor, titleFontSize, null, titleFontWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30000, 0, 64976);
 
             // Closes the groups and nodes opened above in reverse order. Adding or removing a
@@ -347,10 +355,10 @@ public final class TopBarKt
             // the outer level. Its height is 0.5 scaled dp.
             if (showDivider)
             {
-                c0.a0_2.a(i0_2.g(modifierCompanion, SizeUtils.widthDp(0.5, composerImpl)), ColorKt.Color(4291611852L), 0.0F, 0.0F, composerImpl, 48, 12);
+                Dividers.Divider(Sizes.height(modifierCompanion, SizeUtils.widthDp(0.5, composerImpl)), ColorKt.Color(4291611852L), 0.0F, 0.0F, composerImpl, 48, 12);
             }
 
-            c0.k_2.b(composerImpl);
+            ComposeGroups.endLayout(composerImpl);
         }
 
         // Returns null when nothing in this scope can be invalidated, and then no restart is

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.Boxes;
 import measure.LayoutMaterializer;
 import node.NodeSetters;
-import p.y_2;
 
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
@@ -28,6 +28,7 @@ import screen.MainScreenKt;
 import ui.PlatformLocals;
 import ui.UiModifier;
 import unit.UiDensity;
+import update.UpdateSteps;
 
 public final class MainScreenContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
@@ -46,7 +47,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             UiModifier.Companion companion = UiModifier.Companion.instance;
             MainViewModel mainViewModel = this.viewModel;
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = t.g_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             UiDensity density = composer.consume(PlatformLocals.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(PlatformLocals.LocalLayoutDirection);
@@ -69,7 +70,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, density, NodeSetters.setDensity);
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableScope updater = y_2.b(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
+            SkippableScope updater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
             Integer integer = 0;
             ((ComposableLambda) (Object) materialized).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);

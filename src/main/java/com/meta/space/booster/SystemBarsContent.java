@@ -6,14 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c0.s_2;
-
 import composable.ComposableLambdas;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import material.ThemeColorLocals;
 import runtime.GroupComposer;
 import shell.ScreenShell;
 
@@ -52,7 +51,7 @@ public final class SystemBarsContent extends Lambda implements Function2 {
             z5.a_2 controller = (z5.a_2) remembered;
             composer.endReplaceableGroup();
             Color.Companion colorCompanion = Color.Companion;
-            controller.a(ColorValue.Transparent, !composer.consume(s_2.a_5).m() || !this.viewModel.getState().darkIcon ? false : darkIcons, z5.b_2.b);
+            controller.a(ColorValue.Transparent, !composer.consume(ThemeColorLocals.LocalColors).isLight() || !this.viewModel.getState().darkIcon ? false : darkIcons, z5.b_2.b);
         } else {
             composer.skipToGroupEnd();
         }
