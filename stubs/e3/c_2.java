@@ -20,7 +20,7 @@ public final class c_2 implements ReadOnlyProperty<Context, DataStore<Preference
         real = new PreferenceDataStoreSingletonDelegate(name, null, produceMigrations, scope);
     }
 
-    public c3.i_2<f3.d_2> a(Context context, KProperty<?> property) {
+    public c3.i_2<Preferences> a(Context context, KProperty<?> property) {
         return new c3.i_2<>(real.getValue(context, property));
     }
 

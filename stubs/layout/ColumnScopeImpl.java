@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (internal in the library) under a readable name:
-// a ColumnScope delegating to the real one.
+// a ColumnScope delegating to the real one; weight also takes the project's modifier.
 package layout;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -8,12 +8,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
+import bridge.RealModifier;
 import kotlin.jvm.functions.Function1;
+import ui.UiModifier;
 
 public final class ColumnScopeImpl implements ColumnScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {
+    }
+
+    public UiModifier weight(UiModifier modifier, float weight, boolean fill) {
+        return RealModifier.of(weight(RealModifier.real(modifier), weight, fill));
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (readable twin of m3.a_2).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a readable name:
+// getCurrent(composer) = LocalViewModelStoreOwner.current.
 package owner;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class LocalStoreOwner {
-    public static ViewModelStoreOwner current(Composer composer) {
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent((Composer) bridge.Bridge.real(composer), 0);
     }
 }

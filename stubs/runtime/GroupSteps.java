@@ -2,6 +2,8 @@
 // them, closing the current group after a width scale and opening the next.
 package runtime;
 
+import app.sizing.SizeUtils;
+
 public final class GroupSteps {
     private GroupSteps() {
     }
@@ -19,9 +21,9 @@ public final class GroupSteps {
         return composer.rememberedValue();
     }
 
-    /** dp = the app's scaled width (see g3.e_2.widthDp); closes the current group and opens the next with key. */
+    /** dp = the app's scaled width (SizeUtils.widthDp); closes the current group and opens the next with key. */
     public static float widthDpThenNextGroup(double n, GroupComposer composer, int key) {
-        float dp = g3.e_2.widthDp(n, composer);
+        float dp = SizeUtils.widthDp(n, composer);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(key);
         return dp;

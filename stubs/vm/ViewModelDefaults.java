@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelDefaults {
-    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner, Composer composer) {
+    public static ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) bridge.Bridge.real(owner),
                 (Composer) bridge.Bridge.real(composer), 0);
     }

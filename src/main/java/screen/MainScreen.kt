@@ -2,8 +2,7 @@ package screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.rememberNavController
 import app.battery.ScaffoldContent
 import app.ui.screen.NavControllerHolder
 import bridge.Bridge
@@ -15,7 +14,6 @@ import com.meta.space.booster.MainViewModel
  */
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
-    val context = LocalContext.current
-    val navController = remember { o3.s_2(context).also { NavControllerHolder.navController = it } }
+    val navController = rememberNavController().also { NavControllerHolder.navController = it }
     ScaffoldContent(navController, viewModel, 0).invoke(Bridge.composer(currentComposer), 0)
 }

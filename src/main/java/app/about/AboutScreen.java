@@ -15,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 import app.ui.screen.TopBarKt;
@@ -49,9 +50,8 @@ import layout.Sizes;
 import layout.WeightModifier;
 import material.Texts;
 import measure.LayoutMaterializer;
+import nav.NavControllers;
 import node.NodeSetters;
-import o3.h_2;
-import o3.s_2;
 
 import res.PainterResources;
 import res.StringResources;
@@ -92,7 +92,7 @@ public final class AboutScreen {
      * Both arguments are captured by the back, link-click and recompose callbacks below, so the
      * same objects reach every re-entry.
      */
-    public static final void AboutScreen(s_2 navController, MainViewModel mainViewModel, GroupComposer parentComposer, int changed) {
+    public static final void AboutScreen(NavHostController navController, MainViewModel mainViewModel, GroupComposer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         GroupComposer composer = parentComposer.startRestartGroup(257208299);
@@ -148,7 +148,7 @@ public final class AboutScreen {
         final class OnBack extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -156,7 +156,7 @@ public final class AboutScreen {
                 super(0);
             }
         }
-        // The back action only calls navController.l(). The title is a fixed string, not a
+        // The back action only calls navController.popBackStack(). The title is a fixed string, not a
         // resource.
         TopBarKt.TopBar("About", new OnBack(), 0L, null, false, composer, 6, 28);
         boolean fill = (2 & 2) != 0;
@@ -215,7 +215,7 @@ public final class AboutScreen {
         Painter logoPainter = PainterResources.painterResource(R.drawable.logo, composer, 0);
         composer.startReplaceableGroup(1421117577);
         // The logo has an empty content description.
-        Images.Image(logoPainter, "", g3.e_2.b(96, composer, modifierCompanion), null, ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 24632, 104);
+        Images.Image(logoPainter, "", SizeUtils.scaledSize(96, composer, modifierCompanion), null, ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 24632, 104);
         String appName = StringResources.stringResource(R.string.app_name, composer);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -294,7 +294,7 @@ public final class AboutScreen {
                     // The page string is set on the view model before navigating to "web", so it
                     // is already in place when that route is pushed.
                     viewModel.setWebPage(page);
-                    h_2.k(navController, "web", null, null, 6, null);
+                    NavControllers.navigate(navController, "web", null, null, 6, null);
                 } else {
                     IntProgression terms = AboutScreen.termsRange;
                     int termsFirst = terms.getFirst();
@@ -302,7 +302,7 @@ public final class AboutScreen {
                         viewModel = mainViewModel;
                         page = "Terms of service";
                         viewModel.setWebPage(page);
-                        h_2.k(navController, "web", null, null, 6, null);
+                        NavControllers.navigate(navController, "web", null, null, 6, null);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.about;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.l0_2;
 
+import insets.InsetsPaddings;
+import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,12 +40,12 @@ public final class ThemeBorderModifier extends Lambda implements Function3 {
         // The combined insets are rebuilt only when either inset differs or the stored value is
         // g_2.a_2.b. Otherwise the remembered combination is reused.
         if (insetsChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = l0_2.k(firstInsets, secondInsets);
+            remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         m_2.b_2 combinedInsets = (m_2.b_2) remembered;
-        UiModifier padded = Paddings.padding(modifier, l0_2.t(combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        UiModifier padded = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues(combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return padded;
     }

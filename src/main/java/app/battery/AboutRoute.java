@@ -1,6 +1,8 @@
 package app.battery;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import com.meta.space.booster.MainViewModel;
 
 import app.about.AboutScreen;
@@ -14,14 +16,14 @@ import runtime.GroupComposer;
  * Destination for "about". Passes the shared navigator and view model to the about screen.
  */
 public final class AboutRoute extends Lambda implements Function4 {
-    public final o3.s_2 navigator;
+    public final NavHostController navigator;
     public final MainViewModel mainViewModel;
     public final int flags;
 
     @Override
     public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$composable;
-        o3.e_2 entry = (o3.e_2) it;
+        NavBackStackEntry entry = (NavBackStackEntry) it;
         GroupComposer composer = (GroupComposer) $composer;
         ((Number) $flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -31,7 +33,7 @@ public final class AboutRoute extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public AboutRoute(o3.s_2 navigator, MainViewModel mainViewModel, int flags) {
+    public AboutRoute(NavHostController navigator, MainViewModel mainViewModel, int flags) {
         super(4);
         this.navigator = navigator;
         this.mainViewModel = mainViewModel;

@@ -4,12 +4,18 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
+import hilt.ActivityComponentHolder;
+import hilt.ActivityEntryPoint;
+import hilt.ComponentViewModelFactory;
+import hilt.ViewModelFactoryParts;
 import java.util.Objects;
 
 public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager {
-  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  public volatile ActivityComponentHolder componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -29,11 +35,11 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+          componentManager = new ActivityComponentHolder(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -41,12 +47,12 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
     // If the superclass supplies no factory, a new one is built from the application and the
     // intent extras. Otherwise the superclass factory becomes the delegate.
     androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    a8.b_2 factoryFactory = ((a8.a_2) androidx.lifecycle.l0_2.n(this, a8.a_2.class)).a();
+    ViewModelFactoryParts factoryFactory = ((ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
     Objects.requireNonNull(factoryFactory);
     // The bundle is null when there is no intent.
     Bundle bundle = getIntent() != null ? getIntent().getExtras() : null;
     androidx.lifecycle.ViewModelProvider.Factory delegateFactory = defaultFactory == null
-        ? new androidx.lifecycle.f0_2(factoryFactory.a, this, bundle) : defaultFactory;
-    return new a8.c_2(this, bundle, factoryFactory.b, delegateFactory, factoryFactory.c);
+        ? new SavedStateViewModelFactory(factoryFactory.getApplication(), this, bundle) : defaultFactory;
+    return new ComponentViewModelFactory(this, bundle, factoryFactory.getKeySet(), delegateFactory, factoryFactory.getViewModelComponentBuilder());
   }
 }

@@ -3,20 +3,23 @@ package app.battery;
 import android.app.Application;
 
 import com.meta.space.booster.App;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
+import hilt.AppContextModule;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentManager {
-  public final dagger.hilt.android.internal.managers.d_2 componentManager =
-      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+  public final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-          return new SingletonComponent(new b8.a_2(BaseApplication.this));
+          return new SingletonComponent(new AppContextModule(BaseApplication.this));
         }
       });
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -25,7 +28,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
    */
   @Override
   public void onCreate() {
-    ((AppInjector) componentManager.e()).injectApp((App) this);
+    ((AppInjector) componentManager.generatedComponent()).injectApp((App) this);
     super.onCreate();
   }
 }

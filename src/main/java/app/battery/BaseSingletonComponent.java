@@ -1,9 +1,10 @@
 package app.battery;
 
 import dagger.hilt.internal.GeneratedComponent;
+import hilt.RetainedComponentHolder;
 
 /**
  * Abstract type combining AppInjector with the other listed interfaces.
  */
-public abstract class BaseSingletonComponent implements AppInjector, dagger.hilt.android.internal.managers.c_2.a_2, GeneratedComponent {
+public abstract class BaseSingletonComponent implements AppInjector, RetainedComponentHolder.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

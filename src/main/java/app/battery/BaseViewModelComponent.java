@@ -1,9 +1,10 @@
 package app.battery;
 
 import dagger.hilt.internal.GeneratedComponent;
+import hilt.ComponentViewModelFactory;
 
 /**
  * Abstract type that only joins the two listed interfaces.
  */
-public abstract class BaseViewModelComponent implements a8.c_2.c_3, GeneratedComponent {
+public abstract class BaseViewModelComponent implements ComponentViewModelFactory.ViewModelMapEntryPoint, GeneratedComponent {
 }

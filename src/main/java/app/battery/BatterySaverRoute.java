@@ -1,6 +1,8 @@
 package app.battery;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.booster.clean.BatterySaverPageKt;
 
 import com.meta.space.booster.MainViewModel;
@@ -16,10 +18,10 @@ import runtime.GroupComposer;
  */
 public final class BatterySaverRoute extends Lambda implements Function4 {
     public final MainViewModel viewModel;
-    public final o3.s_2 navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public BatterySaverRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
+    public BatterySaverRoute(NavHostController navController, MainViewModel viewModel, int changed) {
         super(4);
         this.changed = changed;
         this.navController = navController;
@@ -29,7 +31,7 @@ public final class BatterySaverRoute extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-        o3.e_2 entry = (o3.e_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

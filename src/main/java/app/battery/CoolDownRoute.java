@@ -1,6 +1,8 @@
 package app.battery;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.booster.clean.CoolDownScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
 
 public final class CoolDownRoute extends Lambda implements Function4 {
-    public final o3.s_2 navController;
+    public final NavHostController navController;
 
-    public CoolDownRoute(o3.s_2 navController) {
+    public CoolDownRoute(NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -19,7 +21,7 @@ public final class CoolDownRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-        o3.e_2 entry = (o3.e_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,6 +1,8 @@
 package app.battery;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.booster.clean.CPUCoolerPageKt;
 
 import com.meta.space.booster.MainViewModel;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
 
 public final class CpuCoolerRoute extends Lambda implements Function4 {
-    public final o3.s_2 navController;
+    public final NavHostController navController;
     public final MainViewModel viewModel;
     public final int $isDebugVersion$inlined;
 
-    public CpuCoolerRoute(o3.s_2 navController, MainViewModel mainViewModel, int isDebugVersion) {
+    public CpuCoolerRoute(NavHostController navController, MainViewModel mainViewModel, int isDebugVersion) {
         super(4);
         this.navController = navController;
         this.viewModel = mainViewModel;
@@ -25,7 +27,7 @@ public final class CpuCoolerRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-        o3.e_2 entry = (o3.e_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

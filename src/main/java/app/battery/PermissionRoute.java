@@ -1,6 +1,8 @@
 package app.battery;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import com.meta.space.booster.MainViewModel;
 
 import app.ui.OnboardingScreen;
@@ -15,7 +17,7 @@ import runtime.GroupComposer;
  * model.
  */
 public final class PermissionRoute extends Lambda implements Function4 {
-    public final o3.s_2 navigator;
+    public final NavHostController navigator;
     public final MainViewModel mainViewModel;
     public final int flags;
 
@@ -23,7 +25,7 @@ public final class PermissionRoute extends Lambda implements Function4 {
     @Override
     public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$composable;
-        o3.e_2 entry = (o3.e_2) it;
+        NavBackStackEntry entry = (NavBackStackEntry) it;
         GroupComposer composer = (GroupComposer) $composer;
         ((Number) $flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -34,7 +36,7 @@ public final class PermissionRoute extends Lambda implements Function4 {
     }
 
 
-    public PermissionRoute(o3.s_2 navigator, MainViewModel mainViewModel, int flags) {
+    public PermissionRoute(NavHostController navigator, MainViewModel mainViewModel, int flags) {
         super(4);
         this.navigator = navigator;
         this.mainViewModel = mainViewModel;

@@ -2,22 +2,24 @@ package app.battery;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import com.meta.space.booster.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import nav.NavHosts;
 import runtime.GroupComposer;
 
 public final class PermissionRouteContent extends Lambda implements Function3 {
-    public final o3.s_2 navController;
+    public final NavHostController navController;
     public final int screenWidth;
     public final MainViewModel viewModel;
     public final int isDebugVersion;
 
     public PermissionRouteContent(
-            o3.s_2 navController, int screenWidth, MainViewModel mainViewModel, int isDebugVersion) {
+            NavHostController navController, int screenWidth, MainViewModel mainViewModel, int isDebugVersion) {
         super(3);
         this.navController = navController;
         this.screenWidth = screenWidth;
@@ -36,7 +38,7 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Each transition lambda is remembered and recreated only when the width changes.
             composer.startReplaceableGroup(-3686930);
-            o3.s_2 navController = this.navController;
+            NavHostController navController = this.navController;
             boolean enterChanged = composer.changed(Integer.valueOf(this.screenWidth));
             int enterWidth = this.screenWidth;
             Object cachedEnter = composer.rememberedValue();
@@ -81,7 +83,7 @@ public final class PermissionRouteContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // AppNavGraph gets the same navController passed as the first argument, so both use
             // one controller.
-            x5.b_2.a(navController, "permission", null, null, null, enterTransition, exitTransition, popEnterTransition, (Function1) cachedPopExit, new AppNavGraph(this.navController, this.viewModel, this.isDebugVersion), composer, 56, 28);
+            NavHosts.AnimatedNavHost(navController, "permission", null, null, null, enterTransition, exitTransition, popEnterTransition, (Function1) cachedPopExit, new AppNavGraph(this.navController, this.viewModel, this.isDebugVersion), composer, 56, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package app.battery;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.booster.clean.StatusScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -12,12 +14,12 @@ import runtime.GroupComposer;
  * Destination for "phoneStatus". Takes only the navigator, and no view model is passed on.
  */
 public final class PhoneStatusRoute extends Lambda implements Function4 {
-    public final o3.s_2 navigator;
+    public final NavHostController navigator;
 
     @Override
     public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$composable;
-        o3.e_2 entry = (o3.e_2) it;
+        NavBackStackEntry entry = (NavBackStackEntry) it;
         GroupComposer composer = (GroupComposer) $composer;
         ((Number) $flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -27,7 +29,7 @@ public final class PhoneStatusRoute extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public PhoneStatusRoute(o3.s_2 navigator) {
+    public PhoneStatusRoute(NavHostController navigator) {
         super(4);
         this.navigator = navigator;
     }

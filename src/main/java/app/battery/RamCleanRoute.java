@@ -1,6 +1,8 @@
 package app.battery;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.booster.clean.RamCleanPageKt;
 
 import com.meta.space.booster.MainViewModel;
@@ -15,10 +17,10 @@ import runtime.GroupComposer;
  */
 public final class RamCleanRoute extends Lambda implements Function4 {
     public final MainViewModel viewModel;
-    public final o3.s_2 navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public RamCleanRoute(o3.s_2 navController, MainViewModel viewModel, int changed) {
+    public RamCleanRoute(NavHostController navController, MainViewModel viewModel, int changed) {
         super(4);
         this.changed = changed;
         this.navController = navController;
@@ -28,7 +30,7 @@ public final class RamCleanRoute extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-        o3.e_2 entry = (o3.e_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -2,6 +2,7 @@ package app.battery;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.NavHostController;
 import com.meta.space.booster.MainViewModel;
 import composable.ComposableLambdas;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import runtime.GroupComposer;
 import ui.UiModifier;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
-    public final o3.s_2 navController;
+    public final NavHostController navController;
     public final MainViewModel viewModel;
     public final int isDebugVersion;
 
-    public ScaffoldContent(o3.s_2 navController, MainViewModel mainViewModel, int isDebugVersion) {
+    public ScaffoldContent(NavHostController navController, MainViewModel mainViewModel, int isDebugVersion) {
         super(2);
         this.navController = navController;
         this.viewModel = mainViewModel;

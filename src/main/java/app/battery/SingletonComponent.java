@@ -3,6 +3,7 @@ package app.battery;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.meta.space.booster.App;
 import com.meta.space.booster.MainActivity;
@@ -16,7 +17,13 @@ import com.meta.space.booster.page.tools.PreCleanViewModel;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import hilt.ActivityScopeBuilder;
+import hilt.AppContextModule;
 import hilt.DoubleCheck;
+import hilt.RetainedScopeBuilder;
+import hilt.ViewModelFactoryParts;
+import hilt.ViewModelScopeBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -35,12 +42,12 @@ public final class SingletonComponent extends BaseSingletonComponent {
    * Kept as a field so nested classes are handed this same reference down the chain.
    */
   public final SingletonComponent selfComponent = this;
-  public final b8.a_2 applicationContextModule;
+  public final AppContextModule applicationContextModule;
 
   /**
-   * The module stored here is read later by ActivityComponent.a() to obtain the Application.
+   * The module stored here is read later by ActivityComponent.getHiltInternalFactoryFactory() to obtain the Application.
    */
-  public SingletonComponent(b8.a_2 applicationContextModule) {
+  public SingletonComponent(AppContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
   }
 
@@ -55,11 +62,11 @@ public final class SingletonComponent extends BaseSingletonComponent {
    * Each call returns a new builder bound to this singleton. Builders are not cached.
    */
   @Override
-  public z7.b_2 b() {
+  public RetainedScopeBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder(selfComponent);
   }
 
-  public static final class ActivityRetainedComponentBuilder implements z7.b_2 {
+  public static final class ActivityRetainedComponentBuilder implements RetainedScopeBuilder {
     public final SingletonComponent singletonCImpl;
 
     public ActivityRetainedComponentBuilder(SingletonComponent singletonCImpl) {
@@ -73,7 +80,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
   }
 
   /**
-   * Lives for the retained scope and holds the one provider that b() reads from.
+   * Lives for the retained scope and holds the one provider that getActivityRetainedLifecycle() reads from.
    */
   public static final class ActivityRetainedComponent extends BaseActivityRetainedComponent {
     public final ActivityRetainedComponent activityRetainedCImpl = this;
@@ -90,7 +97,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public z7.a_2 a() {
+    public ActivityScopeBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -99,7 +106,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
      * ClassCastException.
      */
     @Override
-    public ActivityRetainedLifecycle b() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return (ActivityRetainedLifecycle) cacheProvider.get();
     }
 
@@ -111,7 +118,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+        return (T) new RetainedLifecycleImpl();
       }
 
       public ActivityRetainedCacheFactory(SingletonComponent singletonCImpl,
@@ -137,7 +144,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
     public Provider<PreCleanViewModel> PreCleanViewModel;
 
     public ViewModelComponent(SingletonComponent singletonCImpl,
-        ActivityRetainedComponent activityRetainedCImpl, androidx.lifecycle.e0_2 savedStateHandle) {
+        ActivityRetainedComponent activityRetainedCImpl, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       // Ids 0 to 6 must line up with the cases in ViewModelFactorySwitch.get(). A shifted id makes
@@ -158,10 +165,10 @@ public final class SingletonComponent extends BaseSingletonComponent {
 
     /**
      * Keys are fully qualified class names. They must stay in step with the seven names listed in
-     * ActivityComponent.c().
+     * ActivityComponent.getViewModelClassNames().
      */
     @Override
-    public Map<String, Provider<ViewModel>> a() {
+    public Map<String, Provider<ViewModel>> getViewModelProvidersByName() {
       q5.d_2 mapBuilder = new q5.d_2(7, 9);
       Provider<AppManagerViewModel> appManagerProvider = this.AppManagerViewModel;
       ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.AppManagerViewModel", appManagerProvider);
@@ -224,13 +231,13 @@ public final class SingletonComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public a8.b_2 a() {
+    public ViewModelFactoryParts getHiltInternalFactoryFactory() {
       // If no Application comes back, the next line throws NullPointerException with that message.
-      Application application = Contexts.getApplication(singletonCImpl.applicationContextModule.a);
+      Application application = Contexts.getApplication(singletonCImpl.applicationContextModule.getApplicationContext());
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
-      Set<String> viewModelKeys = c();
+      Set<String> viewModelKeys = getViewModelClassNames();
       ViewModelComponentBuilder builder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
-      return new a8.b_2(application, viewModelKeys, builder);
+      return new ViewModelFactoryParts(application, viewModelKeys, builder);
     }
 
     /**
@@ -238,7 +245,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
      * need not match the order of the add calls.
      */
     @Override
-    public Set<String> c() {
+    public Set<String> getViewModelClassNames() {
       List<String> list = new ArrayList<>(7);
       list.add("com.meta.space.booster.page.tools.AppManagerViewModel");
       list.add("com.meta.space.booster.page.tools.CleanViewModel");
@@ -263,7 +270,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
      * Returns a new builder on each call, bound to the same singleton and retained components.
      */
     @Override
-    public z7.c_2 d() {
+    public ViewModelScopeBuilder newViewModelComponentBuilder() {
       return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
     }
   }
@@ -271,8 +278,8 @@ public final class SingletonComponent extends BaseSingletonComponent {
   /**
    * savedStateHandle starts as null and is not set by the constructor.
    */
-  public static final class ViewModelComponentBuilder implements z7.c_2 {
-    public androidx.lifecycle.e0_2 savedStateHandle;
+  public static final class ViewModelComponentBuilder implements ViewModelScopeBuilder {
+    public SavedStateHandle savedStateHandle;
     public final SingletonComponent singletonCImpl;
     public final ActivityRetainedComponent activityRetainedCImpl;
 
@@ -283,7 +290,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
     }
 
     @Override
-    public ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.e0_2 handle) {
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = handle;
       return this;
     }
@@ -297,7 +304,7 @@ public final class SingletonComponent extends BaseSingletonComponent {
   /**
    * activity starts as null. The constructor stores only the parent components.
    */
-  public static final class ActivityComponentBuilder implements z7.a_2 {
+  public static final class ActivityComponentBuilder implements ActivityScopeBuilder {
     public Activity activity;
     public final SingletonComponent singletonCImpl;
     public final ActivityRetainedComponent activityRetainedCImpl;

@@ -1,6 +1,8 @@
 package app.battery;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.booster.clean.VpnPageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,9 +15,9 @@ import runtime.GroupComposer;
  * carries no changed flags.
  */
 public final class VpnRoute extends Lambda implements Function4 {
-    public final o3.s_2 navController;
+    public final NavHostController navController;
 
-    public VpnRoute(o3.s_2 navController) {
+    public VpnRoute(NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -23,7 +25,7 @@ public final class VpnRoute extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-        o3.e_2 entry = (o3.e_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

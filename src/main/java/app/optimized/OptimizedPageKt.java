@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.l0_2;
 
+import androidx.navigation.NavHostController;
 import animation.AnimatedVisibilities;
 import animation.AnimationSpecs;
 import animation.StateAnimations;
@@ -47,6 +47,8 @@ import geometry.OffsetValues;
 import geometry.SizeValues;
 import graphics.ColorValue;
 import graphics.UiDrawScope;
+import insets.InsetsPaddings;
+import insets.InsetsTypes;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +67,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import layout.AlignModifier;
 import layout.Boxes;
+import layout.ColumnScopeImpl;
 import layout.Columns;
 import layout.ComposeGroups;
 import layout.Paddings;
@@ -79,8 +82,10 @@ import material.Texts;
 import material.ThemeColorLocals;
 import material.ThemePalette;
 import measure.LayoutMaterializer;
+import nav.NavControllers;
 import node.NodeSetters;
 
+import owner.LocalStoreOwner;
 import res.PainterResources;
 import res.StringResources;
 import runtime.GroupComposer;
@@ -106,7 +111,7 @@ import vm.ViewModels;
 public final class OptimizedPageKt {
 
     // ─── Page ───────────────────────────────────────────────────
-    public static final void OptimizedPage(o3.s_2 navController, MainViewModel mainViewModel, OptimizedViewModel optimizedViewModel, GroupComposer parentComposer, int changed, int defaults) {
+    public static final void OptimizedPage(NavHostController navController, MainViewModel mainViewModel, OptimizedViewModel optimizedViewModel, GroupComposer parentComposer, int changed, int defaults) {
         GroupComposer composer = parentComposer.startRestartGroup(-1995879814);
         OptimizedViewModel viewModel;
         // Bit 4 of defaults marks optimizedViewModel as omitted. Only then is the parameter
@@ -114,13 +119,13 @@ public final class OptimizedPageKt {
         if ((defaults & 4) != 0) {
             // Default argument: view model from the current ViewModelStoreOwner
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = m3.a_2.a(composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.getCurrent(composer);
             // With no owner, the page fails at composition instead of building a view model of its
             // own.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = ViewModelDefaults.defaultFactory(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelDefaults.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             ViewModel created = ViewModels.viewModel(OptimizedViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
@@ -228,7 +233,7 @@ public final class OptimizedPageKt {
         }
         // The top bar is shown only while the content flag is true, so it appears at the same time
         // as the list.
-        AnimatedVisibilities.AnimatedVisibility(f3.e_2.b, (Boolean) contentVisibilityHoldingVar.getValue(), null, null, null, null, (Function3) ComposableLambdas.composableLambda(composer, -819893778, true, new TopBarContent()),
+        AnimatedVisibilities.AnimatedVisibility(ColumnScopeImpl.INSTANCE, (Boolean) contentVisibilityHoldingVar.getValue(), null, null, null, null, (Function3) ComposableLambdas.composableLambda(composer, -819893778, true, new TopBarContent()),
                 composer, 1572870, 30);
 
         // Animated sizes that shrink the header once the content is shown
@@ -728,7 +733,7 @@ public final class OptimizedPageKt {
     }
 
     // One recommendation card with icon, description and action button
-    public static final void OptimizedItem(o3.s_2 navController, String route, int iconRes, String description, String buttonText, GroupComposer composer, int changed) {
+    public static final void OptimizedItem(NavHostController navController, String route, int iconRes, String description, String buttonText, GroupComposer composer, int changed) {
         composer.startReplaceableGroup(742648669);
         UiModifier.Companion companion = UiModifier.Companion.instance;
         UiModifier fillWidth = Sizes.fillMaxWidth(companion, 0.0F, 1);
@@ -805,7 +810,7 @@ public final class OptimizedPageKt {
         composer.startReplaceableGroup(-326682362);
         Painter icon = PainterResources.painterResource(iconRes, composer, changed >> 3 & 0xe);
         composer.startReplaceableGroup(1421117577);
-        Images.Image(icon, "", g3.e_2.b(35, composer, companion), null, null, 0.0F, null, composer, 56, 120);
+        Images.Image(icon, "", SizeUtils.scaledSize(35, composer, companion), null, null, 0.0F, null, composer, 56, 120);
         long textSize = SizeUtils.dpToPx(15, composer);
         long textColor = ColorKt.Color(4281742902L);
         double weight = 1.0F;
@@ -830,10 +835,10 @@ public final class OptimizedPageKt {
         final class OpenFeature extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                // l() runs on the controller before navigating. route is the feature name itself,
+                // popBackStack() runs on the controller before navigating. route is the feature name itself,
                 // so it must name a destination the controller knows.
-                navController.l();
-                o3.h_2.k(navController, route, null, null, 6, null);
+                navController.popBackStack();
+                NavControllers.navigate(navController, route, null, null, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -919,11 +924,11 @@ public final class OptimizedPageKt {
             boolean insetsChanged = composer.changed(statusBars) | composer.changed(navigationBars);
             Object combinedInsets = composer.rememberedValue();
             if (insetsChanged || combinedInsets == Composer.Companion.getEmpty()) {
-                combinedInsets = l0_2.k(statusBars, navigationBars);
+                combinedInsets = InsetsTypes.derivedWindowInsetsTypeOf(statusBars, navigationBars);
                 composer.updateRememberedValue(combinedInsets);
             }
             composer.endReplaceableGroup();
-            UiModifier padded = Paddings.padding(composed, l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+            UiModifier padded = Paddings.padding(composed, InsetsPaddings.rememberInsetsPaddingValues((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
             composer.endReplaceableGroup();
             return padded;
         }

@@ -1,8 +1,9 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.l0_2;
 
+import insets.InsetsPaddings;
+import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,17 +39,17 @@ public final class ComposedRippleModifier extends Lambda implements Function3 {
         // Recompute only when an input changed or nothing is remembered yet
         if (!changed) {
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = l0_2.k(firstColor, secondColor);
+                remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstColor, secondColor);
                 composer.updateRememberedValue(remembered);
             }
         } else {
-            remembered = l0_2.k(firstColor, secondColor);
+            remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstColor, secondColor);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         // The remembered value is passed on, so every composition with unchanged colours reuses
         // one object.
-        UiModifier result = Paddings.padding(modifier, l0_2.t((m_2.b_2) remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        UiModifier result = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues((m_2.b_2) remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return result;
     }

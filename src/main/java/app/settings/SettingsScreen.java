@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
@@ -57,9 +58,8 @@ import layout.Sizes;
 import material.Dividers;
 import material.Texts;
 import measure.LayoutMaterializer;
+import nav.NavControllers;
 import node.NodeSetters;
-import o3.h_2;
-import o3.s_2;
 
 import res.PainterResources;
 import res.StringResources;
@@ -87,7 +87,7 @@ public final class SettingsScreen {
      * The row labels and the top bar title are literal English strings. Only the app name is read
      * from resources.
      */
-    public static final void Content(s_2 navController, MainViewModel mainViewModel, GroupComposer parentComposer, int changed) {
+    public static final void Content(NavHostController navController, MainViewModel mainViewModel, GroupComposer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         GroupComposer composer = parentComposer.startRestartGroup(549082659);
@@ -148,7 +148,7 @@ public final class SettingsScreen {
         final class BackAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -331,13 +331,13 @@ public final class SettingsScreen {
     /**
      * A single tappable row: icon, title, a trailing arrow and a thin divider, 55 units tall.
      */
-    public static final void SettingItem(s_2 navController, String title, int iconRes, String route, Function0<Unit> onClick, GroupComposer composer, int changed, int defaults) {
+    public static final void SettingItem(NavHostController navController, String title, int iconRes, String route, Function0<Unit> onClick, GroupComposer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-309688477);
         // Captures route. It is only built when defaults bit 8 is set.
         final class NavigateAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                h_2.k(navController, route, null, null, 6, null);
+                NavControllers.navigate(navController, route, null, null, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -395,7 +395,7 @@ public final class SettingsScreen {
         composer.startReplaceableGroup(1421117577);
         // The icon and the arrow share this size of 22.
         double iconSize = 22;
-        UiModifier iconSized = g3.e_2.b(iconSize, composer, modifierCompanion);
+        UiModifier iconSized = SizeUtils.scaledSize(iconSize, composer, modifierCompanion);
         Alignment leadingAlignment = Alignment.Companion.getCenterStart();
         Intrinsics.checkNotNullParameter(iconSized, "<this>");
         Function1 inspectorInfo;

@@ -9,7 +9,6 @@ import c3.i_2;
 import com.meta.space.booster.App;
 
 import coroutines.Supervisors;
-import f3.d_2;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class DataStoreHolder {
     public static final KProperty<Object>[] delegatedProperties;
     public static final ReadOnlyProperty dataStoreDelegate;
-    public static final i_2<d_2> dataStore;
+    public static final i_2<Preferences> dataStore;
 
     static {
         // Runs once at class load; delegatedProperties is filled first because the dataStore

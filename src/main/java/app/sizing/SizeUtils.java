@@ -14,11 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.Sizes;
 import runtime.CompositionLocals;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import runtime.RestartScope;
 import ui.PlatformLocals;
+import ui.UiModifier;
 
 public final class SizeUtils {
     /**
@@ -75,6 +77,13 @@ public final class SizeUtils {
         float result = (float) (value * ((Number) scale).floatValue());
         composer.endReplaceableGroup();
         return result;
+    }
+
+    /** Modifier.size(widthDp(value)); also closes the replaceable group the caller opened before it. */
+    public static final UiModifier scaledSize(double value, GroupComposer composer, UiModifier modifier) {
+        float dp = widthDp(value, composer);
+        composer.endReplaceableGroup();
+        return Sizes.size(modifier, dp);
     }
 
     // Scales a text size by width and converts it with the current font scale.

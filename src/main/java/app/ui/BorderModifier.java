@@ -1,7 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.l0_2;
-
+import insets.InsetsPaddings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +26,7 @@ public final class BorderModifier extends Lambda implements Function3 {
         // This f() must be closed by the D() before returning.
         composer.startReplaceableGroup(-1764407723);
         // a() is read on every composition; nothing is remembered here, unlike ColorStateModifier.
-        UiModifier outlined = Paddings.padding(modifier, l0_2.t(composer.consume(n_2.a_5).a(), false,
+        UiModifier outlined = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues(composer.consume(n_2.a_5).a(), false,
                 true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();
         return outlined;

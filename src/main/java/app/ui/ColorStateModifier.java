@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.l0_2;
 
+import insets.InsetsPaddings;
+import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,12 +42,12 @@ public final class ColorStateModifier extends Lambda implements Function3 {
         // The value is rebuilt when either input changed or the slot is still empty, then stored
         // for later passes.
         if (firstChange || it == Composer.Companion.getEmpty()) {
-            it = l0_2.k(p, s);
+            it = InsetsTypes.derivedWindowInsetsTypeOf(p, s);
             composer.updateRememberedValue(it);
         }
         composer.endReplaceableGroup();
 
-        UiModifier clipped = Paddings.padding(modifier, l0_2.t((m_2.b_2) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        UiModifier clipped = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues((m_2.b_2) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return clipped;
     }

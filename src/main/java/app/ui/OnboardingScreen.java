@@ -18,6 +18,8 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import app.battery.StartupJob;
 
 import app.sizing.AppSize;
@@ -57,9 +59,8 @@ import layout.Sizes;
 import material.Buttons;
 import material.Texts;
 import measure.LayoutMaterializer;
+import nav.NavControllers;
 import node.NodeSetters;
-import o3.h_2;
-import o3.s_2;
 
 import res.PainterResources;
 import runtime.GroupComposer;
@@ -97,15 +98,15 @@ public final class OnboardingScreen {
      */
     public static final IntRange termsRange = new IntRange(31, 48);
 
-    public static final void OnboardingContent(s_2 navController, MainViewModel mainViewModel, GroupComposer parentComposer, final int changed) {
+    public static final void OnboardingContent(NavHostController navController, MainViewModel mainViewModel, GroupComposer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         GroupComposer composer = parentComposer.startRestartGroup(-1686768016);
         // While the splash flag is set, this navigates to "splash" and returns before composing
         // anything else.
         if (mainViewModel.getState().agreeTo) {
-            navController.l();
-            h_2.k(navController, "splash", null, null, 6, null);
+            navController.popBackStack();
+            NavControllers.navigate(navController, "splash", null, null, 6, null);
             final class RestartAfterSplash extends Lambda implements Function2 {
 
                 @Override
@@ -269,7 +270,7 @@ public final class OnboardingScreen {
         composer.startReplaceableGroup(276693625);
         Painter vectorPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.logo, composer, 0);
         composer.startReplaceableGroup(1421117577);
-        Images.Image(vectorPainter, "logo", g3.e_2.b(80, composer, base), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
+        Images.Image(vectorPainter, "logo", SizeUtils.scaledSize(80, composer, base), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
 
         UiModifier labelModifier = Sizes.wrapContentSize(base, null, false, 3);
         composer.startReplaceableGroup(1421117577);
@@ -461,12 +462,12 @@ public final class OnboardingScreen {
                 IntRange privacyLengthRange = privacyRange;
                 if (privacyLengthRange.getFirst() <= off && off <= privacyLengthRange.getLast()) {
                     mainViewModel.setWebPage("Privacy policy");
-                    h_2.k(navController, "web", null, null, 6, null);
+                    NavControllers.navigate(navController, "web", null, null, 6, null);
                 } else {
                     IntRange termsLengthRange = termsRange;
                     if (termsLengthRange.getFirst() <= off && off <= termsLengthRange.getLast()) {
                         mainViewModel.setWebPage("Terms of service");
-                        h_2.k(navController, "web", null, null, 6, null);
+                        NavControllers.navigate(navController, "web", null, null, 6, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -528,11 +529,11 @@ public final class OnboardingScreen {
      * Both the permission result and the dismissal come here, so either one leads to "home" and
      * starts a StartupJob.
      */
-    public static final void navigateHome(s_2 nav, MainViewModel vm) {
-        nav.l();
-        h_2.k(nav, "home", null, null, 6, null);
+    public static final void navigateHome(NavHostController nav, MainViewModel vm) {
+        nav.popBackStack();
+        NavControllers.navigate(nav, "home", null, null, 6, null);
         // A null vm throws here, before any job is launched.
         Objects.requireNonNull(vm);
-        CoroutineBuilders.launch(f3.e_2.t(vm), null, 0, new StartupJob(null), 3, null);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, 0, new StartupJob(null), 3, null);
     }
 }

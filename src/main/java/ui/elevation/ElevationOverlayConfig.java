@@ -2,9 +2,8 @@ package ui.elevation;
 
 import android.content.Context;
 
+import com.google.android.material.color.MaterialColors;
 import com.meta.space.booster.R;
-
-import f3.e_2;
 
 import text.appearance.b_2;
 
@@ -22,9 +21,9 @@ public class ElevationOverlayConfig {
     public ElevationOverlayConfig(Context context) {
         // The flag falls back to false, and each colour below falls back to 0.
         this.elevationOverlayEnabled = b_2.b(context, R.attr.elevationOverlayEnabled, false);
-        this.elevationOverlayColor = e_2.o(context, R.attr.elevationOverlayColor, 0);
-        this.elevationOverlayAccentColor = e_2.o(context, R.attr.elevationOverlayAccentColor, 0);
-        this.surfaceColor = e_2.o(context, R.attr.colorSurface, 0);
+        this.elevationOverlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.elevationOverlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Density is read once, when this object is built.
         this.density = context.getResources().getDisplayMetrics().density;
     }

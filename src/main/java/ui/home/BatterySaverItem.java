@@ -1,12 +1,12 @@
 package ui.home;
 
+import androidx.navigation.NavHostController;
 import com.meta.space.booster.R;
 
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import o3.s_2;
 
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
@@ -16,9 +16,9 @@ import unit.Dps;
 
 public final class BatterySaverItem extends Lambda implements Function3 {
     public final long startTime;
-    public final s_2 action;
+    public final NavHostController action;
 
-    public BatterySaverItem(long startTime, s_2 action) {
+    public BatterySaverItem(long startTime, NavHostController action) {
         super(3);
         this.startTime = startTime;
         this.action = action;
@@ -31,7 +31,7 @@ public final class BatterySaverItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s_2 action = this.action;
+            NavHostController action = this.action;
             LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
             composer.startReplaceableGroup(1421103646);
             // Width and height both come from heightDp, giving a 25 by 20 size that scales with

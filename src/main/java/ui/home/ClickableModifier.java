@@ -1,7 +1,6 @@
 package ui.home;
 
-import androidx.lifecycle.l0_2;
-
+import insets.InsetsPaddings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
@@ -20,7 +19,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
       GroupComposer composer = (GroupComposer) composerArg;
       composer.startReplaceableGroup(-1764407723);
       UiModifier padded = Paddings.padding(modifier,
-            l0_2.t(composer.consume(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
+            InsetsPaddings.rememberInsetsPaddingValues(composer.consume(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
       composer.endReplaceableGroup();
       return padded;
    }

@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import androidx.navigation.NavHostController;
 import com.meta.space.booster.MainViewModel;
 
 import composable.ComposableLambdas;
@@ -61,6 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.AlignModifier;
 import layout.BoxScopeImpl;
 import layout.Boxes;
+import layout.ColumnScopeImpl;
 import layout.Columns;
 import layout.ComposeGroups;
 import layout.Offsets;
@@ -75,8 +77,8 @@ import material.PainterIcons;
 import material.Texts;
 import material.ThemeColorLocals;
 import measure.LayoutMaterializer;
+import nav.NavControllers;
 import node.NodeSetters;
-import o3.s_2;
 
 import pager.PagerStates;
 import res.PainterResources;
@@ -111,7 +113,7 @@ public final class HomeScreenKt {
     * area with a grid of enabled features. Storage figures and DeviceStatus values are read on
     * every run, so the numbers shown are only as fresh as the last recomposition.
     */
-   public static final void HomeScreen(s_2 navController, GroupComposer parentComposer, int changed) {
+   public static final void HomeScreen(NavHostController navController, GroupComposer parentComposer, int changed) {
       GroupComposer composer = parentComposer.startRestartGroup(-280263551);
       // This colour is copied into gridAccentColor and handed to every grid item, so changing it
       // here changes all four.
@@ -162,7 +164,7 @@ public final class HomeScreenKt {
       columnContent.invoke(columnUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
-      f3.e_2 columnScope = f3.e_2.b;
+      ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
       // StatusCardModifier is applied to the top bar only. The status and tool areas below do not
       // get it.
       UiModifier topBarBase = ComposedModifiers.composed(Sizes.fillMaxWidth(modifier, 0.0F, 1), null, StatusCardModifier.INSTANCE, 1);
@@ -227,7 +229,7 @@ public final class HomeScreenKt {
       final class SettingClick extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            o3.h_2.k(navController, "SETTING", null, null, 6, null);
+            NavControllers.navigate(navController, "SETTING", null, null, 6, null);
             return Unit.INSTANCE;
          }
 
@@ -245,7 +247,7 @@ public final class HomeScreenKt {
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       // The status area gets 0.55 and the tool area gets 0.45. The two values add up to 1.
-      UiModifier statusAreaModifier = columnScope.a(Sizes.fillMaxWidth(modifier, 0.0F, 1), 0.55F, true);
+      UiModifier statusAreaModifier = columnScope.weight(Sizes.fillMaxWidth(modifier, 0.0F, 1), 0.55F, true);
       composer.startReplaceableGroup(-1990474327);
       Alignment topStart = Alignment.Companion.getTopStart();
       MeasurePolicy statusAreaPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer, 0);
@@ -294,7 +296,7 @@ public final class HomeScreenKt {
       final class PreCleanClick extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            o3.h_2.k(navController, "preClean", null, null, 6, null);
+            NavControllers.navigate(navController, "preClean", null, null, 6, null);
             return Unit.INSTANCE;
          }
 
@@ -342,7 +344,7 @@ public final class HomeScreenKt {
       // Ring layers: 75 minus 2×5 padding leaves 65 for the track (radius 32). Minus 2×1 leaves 63
       // for the inner disc (radius 31). Minus 2×2 leaves 59 inside. Each radius is just under half
       // its layer.
-      UiModifier storageRingBackground = Backgrounds.background(g3.e_2.b(ringSizeValue, composer, modifier), ColorKt.Color(4279197418L),
+      UiModifier storageRingBackground = Backgrounds.background(SizeUtils.scaledSize(ringSizeValue, composer, modifier), ColorKt.Color(4279197418L),
             Shapes.RoundedCornerShape(SizeUtils.widthDp(37.5, composer)));
       composer.startReplaceableGroup(1421117577);
       double outerPaddingValue = 5;
@@ -486,7 +488,7 @@ public final class HomeScreenKt {
       final class RamCleanClick extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            o3.h_2.k(navController, "ramClean", null, null, 6, null);
+            NavControllers.navigate(navController, "ramClean", null, null, 6, null);
             return Unit.INSTANCE;
          }
 
@@ -647,7 +649,7 @@ public final class HomeScreenKt {
       final class RamAnimationClick extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            o3.h_2.k(navController, "ramClean", null, null, 6, null);
+            NavControllers.navigate(navController, "ramClean", null, null, 6, null);
             return Unit.INSTANCE;
          }
 
@@ -662,7 +664,7 @@ public final class HomeScreenKt {
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      UiModifier toolAreaModifier = columnScope.a(Sizes.fillMaxWidth(modifier, 0.0F, 1), 0.45F, true);
+      UiModifier toolAreaModifier = columnScope.weight(Sizes.fillMaxWidth(modifier, 0.0F, 1), 0.45F, true);
       composer.startReplaceableGroup(-1990474327);
       MeasurePolicy toolAreaPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer, 0);
       composer.startReplaceableGroup(1376089394);
@@ -764,7 +766,7 @@ public final class HomeScreenKt {
     * Hosts a pager (page 0 is HomeScreen, page 1 is ToolsScreen) above BottomBar.
     * setHomeVisible(true) is called on every run and is never reset here.
     */
-   public static final void MainContent(s_2 navController, MainViewModel mainViewModel, GroupComposer parentComposer, int changed) {
+   public static final void MainContent(NavHostController navController, MainViewModel mainViewModel, GroupComposer parentComposer, int changed) {
       GroupComposer composer = parentComposer.startRestartGroup(96442905);
       mainViewModel.setHomeVisible(true);
       // This one pager state is shared with BottomBar, which reads the current page from it and
@@ -874,7 +876,7 @@ public final class HomeScreenKt {
     * list items. The groups are separated by 6.67-high bands, and dividers sit only between items
     * inside a group.
     */
-   public static final void ToolsScreen(s_2 navController, GroupComposer parentComposer, int changed) {
+   public static final void ToolsScreen(NavHostController navController, GroupComposer parentComposer, int changed) {
       GroupComposer composer = parentComposer.startRestartGroup(917803652);
       UiModifier screen = UiModifier.Companion.instance;
       UiModifier fullSize = Sizes.fillMaxSize(screen, 0.0F, 1);
@@ -1071,7 +1073,7 @@ public final class HomeScreenKt {
     * restart lambda, so it runs only when its caller runs. Its single f call is closed by the
     * final D.
     */
-   public static final void ToolItem(ToolItem tool, s_2 navController, GroupComposer composer) {
+   public static final void ToolItem(ToolItem tool, NavHostController navController, GroupComposer composer) {
       composer.startReplaceableGroup(-1039061271);
       UiModifier.Companion modifier = UiModifier.Companion.instance;
       UiModifier fullWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
@@ -1118,7 +1120,7 @@ public final class HomeScreenKt {
       // tool.text is used as the icon description, the label and the arrow description.
       String iconDescription = tool.text;
       composer.startReplaceableGroup(1421117577);
-      Images.Image(iconPainter, iconDescription, g3.e_2.b(27, composer, modifier), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
+      Images.Image(iconPainter, iconDescription, SizeUtils.scaledSize(27, composer, modifier), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
             24584, 104);
       String label = tool.text;
       long labelSize = SizeUtils.dpToPx(14, composer);
@@ -1135,7 +1137,7 @@ public final class HomeScreenKt {
       String arrowDescription = tool.text;
       long arrowColor = ColorKt.Color(4291611852L);
       composer.startReplaceableGroup(1421117577);
-      PainterIcons.Icon(arrowPainter, arrowDescription, g3.e_2.b(24, composer, modifier), arrowColor, composer, 3080, 0);
+      PainterIcons.Icon(arrowPainter, arrowDescription, SizeUtils.scaledSize(24, composer, modifier), arrowColor, composer, 3080, 0);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
@@ -1163,7 +1165,7 @@ public final class HomeScreenKt {
     * Column tile: a 28 icon over the name, which sits 8 below it. Clicking runs
     * OpenToolAltAction. Like ToolItem, it registers no restart lambda.
     */
-   public static final void ToolRow(ToolItem tool, s_2 navController, GroupComposer composer) {
+   public static final void ToolRow(ToolItem tool, NavHostController navController, GroupComposer composer) {
       composer.startReplaceableGroup(-1837024095);
       UiModifier.Companion modifier = UiModifier.Companion.instance;
       UiModifier wrapped = Sizes.wrapContentSize(modifier, null, false, 3);
@@ -1411,7 +1413,7 @@ public final class HomeScreenKt {
     * navController and the target route. Bits of defaults replace arguments: bit 8 replaces route
     * with "", and bit 0x10 replaces badgeOffset with (30, 15) in heightDp.
     */
-   public static final void StatusCard(s_2 navController, String title, int icon, boolean showBadge, String route,
+   public static final void StatusCard(NavHostController navController, String title, int icon, boolean showBadge, String route,
          long badgeOffset, Function3 badge, GroupComposer composer, int changed, int defaults) {
       composer.startReplaceableGroup(-834646171);
       String targetRoute = (defaults & 8) != 0 ? "" : route;
@@ -1539,7 +1541,7 @@ public final class HomeScreenKt {
    /**
     * Small chip showing the repository size with one decimal. Clicking runs PreCleanAction.
     */
-   public static final void SizeChip(long background, s_2 navController, GroupComposer parentComposer, int changed) {
+   public static final void SizeChip(long background, NavHostController navController, GroupComposer parentComposer, int changed) {
       GroupComposer composer = parentComposer.startRestartGroup(-1593563887);
       composer.startReplaceableGroup(-723524056);
       composer.startReplaceableGroup(-3687241);

@@ -1,17 +1,17 @@
 package ui.home;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import o3.s_2;
 import runtime.GroupComposer;
 
 public final class ItemsSectionContent extends Lambda implements Function2 {
     public final long startTime;
-    public final s_2 manager;
+    public final NavHostController manager;
     public final int changed;
 
-    public ItemsSectionContent(long startTime, s_2 manager, int changed) {
+    public ItemsSectionContent(long startTime, NavHostController manager, int changed) {
         super(2);
         this.startTime = startTime;
         this.manager = manager;

@@ -1,12 +1,12 @@
 package ui.home;
 
+import androidx.navigation.NavHostController;
 import foundation.Backgrounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Boxes;
 import layout.Sizes;
-import o3.s_2;
 
 import app.ui.screen.PermissionDialogs;
 
@@ -20,9 +20,9 @@ import ui.UiModifier;
 
 public final class JunkFilesHeaderContent extends Lambda implements Function3 {
     public final long startTime;
-    public final s_2 manager;
+    public final NavHostController manager;
 
-    public JunkFilesHeaderContent(long startTime, s_2 manager) {
+    public JunkFilesHeaderContent(long startTime, NavHostController manager) {
         super(3);
         this.startTime = startTime;
         this.manager = manager;

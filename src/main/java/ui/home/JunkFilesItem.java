@@ -1,19 +1,19 @@
 package ui.home;
 
+import androidx.navigation.NavHostController;
 import com.meta.space.booster.R;
 
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import o3.s_2;
 import runtime.GroupComposer;
 
 public final class JunkFilesItem extends Lambda implements Function3 {
     public final long startTime;
-    public final s_2 action;
+    public final NavHostController action;
 
-    public JunkFilesItem(long startTime, s_2 action) {
+    public JunkFilesItem(long startTime, NavHostController action) {
         super(3);
         this.startTime = startTime;
         this.action = action;

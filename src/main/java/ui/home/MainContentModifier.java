@@ -1,8 +1,9 @@
 package ui.home;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.l0_2;
 
+import insets.InsetsPaddings;
+import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
@@ -11,7 +12,7 @@ import runtime.LocalValue;
 import ui.UiModifier;
 
 /**
- * Combines two inset values with l0_2.k and passes the result, with three of four booleans true,
+ * Combines two inset values with InsetsTypes.derivedWindowInsetsTypeOf and passes the result, with three of four booleans true,
  * to Paddings.padding.
  */
 public final class MainContentModifier extends Lambda implements Function3 {
@@ -26,22 +27,22 @@ public final class MainContentModifier extends Lambda implements Function3 {
       w5.m_2.b_2 firstInsets = composer.consume(localInsets).c();
       w5.m_2.b_2 secondInsets = composer.consume(localInsets).b();
       composer.startReplaceableGroup(-3686552);
-      // l0_2.k is called again when insetsChanged is true or the slot is still empty. Otherwise
+      // derivedWindowInsetsTypeOf is called again when insetsChanged is true or the slot is still empty. Otherwise
       // the stored result is reused.
       boolean insetsChanged = composer.changed(firstInsets) | composer.changed(secondInsets);
       Object combinedInsets = composer.rememberedValue();
       if (!insetsChanged) {
          if (combinedInsets == Composer.Companion.getEmpty()) {
-            combinedInsets = l0_2.k(firstInsets, secondInsets);
+            combinedInsets = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
             composer.updateRememberedValue(combinedInsets);
          }
       } else {
-         combinedInsets = l0_2.k(firstInsets, secondInsets);
+         combinedInsets = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
          composer.updateRememberedValue(combinedInsets);
       }
       composer.endReplaceableGroup();
       UiModifier padded = Paddings.padding(modifier,
-            l0_2.t((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+            InsetsPaddings.rememberInsetsPaddingValues((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
       composer.endReplaceableGroup();
       return padded;
    }

@@ -1,14 +1,15 @@
 package ui.home;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o3.s_2;
+import nav.NavControllers;
 
 public final class PreCleanAction extends Lambda implements Function0 {
-    public final s_2 manager;
+    public final NavHostController manager;
 
-    public PreCleanAction(s_2 manager) {
+    public PreCleanAction(NavHostController manager) {
         super(0);
         this.manager = manager;
     }
@@ -16,7 +17,7 @@ public final class PreCleanAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Uses the same preClean route string that JunkFilesItem gives its card.
-        o3.h_2.k(this.manager, "preClean", null, null, 6, null);
+        NavControllers.navigate(this.manager, "preClean", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package ui.home;
 
-import androidx.lifecycle.l0_2;
-
+import insets.InsetsPaddings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
@@ -9,7 +8,7 @@ import runtime.GroupComposer;
 import ui.UiModifier;
 
 /**
- * Passes the receiver and an l0_2.t value from the w5.n_2.a_5 insets to Paddings.padding. Its body and group
+ * Passes the receiver and a rememberInsetsPaddingValues value from the w5.n_2.a_5 insets to Paddings.padding. Its body and group
  * key match ClickableModifier.
  */
 public final class StatusCardModifier extends Lambda implements Function3 {
@@ -21,7 +20,7 @@ public final class StatusCardModifier extends Lambda implements Function3 {
       GroupComposer composer = (GroupComposer) composerArg;
       composer.startReplaceableGroup(-1764407723);
       UiModifier padded = Paddings.padding(modifier,
-            l0_2.t(composer.consume(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
+            InsetsPaddings.rememberInsetsPaddingValues(composer.consume(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
       composer.endReplaceableGroup();
       return padded;
    }

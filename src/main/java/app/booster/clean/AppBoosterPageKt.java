@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
 import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.Columns;
 import layout.Sizes;
 import measure.LayoutMaterializer;
-import nav.PageNavigator;
 import node.NodeSetters;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
@@ -38,7 +38,7 @@ public final class AppBoosterPageKt {
     * Every start of a group or node below must be matched by an end in reverse order before
     * endRestartGroup. Otherwise the composer's group structure gets out of step.
     */
-   public static final void AppBoosterPage(PageNavigator navController, GroupComposer composer, int changed) {
+   public static final void AppBoosterPage(NavHostController navController, GroupComposer composer, int changed) {
       GroupComposer restartComposer = composer.startRestartGroup(-532648202);
       // The holder is updated on every run, so it always points at the latest controller.
       NavControllerHolder.INSTANCE.setNavController(navController);
@@ -80,7 +80,7 @@ public final class AppBoosterPageKt {
          @Override
          public Object invoke() {
             // Back navigation uses the controller captured from this call.
-            navController.navigateBack();
+            navController.popBackStack();
             return Unit.INSTANCE;
          }
 

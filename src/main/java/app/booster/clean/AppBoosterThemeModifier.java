@@ -2,6 +2,8 @@ package app.booster.clean;
 
 import androidx.compose.runtime.Composer;
 import insets.InsetsLocals;
+import insets.InsetsPaddings;
+import insets.InsetsTypes;
 import insets.SystemInsets;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -35,16 +37,16 @@ public final class AppBoosterThemeModifier extends Lambda implements Function3 {
       if (!changed) {
          // The empty sentinel marks first composition, when there is no cached value yet.
          if (insets == Composer.Companion.getEmpty()) {
-            insets = androidx.lifecycle.l0_2.k(statusBars, navigationBars);
+            insets = InsetsTypes.derivedWindowInsetsTypeOf(statusBars, navigationBars);
             composer.updateRememberedValue(insets);
          }
       } else {
-         insets = androidx.lifecycle.l0_2.k(statusBars, navigationBars);
+         insets = InsetsTypes.derivedWindowInsetsTypeOf(statusBars, navigationBars);
          composer.updateRememberedValue(insets);
       }
       composer.endReplaceableGroup();
       UiModifier padded = Paddings.padding(modifier,
-              androidx.lifecycle.l0_2.t((SystemInsets.Type) insets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696,
+              InsetsPaddings.rememberInsetsPaddingValues((SystemInsets.Type) insets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696,
               484));
       composer.endReplaceableGroup();
       return padded;

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.navigation.NavHostController;
 import app.sizing.SizeUtils;
 import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
@@ -51,7 +52,6 @@ import lazy.LazyLists;
 import lazy.ListScope;
 import material.Buttons;
 import measure.LayoutMaterializer;
-import nav.PageNavigator;
 import node.NodeSetters;
 import owner.LocalStoreOwner;
 import runtime.GroupComposer;
@@ -71,20 +71,20 @@ import java.util.List;
 import vm.ViewModels;
 
 public final class AppManagerPageKt {
-   public static final void AppManagerPage(PageNavigator navController, AppManagerViewModel viewModel, GroupComposer composer, int changed, int defaults) {
+   public static final void AppManagerPage(NavHostController navController, AppManagerViewModel viewModel, GroupComposer composer, int changed, int defaults) {
       GroupComposer restartComposer = composer.startRestartGroup(1759003413);
       AppManagerViewModel resolvedModel;
       // Bit 2 of defaults means no view model was passed. One is then obtained from the current
       // store owner, and composition throws if there is no owner.
       if ((defaults & 2) != 0) {
          restartComposer.startReplaceableGroup(-550968255);
-         ViewModelStoreOwner storeOwner = LocalStoreOwner.current(restartComposer);
+         ViewModelStoreOwner storeOwner = LocalStoreOwner.getCurrent(restartComposer);
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
          }
 
-         ViewModelProvider.Factory factory = ViewModelDefaults.defaultFactory(storeOwner, restartComposer);
+         ViewModelProvider.Factory factory = ViewModelDefaults.createHiltViewModelFactory(storeOwner, restartComposer);
          restartComposer.startReplaceableGroup(564614654);
          ViewModel created = ViewModels.viewModel(AppManagerViewModel.class, storeOwner, null, factory, restartComposer, 0);
          restartComposer.endReplaceableGroup();
@@ -144,7 +144,7 @@ public final class AppManagerPageKt {
       final class NavigateUpAction extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            navController.navigateBack();
+            navController.popBackStack();
             return Unit.INSTANCE;
          }
 

@@ -1,6 +1,8 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Composer;
+import insets.InsetsPaddings;
+import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,17 +42,17 @@ public final class CoolDownModifierLambda extends Lambda implements Function3 {
       if (!inputsChanged) {
          // Composer.Companion.getEmpty() marks an empty slot; only then is the combined value built and stored.
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
+            remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
             factory.updateRememberedValue(remembered);
          }
       } else {
          // Any changed input replaces the cached value, even if one was already stored.
-         remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
+         remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
          factory.updateRememberedValue(remembered);
       }
 
       factory.endReplaceableGroup();
-      UiModifier padded = Paddings.padding($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
+      UiModifier padded = Paddings.padding($this$composed, InsetsPaddings.rememberInsetsPaddingValues((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
       factory.endReplaceableGroup();
       return padded;
    }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
 import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
@@ -37,9 +38,9 @@ import update.UpdateSteps;
 public final class CoolDownScreenKt {
    /**
     * Draws a full-size column holding a top bar titled Cool Down, whose back action calls
-    * navController.l().
+    * navController.popBackStack().
     */
-   public static final void CoolDownScreen(o3.s_2 navController, GroupComposer $composer, int $changed) {
+   public static final void CoolDownScreen(NavHostController navController, GroupComposer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       GroupComposer composer = $composer.startRestartGroup(221011144);
       // This runs on every composition, so the holder always refers to the most recent controller
@@ -98,7 +99,7 @@ public final class CoolDownScreenKt {
             }
 
             public final void run() {
-               navController.l();
+               navController.popBackStack();
             }
          }
 

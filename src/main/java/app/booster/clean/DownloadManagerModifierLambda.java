@@ -1,6 +1,8 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Composer;
+import insets.InsetsPaddings;
+import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,17 +40,17 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
       if (!inputsChanged) {
          // Builds and stores a value only when the slot holds the empty marker Composer.Companion.getEmpty().
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
+            remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
             factory.updateRememberedValue(remembered);
          }
       } else {
          // A changed input always rebuilds and stores the combined insets.
-         remembered = androidx.lifecycle.l0_2.k(firstInsets, secondInsets);
+         remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
          factory.updateRememberedValue(remembered);
       }
 
       factory.endReplaceableGroup();
-      UiModifier padded = Paddings.padding($this$composed, androidx.lifecycle.l0_2.t((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
+      UiModifier padded = Paddings.padding($this$composed, InsetsPaddings.rememberInsetsPaddingValues((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
       factory.endReplaceableGroup();
       return padded;
    }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
 import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
@@ -37,9 +38,9 @@ import update.UpdateSteps;
 public final class DownloadManagerScreenKt {
    /**
     * Same layout as CoolDownScreen but titled Download Manager; its back action also calls
-    * navController.l().
+    * navController.popBackStack().
     */
-   public static final void DownloadManagerScreen(o3.s_2 navController, GroupComposer $composer, int $changed) {
+   public static final void DownloadManagerScreen(NavHostController navController, GroupComposer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       GroupComposer composer = $composer.startRestartGroup(555459983);
       // Runs on every composition, so the holder always refers to the latest controller passed to
@@ -99,7 +100,7 @@ public final class DownloadManagerScreenKt {
             }
 
             public final void run() {
-               navController.l();
+               navController.popBackStack();
             }
          }
 

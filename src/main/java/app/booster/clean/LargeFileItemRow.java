@@ -21,6 +21,7 @@ import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
 import booster.clean.IconSource;
 
+import coil.AsyncImagePainters;
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
 import composable.ComposableLambda;
@@ -131,15 +132,15 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-326682362);
                     // The two icon paths pass different flags (48 and 56) to Images.Image, each
                     // matching its painter kind.
-                    if (f3.e_2.u(cleanFileItem.file)) {
+                    if (IconSource.isImage(cleanFileItem.file)) {
                         IconSource iconSource = IconSource.INSTANCE;
-                        r4.a_2 painter = f3.e_2.y(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
+                        r4.a_2 painter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
                         composer.startReplaceableGroup(1421117577);
-                        Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
+                        Images.Image(painter, "", SizeUtils.scaledSize(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
-                        Painter painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
+                        Painter painter = PainterResources.painterResource(IconSource.fileTypeIcon(cleanFileItem.file), composer, 0);
                         composer.startReplaceableGroup(1421117577);
-                        Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
+                        Images.Image(painter, "", SizeUtils.scaledSize(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
                     }
                     String name = cleanFileItem.file.getName();
                     if ((1.0f > 0.0 ? 1 : 0) == 0) {

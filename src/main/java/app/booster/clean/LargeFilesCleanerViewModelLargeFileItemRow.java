@@ -2,6 +2,7 @@ package app.booster.clean;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModelKt;
 import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
@@ -55,7 +56,7 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends Lambda imp
         }
         allSelected.setValue(everySelected);
         // Started after both writes; LargeFilesToggleReset is given the model.
-        CoroutineBuilders.launch(f3.e_2.t(model), Dispatchers.getIO(), 0, new LargeFilesToggleReset(model, null), 2, null);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, new LargeFilesToggleReset(model, null), 2, null);
         return Unit.INSTANCE;
     }
 

@@ -23,6 +23,7 @@ import app.ui.screen.CheckBoxKt;
 
 import booster.clean.IconSource;
 
+import coil.AsyncImagePainters;
 import com.meta.space.booster.App;
 
 import composable.ComposableLambda;
@@ -155,9 +156,9 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 IconSource iconSource = IconSource.INSTANCE;
-                r4.a_2 iconPainter = f3.e_2.y(IconSource.appIcon(packageInfo), null, null, null, 0, composer, 8, 30);
+                r4.a_2 iconPainter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.appIcon(packageInfo), null, null, null, 0, composer, 8, 30);
                 composer.startReplaceableGroup(1421117577);
-                Images.Image(iconPainter, "", g3.e_2.b(36, composer, modifier), null, null, 0.0F, null, composer, 48, 120);
+                Images.Image(iconPainter, "", SizeUtils.scaledSize(36, composer, modifier), null, null, 0.0F, null, composer, 48, 120);
                 // The weight is the constant 1.0, so this check always passes. A weight of zero or
                 // less is rejected.
                 if (!(1.0F > 0.0)) {

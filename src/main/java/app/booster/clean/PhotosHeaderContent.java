@@ -141,7 +141,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
       Painter folderIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);
       composer.startReplaceableGroup(1421117577);
       double iconSize = 22;
-      Images.Image(folderIcon, "", g3.e_2.b(iconSize, composer, modifier), null, null, 0.0F, null, composer, 56, 120);
+      Images.Image(folderIcon, "", SizeUtils.scaledSize(iconSize, composer, modifier), null, null, 0.0F, null, composer, 56, 120);
 
       String title = group.title;
 

@@ -20,6 +20,7 @@ import booster.clean.CleanCategory;
 import booster.clean.CleanerState;
 import booster.clean.IconSource;
 
+import coil.AsyncImagePainters;
 import com.meta.space.booster.App;
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
@@ -132,15 +133,15 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     CleanCategory.CleanFileItem cleanFileItem = (CleanCategory.CleanFileItem) cleanItem;
                     // The two icon paths pass different flags (48 and 56) to Images.Image, and each
                     // flag goes with its own painter kind.
-                    if (f3.e_2.u(cleanFileItem.file)) {
+                    if (IconSource.isImage(cleanFileItem.file)) {
                         IconSource iconSource = IconSource.INSTANCE;
-                        r4.a_2 painter = f3.e_2.y(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
+                        r4.a_2 painter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
                         composer.startReplaceableGroup(1421117577);
-                        Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
+                        Images.Image(painter, "", SizeUtils.scaledSize(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
-                        Painter painter = PainterResources.painterResource(f3.e_2.r(cleanFileItem.file), composer, 0);
+                        Painter painter = PainterResources.painterResource(IconSource.fileTypeIcon(cleanFileItem.file), composer, 0);
                         composer.startReplaceableGroup(1421117577);
-                        Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
+                        Images.Image(painter, "", SizeUtils.scaledSize(22, composer, modifier), null, null, 0.0f, null, composer, 56, 120);
                     }
                     String name = cleanFileItem.file.getName();
                     UiModifier weighted = RowScopeImpl.weight(rowScope, modifier, 1.0f, false, 2, null);
@@ -158,9 +159,9 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     CleanCategory.CleanAppItem cleanAppItem = (CleanCategory.CleanAppItem) cleanItem;
                     Objects.requireNonNull(cleanAppItem);
                     IconSource iconSource = IconSource.INSTANCE;
-                    r4.a_2 painter = f3.e_2.y(IconSource.appIcon(cleanAppItem.packageInfo), null, null, null, 0, composer, 8, 30);
+                    r4.a_2 painter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.appIcon(cleanAppItem.packageInfo), null, null, null, 0, composer, 8, 30);
                     composer.startReplaceableGroup(1421117577);
-                    Images.Image(painter, "", g3.e_2.b(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
+                    Images.Image(painter, "", SizeUtils.scaledSize(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     // The label is loaded through the package manager every time this body runs. A
                     // null packageInfo or applicationInfo throws here.
                     String label = cleanAppItem.packageInfo.applicationInfo.loadLabel(App.companion.getPackageManager()).toString();

@@ -2,6 +2,7 @@ package app.booster.clean;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModelKt;
 import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
@@ -56,7 +57,7 @@ public final class PreCleanItemRowChange extends Lambda implements Function1 {
         allSelected.setValue(everySelected);
         // Started only after both writes above; PreCleanToggleReset adds up the selected NORMAL
         // size.
-        CoroutineBuilders.launch(f3.e_2.t(model), Dispatchers.getIO(), 0, new PreCleanToggleReset(model, null), 2, null);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, new PreCleanToggleReset(model, null), 2, null);
         return Unit.INSTANCE;
     }
 

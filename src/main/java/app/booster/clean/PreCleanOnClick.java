@@ -1,24 +1,26 @@
 package app.booster.clean;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import nav.NavControllers;
 
 /**
- * Click handler: runs cleaner.l() first, then o3.h_2.k on the same cleaner with "clean".
+ * Click handler: runs cleaner.popBackStack() first, then NavControllers.navigate on the same cleaner with "clean".
  */
 public final class PreCleanOnClick extends Lambda implements Function0 {
-    public final o3.s_2 cleaner;
+    public final NavHostController cleaner;
 
-    public PreCleanOnClick(o3.s_2 cleaner) {
+    public PreCleanOnClick(NavHostController cleaner) {
         super(0);
         this.cleaner = cleaner;
     }
 
     @Override
     public Object invoke() {
-        this.cleaner.l();
-        o3.h_2.k(this.cleaner, "clean", null, null, 6, null);
+        this.cleaner.popBackStack();
+        NavControllers.navigate(this.cleaner, "clean", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.whenResumed
+import androidx.navigation.NavHostController
 import app.battery.BatteryUtilsKt
 import app.sizing.scaledDp
 import app.sizing.scaledSp
@@ -47,7 +48,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PreCleanPage(
-    navController: o3.s_2,
+    navController: NavHostController,
     mainViewModel: MainViewModel,
     model: PreCleanViewModel = viewModel(),
 ) {

@@ -1,5 +1,6 @@
 package app.booster.clean;
 
+import androidx.lifecycle.ViewModelKt;
 import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
@@ -48,6 +49,6 @@ public final class SelectAllLambda extends Lambda implements Function1 {
       }
 
       // Launched after the loop, so every flag already holds the new value.
-      CoroutineBuilders.launch(f3.e_2.t($this$apply), Dispatchers.getIO(), 0, new PreCleanToggleSetup($this$apply, null), 2, null);
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope($this$apply), Dispatchers.getIO(), 0, new PreCleanToggleSetup($this$apply, null), 2, null);
    }
 }

@@ -160,9 +160,9 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
             Painter arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);
             // The category title doubles as the arrow's content description.
             String arrowDescription = category.title;
-            // g3.e_2.b ends this group after it sizes the arrow.
+            // SizeUtils.scaledSize ends this group after it sizes the arrow.
             it.startReplaceableGroup(1421117577);
-            UiModifier arrowModifier = Rotations.rotate(g3.e_2.b(22, it, modifierCompanion), ((Number)((AnimatedState)arrowRotation).getValue()).floatValue());
+            UiModifier arrowModifier = Rotations.rotate(SizeUtils.scaledSize(22, it, modifierCompanion), ((Number)((AnimatedState)arrowRotation).getValue()).floatValue());
             ContentScale contentScale = ContentScale.Companion.getFillBounds();
             long tint = ColorKt.Color(4281742902L);
             // From API 29 the tint filter comes from BlendModeColorFilters with mode 5; older versions build a

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
 import banner.Banner
 import banner.BannerType
 import app.ui.screen.NavControllerHolder
@@ -35,7 +36,7 @@ import app.sizing.scaledSp
 import kotlinx.coroutines.delay
 
 @Composable
-fun VpnPage(navController: o3.s_2) {
+fun VpnPage(navController: NavHostController) {
     val viewModel: DisconnectViewModel = viewModel()
     NavControllerHolder.attach(navController)
     // Placeholder colours until the effect first runs; all three slots share one value.
@@ -93,10 +94,10 @@ fun VpnPage(navController: o3.s_2) {
             val windowLightColor = w5.n_2.a_5.current.c()
             val windowDarkColor = w5.n_2.a_5.current.b()
             val windowColors = remember(windowLightColor, windowDarkColor) {
-                androidx.lifecycle.l0_2.k(windowLightColor, windowDarkColor)
+                insets.InsetsTypes.derivedWindowInsetsTypeOf(windowLightColor, windowDarkColor)
             }
             padding(
-                androidx.lifecycle.l0_2.t(
+                insets.InsetsPaddings.rememberInsetsPaddingValues(
                     windowColors,
                     applyStart = true,
                     applyEnd = true,
@@ -107,7 +108,7 @@ fun VpnPage(navController: o3.s_2) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        TopBar("VPN", { navController.l() })
+        TopBar("VPN", { navController.popBackStack() })
         // Three nested circles, each with a radius of half its remaining size: 142 gives 71, minus
         // 2 padding gives 138 and 69, minus 10 more gives 118 and 59. The result is a 2-wide
         // primaryColor ring, a 10-wide gap, then a secondaryColor disc.

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.navigation.NavHostController;
 import com.meta.space.booster.App;
 
 import composable.ComposableLambdas;
@@ -123,7 +124,7 @@ public final class PermissionDialogs {
      * Shows the grant dialog when storage access is missing. Bit 2 of defaults swaps in a no-op
      * onResult and bit 4 a no-op onDismiss. changed carries the caller's change flags.
      */
-    public static final void RequestStoragePermission(final o3.s_2 navController, final Function1<? super Boolean, Unit> onResult, final Function0<Unit> onDismiss, Composer composer, final int changed, final int defaults) {
+    public static final void RequestStoragePermission(final NavHostController navController, final Function1<? super Boolean, Unit> onResult, final Function0<Unit> onDismiss, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         final MutableState requestVisible;
         final ComposableLambda composable;
@@ -344,7 +345,7 @@ public final class PermissionDialogs {
     /**
      * Stop-scan confirmation. When bit 2 of i2 is set, asDialog defaults to true and z is ignored.
      */
-    public static final void ShowPermissionDialog(final o3.s_2 navController, boolean z, Composer composer, final int $changed, final int i2) {
+    public static final void ShowPermissionDialog(final NavHostController navController, boolean z, Composer composer, final int $changed, final int i2) {
         final MutableState visibleState;
         final ComposableLambda content;
         final boolean asDialog;
@@ -386,11 +387,11 @@ public final class PermissionDialogs {
                     @Override
                     public void handleOnBackPressed() {
                         // In dialog mode, back opens the confirmation instead of leaving.
-                        // Otherwise it calls navController.l().
+                        // Otherwise it calls navController.popBackStack().
                         if (finalAsDialog) {
                             setPermissionVisible(visibleState, true);
                         } else {
-                            navController.l();
+                            navController.popBackStack();
                         }
                     }
                 }
@@ -482,7 +483,7 @@ public final class PermissionDialogs {
      * Stop-cleaning confirmation. Unlike ShowPermissionDialog it has no mode, so back always opens
      * the dialog.
      */
-    public static final void ShowRequestAllFilesDialog(final o3.s_2 navController, Composer composer, final int $changed) {
+    public static final void ShowRequestAllFilesDialog(final NavHostController navController, Composer composer, final int $changed) {
         final MutableState showState;
         final ComposableLambda content;
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -5,11 +5,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import bridge.Bridge
 import bridge.RealModifier
 
 // The Kotlin pages' forms of the screen helpers written in Java: TopBarKt, LottieAnimationKt and
-// PermissionDialogs. The pages' controllers are the app's o3.s_2 that MainScreen creates.
+// PermissionDialogs. The pages' controllers are the NavHostController that MainScreen remembers.
 
 /** TopBarKt.TopBar with its default background; contentColor tints the back icon and the title. */
 @Composable
@@ -34,17 +35,17 @@ fun LottieAnimation(lottieAssetName: String, modifier: Modifier) {
 /** Back opens the stop-scan confirmation while visible is true; otherwise back pops the page. */
 @Composable
 fun ShowPermissionDialog(navController: NavController, visible: Boolean = true) {
-    PermissionDialogs.ShowPermissionDialog(navController as o3.s_2, visible, currentComposer, 0, 0)
+    PermissionDialogs.ShowPermissionDialog(navController as NavHostController, visible, currentComposer, 0, 0)
 }
 
 /** Back opens the stop-cleaning confirmation. */
 @Composable
 fun ShowRequestAllFilesDialog(navController: NavController) {
-    PermissionDialogs.ShowRequestAllFilesDialog(navController as o3.s_2, currentComposer, 0)
+    PermissionDialogs.ShowRequestAllFilesDialog(navController as NavHostController, currentComposer, 0)
 }
 
 /** Asks for storage access when it is missing; onGranted gets the outcome, onCancel runs when the request is dismissed. */
 @Composable
 fun RequestStoragePermission(navController: NavController, onGranted: (Boolean) -> Unit, onCancel: () -> Unit) {
-    PermissionDialogs.RequestStoragePermission(navController as o3.s_2, onGranted, onCancel, currentComposer, 0, 0)
+    PermissionDialogs.RequestStoragePermission(navController as NavHostController, onGranted, onCancel, currentComposer, 0, 0)
 }

@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import app.sizing.SizeUtils;
 
 import foundation.Clickables;
@@ -18,11 +19,11 @@ import ui.UiModifier;
  * and is not remembered.
  */
 public final class StopButtonWithAction extends Lambda implements Function2 {
-  public final o3.s_2 controller;
+  public final NavHostController controller;
 
   public final MutableState<Boolean> flagState;
 
-  public StopButtonWithAction(o3.s_2 controller, MutableState<Boolean> flagState) {
+  public StopButtonWithAction(NavHostController controller, MutableState<Boolean> flagState) {
     super(2);
     this.controller = controller;
     this.flagState = flagState;

@@ -1,7 +1,6 @@
 package app.ui.screen;
 
-import androidx.lifecycle.l0_2;
-
+import insets.InsetsPaddings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ public final class TopBarRippleModifier extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1764407723);
         UiModifier result = Paddings.padding(modifier,
-                l0_2.t(composer.consume(w5.n_2.a_5).a(),
+                InsetsPaddings.rememberInsetsPaddingValues(composer.consume(w5.n_2.a_5).a(),
                         false,
                         true,
                         false,

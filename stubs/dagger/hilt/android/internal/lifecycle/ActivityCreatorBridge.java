@@ -1,10 +1,12 @@
-// Bridge for a8.d_2 (the project's HiltViewModelFactory.ActivityCreatorEntryPoint, package-private in
-// hilt-android 2.51.1): answers the real entry point from the project's c() (view-model class names) and d()
-// (its ViewModelComponent builder), so the real hiltViewModel() factory works on the project's components.
+// Bridge for the project's HiltViewModelFactory.ActivityCreatorEntryPoint (getViewModelClassNames,
+// newViewModelComponentBuilder; the real interface is package-private in hilt-android 2.51.1, which keeps this
+// bridge in its package): answers the real entry point from the view-model class names and the project's
+// ViewModelComponent builder, so the real hiltViewModel() factory works on the project's components.
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import hilt.ViewModelScopeBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,14 +16,14 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public interface ActivityCreatorBridge extends HiltViewModelFactory.ActivityCreatorEntryPoint {
-    Set<String> c();
+    Set<String> getViewModelClassNames();
 
-    z7.c_2 d();
+    ViewModelScopeBuilder newViewModelComponentBuilder();
 
     @Override
     default Map<Class<?>, Boolean> getViewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
-        for (String name : c()) {
+        for (String name : getViewModelClassNames()) {
             try {
                 keys.put(Class.forName(name, false, getClass().getClassLoader()), false);
             } catch (ClassNotFoundException e) {
@@ -33,7 +35,7 @@ public interface ActivityCreatorBridge extends HiltViewModelFactory.ActivityCrea
 
     @Override
     default ViewModelComponentBuilder getViewModelComponentBuilder() {
-        z7.c_2 builder = d();
+        ViewModelScopeBuilder builder = newViewModelComponentBuilder();
         return new ViewModelComponentBuilder() {
             private SavedStateHandle handle;
 
@@ -50,7 +52,7 @@ public interface ActivityCreatorBridge extends HiltViewModelFactory.ActivityCrea
 
             @Override
             public ViewModelComponent build() {
-                return (ViewModelComponent) builder.savedStateHandle(new androidx.lifecycle.e0_2(handle)).build();
+                return (ViewModelComponent) builder.savedStateHandle(handle).build();
             }
         };
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.battery.BaseActivity;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -64,7 +65,7 @@ public final class MainActivity extends BaseActivity {
                     if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                         decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
                     }
-                    if (f3.e_2.m(decorView) == null) {
+                    if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                         decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
                     }
                     activity.setContentView(composeView, ComponentActivities.DefaultActivityContentLayoutParams);

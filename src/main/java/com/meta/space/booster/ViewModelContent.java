@@ -6,12 +6,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.sizing.SizeUtils;
 
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import owner.LocalStoreOwner;
 import runtime.GroupComposer;
 import vm.ViewModelDefaults;
 import vm.ViewModels;
@@ -31,12 +33,12 @@ public final class ViewModelContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-550968255);
-            m3.a_2 localOwner = m3.a_2.a_5;
-            ViewModelStoreOwner owner = m3.a_2.a(composer);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = ViewModelDefaults.defaultFactory(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelDefaults.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             ViewModel viewModel = ViewModels.viewModel(MainViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager (package-private in
-// hilt-android): e() is the retained component, kept in a ViewModel of the activity.
-package dagger.hilt.android.internal.managers;
+// hilt-android) under a readable name: generatedComponent() is the retained component, kept in a ViewModel of the
+// activity; its lifecycle is the real RetainedLifecycleImpl.
+package hilt;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
@@ -8,23 +9,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.lifecycle.RetainedLifecycle;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class c_2 {
+public final class RetainedComponentHolder {
     private final ComponentActivity activity;
 
-    public c_2(ComponentActivity activity) {
+    public RetainedComponentHolder(ComponentActivity activity) {
         this.activity = activity;
     }
 
-    public Object e() {
+    public Object generatedComponent() {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 Object singleton = ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
-                return (T) new Holder(((a_2) singleton).b().build());
+                return (T) new Holder(((ActivityRetainedComponentBuilderEntryPoint) singleton).retainedComponentBuilder().build());
             }
         };
         return new ViewModelProvider(activity, factory).get(Holder.class).component;
@@ -40,38 +40,21 @@ public final class c_2 {
 
         @Override
         protected void onCleared() {
-            if (component instanceof c_3 && ((c_3) component).b() instanceof d_2) {
-                ((d_2) ((c_3) component).b()).dispatchOnCleared();
+            if (component instanceof ActivityRetainedLifecycleEntryPoint
+                    && ((ActivityRetainedLifecycleEntryPoint) component).getActivityRetainedLifecycle() instanceof RetainedLifecycleImpl) {
+                ((RetainedLifecycleImpl) ((ActivityRetainedLifecycleEntryPoint) component).getActivityRetainedLifecycle())
+                        .dispatchOnCleared();
             }
         }
     }
 
     /** ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint. */
-    public interface a_2 {
-        z7.b_2 b();
+    public interface ActivityRetainedComponentBuilderEntryPoint {
+        RetainedScopeBuilder retainedComponentBuilder();
     }
 
     /** ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint. */
-    public interface c_3 {
-        ActivityRetainedLifecycle b();
-    }
-
-    /** ActivityRetainedComponentManager.Lifecycle: the real RetainedLifecycleImpl behind x7.a_2. */
-    public static final class d_2 implements ActivityRetainedLifecycle {
-        private final RetainedLifecycleImpl real = new RetainedLifecycleImpl();
-
-        @Override
-        public void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
-            real.addOnClearedListener(listener);
-        }
-
-        @Override
-        public void removeOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
-            real.removeOnClearedListener(listener);
-        }
-
-        public void dispatchOnCleared() {
-            real.dispatchOnCleared();
-        }
+    public interface ActivityRetainedLifecycleEntryPoint {
+        ActivityRetainedLifecycle getActivityRetainedLifecycle();
     }
 }

@@ -1,22 +1,22 @@
-// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: e() is generatedComponent(),
-// the activity's component built once from the retained component's builder.
-package dagger.hilt.android.internal.managers;
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager under a readable name:
+// generatedComponent() is the activity's component, built once from the retained component's builder.
+package hilt;
 
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public class a_2 {
+public class ActivityComponentHolder {
     private final Activity activity;
     private final Object lock = new Object();
     private volatile Object component;
 
-    public a_2(Activity activity) {
+    public ActivityComponentHolder(Activity activity) {
         this.activity = activity;
     }
 
-    public Object e() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
@@ -32,12 +32,12 @@ public class a_2 {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
                     + activity.getApplication().getClass());
         }
-        Object retained = new c_2((ComponentActivity) activity).e();
-        return ((a_3) retained).a().activity(activity).build();
+        Object retained = new RetainedComponentHolder((ComponentActivity) activity).generatedComponent();
+        return ((ActivityComponentBuilderEntryPoint) retained).activityComponentBuilder().activity(activity).build();
     }
 
     /** ActivityComponentManager.ActivityComponentBuilderEntryPoint. */
-    public interface a_3 {
-        z7.a_2 a();
+    public interface ActivityComponentBuilderEntryPoint {
+        ActivityScopeBuilder activityComponentBuilder();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (2022 shape): a view model whose
-// class name is in the keys is taken from a new ViewModelComponent's provider map (keyed by class name), any
-// other from the delegate factory.
-package a8;
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (2022 shape) under a readable name: a
+// view model whose class name is in the keys is taken from a new ViewModelComponent's provider map (keyed by class
+// name), any other from the delegate factory.
+package hilt;
 
 import android.os.Bundle;
 
@@ -20,13 +20,13 @@ import javax.inject.Provider;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public final class c_2 implements ViewModelProvider.Factory {
+public final class ComponentViewModelFactory implements ViewModelProvider.Factory {
     private final Set<String> keys;
     private final ViewModelProvider.Factory delegate;
-    private final z7.c_2 builder;
+    private final ViewModelScopeBuilder builder;
 
-    public c_2(SavedStateRegistryOwner owner, Bundle defaultArgs, Set<String> keys, ViewModelProvider.Factory delegate,
-            z7.c_2 builder) {
+    public ComponentViewModelFactory(SavedStateRegistryOwner owner, Bundle defaultArgs, Set<String> keys, ViewModelProvider.Factory delegate,
+            ViewModelScopeBuilder builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;
@@ -44,7 +44,7 @@ public final class c_2 implements ViewModelProvider.Factory {
 
     private <T extends ViewModel> T fromComponent(Class<T> modelClass) {
         Object component = builder.build();
-        Provider<ViewModel> provider = ((c_3) component).a().get(modelClass.getName());
+        Provider<ViewModel> provider = ((ViewModelMapEntryPoint) component).getViewModelProvidersByName().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
@@ -52,15 +52,15 @@ public final class c_2 implements ViewModelProvider.Factory {
         return modelClass.cast(provider.get());
     }
 
-    /** HiltViewModelFactory.ViewModelFactoriesEntryPoint: a() maps class names to providers. */
-    public interface c_3 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent {
-        Map<String, Provider<ViewModel>> a();
+    /** HiltViewModelFactory.ViewModelFactoriesEntryPoint: getViewModelProvidersByName() maps class names to providers. */
+    public interface ViewModelMapEntryPoint extends HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent {
+        Map<String, Provider<ViewModel>> getViewModelProvidersByName();
 
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         default Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
             Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
-            for (Map.Entry<String, Provider<ViewModel>> entry : a().entrySet()) {
+            for (Map.Entry<String, Provider<ViewModel>> entry : getViewModelProvidersByName().entrySet()) {
                 try {
                     map.put(Class.forName(entry.getKey(), false, getClass().getClassLoader()), (Provider) entry.getValue());
                 } catch (ClassNotFoundException e) {

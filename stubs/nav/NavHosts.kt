@@ -1,9 +1,10 @@
 // Stand-in for com.google.accompanist.navigation.animation.AnimatedNavHostKt: AnimatedNavHost runs as
 // navigation-compose's NavHost (same four transition slots). The project's transitions get the real
-// AnimatedContentTransitionScope and their results are unwrapped to real transitions; the graph builder gets an o3.q_2.
-@file:JvmName("b_2")
+// AnimatedContentTransitionScope and their results are unwrapped to real transitions; the graph builder gets the
+// real NavGraphBuilder.
+@file:JvmName("NavHosts")
 
-package x5
+package nav
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import bridge.Bridge
 import bridge.RealModifier
@@ -28,8 +30,8 @@ private fun <T> transition(fn: Any?, default: Transition<T>): Transition<T> =
 
 /** AnimatedNavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
 @Suppress("UNCHECKED_CAST")
-fun a(
-    navController: o3.s_2, startDestination: String, modifier: ui.UiModifier?, contentAlignment: Any?, route: String?,
+fun AnimatedNavHost(
+    navController: NavHostController, startDestination: String, modifier: ui.UiModifier?, contentAlignment: Any?, route: String?,
     enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, builder: Any, composer: Composer, changed: Int, mask: Int,
 ) {
     val enterTransition = transition<EnterTransition>(if (mask and 32 != 0) null else enter) { fadeIn(tween(700)) }
@@ -46,7 +48,7 @@ fun a(
             exitTransition = exitTransition,
             popEnterTransition = transition(if (mask and 128 != 0) null else popEnter, enterTransition),
             popExitTransition = transition(if (mask and 256 != 0) null else popExit, exitTransition),
-            builder = { (builder as Function1<Any?, Any?>).invoke(o3.q_2(this)) },
+            builder = { (builder as Function1<Any?, Any?>).invoke(this) },
         )
     }
     (host as (Composer, Int) -> Unit).invoke(Bridge.real(composer) as Composer, 0)
