@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.res.ResourcesCompat: getFont; loadFont is the private loader, whose two
-// flag combinations the project uses are getCachedFont (cacheOnly) and getFont with a callback.
+// Stand-in for androidx.core.content.res.ResourcesCompat's private loadFont: the two flag combinations the project
+// uses are getCachedFont (cacheOnly) and getFont with a callback.
 package fontcompat;
 
 import android.content.Context;
@@ -10,20 +10,12 @@ import android.util.TypedValue;
 import androidx.core.content.res.ResourcesCompat;
 
 public final class FontResources {
-    public static Typeface getFont(Context context, int id) {
-        return ResourcesCompat.getFont(context, id);
-    }
-
-    public static Typeface loadFont(Context context, int id, TypedValue value, int style, FontCallback callback,
+    public static Typeface loadFont(Context context, int id, TypedValue value, int style, ResourcesCompat.FontCallback callback,
             Handler handler, boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
         if (isCachedOnly) {
             return ResourcesCompat.getCachedFont(context, id);
         }
         ResourcesCompat.getFont(context, id, callback, handler);
         return null;
-    }
-
-    /** ResourcesCompat.FontCallback. */
-    public abstract static class FontCallback extends ResourcesCompat.FontCallback {
     }
 }

@@ -1,15 +1,18 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class AnimatableFloatValue extends BaseAnimatableValue<Float, Float> {
-    public AnimatableFloatValue(List<u5.a_2<Float>> list) {
+    public AnimatableFloatValue(List<Keyframe<Float>> list) {
         super(list);
     }
 
     @Override
-    public k5.a_2<Float, Float> createAnimation() {
-        // Every float value builds the same d_2 animation over its keyframes.
-        return new k5.d_2(this.keyframes);
+    public BaseKeyframeAnimation<Float, Float> createAnimation() {
+        // Every float value builds the same FloatKeyframeAnimation over its keyframes.
+        return new FloatKeyframeAnimation(this.keyframes);
     }
 }

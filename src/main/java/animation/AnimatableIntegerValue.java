@@ -1,8 +1,10 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
 import java.util.List;
-
-import k5.n_2;
 
 public class AnimatableIntegerValue extends BaseAnimatableValue {
     // Selects which keyframe animation createAnimation() builds.
@@ -14,15 +16,16 @@ public class AnimatableIntegerValue extends BaseAnimatableValue {
     }
 
     @Override
-    public k5.a_2 createAnimation() {
-        // Types 0 and 1 both build e_2 and pass the type through; any other type builds n_2.
+    public BaseKeyframeAnimation createAnimation() {
+        // Type 0 builds a GradientColorKeyframeAnimation, type 1 a PointKeyframeAnimation; any other
+        // type builds a TextKeyframeAnimation.
         switch (type) {
             case 0:
-                return new k5.e_2(this.keyframes, 0);
+                return new GradientColorKeyframeAnimation(this.keyframes);
             case 1:
-                return new k5.e_2(this.keyframes, 1);
+                return new PointKeyframeAnimation(this.keyframes);
             default:
-                return new n_2(this.keyframes);
+                return new TextKeyframeAnimation(this.keyframes);
         }
     }
 }

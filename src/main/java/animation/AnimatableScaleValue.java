@@ -1,8 +1,9 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
 import java.util.List;
-
-import k5.j_2;
 
 public class AnimatableScaleValue extends BaseAnimatableValue {
     // Selects which keyframe animation createAnimation() builds.
@@ -14,13 +15,14 @@ public class AnimatableScaleValue extends BaseAnimatableValue {
     }
 
     @Override
-    public k5.a_2 createAnimation() {
-        // Type 0 builds f_2; every other type builds j_2 over the same keyframes.
+    public BaseKeyframeAnimation createAnimation() {
+        // Type 0 builds an IntegerKeyframeAnimation; every other type builds a ScaleKeyframeAnimation
+        // over the same keyframes.
         switch (type) {
             case 0:
-                return new k5.f_2(this.keyframes);
+                return new IntegerKeyframeAnimation(this.keyframes);
             default:
-                return new j_2(this.keyframes);
+                return new ScaleKeyframeAnimation(this.keyframes);
         }
     }
 }

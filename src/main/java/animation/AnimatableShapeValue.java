@@ -1,8 +1,9 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 import java.util.List;
-
-import k5.k_2;
 
 public class AnimatableShapeValue extends BaseAnimatableValue {
     // Selects which keyframe animation createAnimation() builds.
@@ -14,16 +15,16 @@ public class AnimatableShapeValue extends BaseAnimatableValue {
     }
 
     @Override
-    public k5.a_2 createAnimation() {
+    public BaseKeyframeAnimation createAnimation() {
         switch (type) {
             case 0:
-                return new k5.b_2(this.keyframes);
+                return new ColorKeyframeAnimation(this.keyframes);
             default:
                 return createDefaultAnimation();
         }
     }
 
-    public k_2 createDefaultAnimation() {
-        return new k_2(this.keyframes);
+    public ShapeKeyframeAnimation createDefaultAnimation() {
+        return new ShapeKeyframeAnimation(this.keyframes);
     }
 }

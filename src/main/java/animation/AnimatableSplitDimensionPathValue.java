@@ -2,9 +2,10 @@ package animation;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
-
-import k5.l_2;
 
 public class AnimatableSplitDimensionPathValue implements AnimatableValue<PointF, PointF> {
     public final AnimatableFloatValue xValue;
@@ -16,13 +17,14 @@ public class AnimatableSplitDimensionPathValue implements AnimatableValue<PointF
     }
 
     @Override
-    public k5.a_2<PointF, PointF> createAnimation() {
-        // Each axis animates from its own keyframes, and l_2 combines the two animations.
-        return new l_2(this.xValue.createAnimation(), this.yValue.createAnimation());
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        // Each axis animates from its own keyframes, and a SplitDimensionPathKeyframeAnimation
+        // combines the two animations.
+        return new SplitDimensionPathKeyframeAnimation(this.xValue.createAnimation(), this.yValue.createAnimation());
     }
 
     @Override
-    public List<u5.a_2<PointF>> getKeyframes() {
+    public List<Keyframe<PointF>> getKeyframes() {
         // A split point has no single keyframe list, so this always throws.
         throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
     }

@@ -1,14 +1,16 @@
 package animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 /**
  * Common contract for values that can build a keyframe animation.
  */
 public interface AnimatableValue<K, A> {
-    k5.a_2<K, A> createAnimation();
+    BaseKeyframeAnimation<K, A> createAnimation();
 
-    List<u5.a_2<K>> getKeyframes();
+    List<Keyframe<K>> getKeyframes();
 
     boolean hasAnimation();
 }

@@ -1,25 +1,26 @@
 package animation;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.Arrays;
 import java.util.List;
 
 public abstract class BaseAnimatableValue<V, O> implements AnimatableValue<V, O> {
-    public final List<u5.a_2<V>> keyframes;
+    public final List<Keyframe<V>> keyframes;
 
-    public BaseAnimatableValue(List<u5.a_2<V>> list) {
+    public BaseAnimatableValue(List<Keyframe<V>> list) {
         this.keyframes = list;
     }
 
     @Override
-    public List<u5.a_2<V>> getKeyframes() {
+    public List<Keyframe<V>> getKeyframes() {
         return this.keyframes;
     }
 
     @Override
     public boolean hasAnimation() {
-        // True for an empty list, or for a single keyframe whose d() holds. The list itself must
+        // True for an empty list, or for a single keyframe whose isStatic() holds. The list itself must
         // not be null.
-        return this.keyframes.isEmpty() || (this.keyframes.size() == 1 && this.keyframes.get(0).d());
+        return this.keyframes.isEmpty() || (this.keyframes.size() == 1 && this.keyframes.get(0).isStatic());
     }
 
     @Override

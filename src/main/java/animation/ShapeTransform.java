@@ -2,14 +2,18 @@ package animation;
 
 import android.graphics.PointF;
 
-import h5.d0_2;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import lottie.LegacyContentModel;
 
 /**
  * Holds the animatable parts of a transform. Any of them may be null, as the no-argument
  * constructor shows.
  */
-public class ShapeTransform implements o5.b_2 {
-   public final q5.d_2 anchor;
+public class ShapeTransform implements LegacyContentModel {
+   public final AnimatablePathValue anchor;
    public final AnimatableFloatValue endOpacity;
    public final AnimatableFloatValue opacity;
    public final AnimatableValue<PointF, PointF> position;
@@ -21,13 +25,13 @@ public class ShapeTransform implements o5.b_2 {
 
    public ShapeTransform() {
       // Every component is null here.
-      this((q5.d_2)null, (AnimatableValue)null, (AnimatableScaleValue)null, (AnimatableFloatValue)null, (AnimatableScaleValue)null, (AnimatableFloatValue)null, (AnimatableFloatValue)null, (AnimatableFloatValue)null, (AnimatableFloatValue)null);
+      this((AnimatablePathValue)null, (AnimatableValue)null, (AnimatableScaleValue)null, (AnimatableFloatValue)null, (AnimatableScaleValue)null, (AnimatableFloatValue)null, (AnimatableFloatValue)null, (AnimatableFloatValue)null, (AnimatableFloatValue)null);
    }
 
    /**
     * Each argument is stored by reference as given, with no null check.
     */
-   public ShapeTransform(q5.d_2 anchor, AnimatableValue<PointF, PointF> position, AnimatableScaleValue scale, AnimatableFloatValue rotation, AnimatableScaleValue skew, AnimatableFloatValue startOpacity, AnimatableFloatValue endOpacity, AnimatableFloatValue opacity, AnimatableFloatValue skewAngle) {
+   public ShapeTransform(AnimatablePathValue anchor, AnimatableValue<PointF, PointF> position, AnimatableScaleValue scale, AnimatableFloatValue rotation, AnimatableScaleValue skew, AnimatableFloatValue startOpacity, AnimatableFloatValue endOpacity, AnimatableFloatValue opacity, AnimatableFloatValue skewAngle) {
       this.anchor = anchor;
       this.position = position;
       this.scale = scale;
@@ -40,7 +44,7 @@ public class ShapeTransform implements o5.b_2 {
    }
 
    @Override
-   public j5.b_2 a(d0_2 drawable, p5.b_2 layer) {
+   public Content toContent(LottieDrawable drawable, BaseLayer layer) {
       return null;
    }
 }

@@ -1,8 +1,10 @@
 package app.animation;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 /**
  * Takes a path's shape data and returns the data to use in its place.
  */
 public interface ContentModifier extends Content {
-    o5.l_2 modifyPath(o5.l_2 shapeData);
+    ShapeData modifyPath(ShapeData shapeData);
 }

@@ -4,30 +4,34 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeStroke;
 import com.airbnb.lottie.value.LottieValueCallback;
-import h5.d0_2;
-import h5.i0_2;
 
 /**
  * Layer filled with one animated colour, plus an optional animated colour filter, both applied to
  * the paint before the base layer draws.
  */
 public class SolidLayer extends BaseLayer {
-    public k5.a_2<ColorFilter, ColorFilter> colorFilterAnimation;
+    public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
     public final String name;
-    public final k5.a_2<Integer, Integer> colorAnimation;
+    public final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
     public final boolean hidden;
-    public final p5.b_2 animatableContainer;
+    public final com.airbnb.lottie.model.layer.BaseLayer animatableContainer;
 
-    public SolidLayer(d0_2 lottieDrawable, p5.b_2 animLayer, o5.q_2 layerModel) {
-        super(lottieDrawable, animLayer, o5.p_2.a(layerModel.g), c4.n_2.a(layerModel.h), layerModel.i, layerModel.e, layerModel.f, layerModel.c, layerModel.b);
+    public SolidLayer(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.BaseLayer animLayer, ShapeStroke layerModel) {
+        super(lottieDrawable, animLayer, layerModel.getCapType().toPaintCap(), layerModel.getJoinType().toPaintJoin(), layerModel.getMiterLimit(), layerModel.getOpacity(), layerModel.getWidth(), layerModel.getLineDashPattern(), layerModel.getDashOffset());
         this.animatableContainer = animLayer;
-        name = layerModel.a;
-        hidden = layerModel.j;
-        colorAnimation = layerModel.d.c();
+        name = layerModel.getName();
+        hidden = layerModel.isHidden();
+        colorAnimation = layerModel.getColor().createAnimation();
         // The layer listens to the colour animation and hands it to the animLayer.
-        colorAnimation.a.add(this);
-        animLayer.d(colorAnimation);
+        colorAnimation.addUpdateListener(this);
+        animLayer.addAnimation(colorAnimation);
     }
 
     @Override
@@ -35,21 +39,21 @@ public class SolidLayer extends BaseLayer {
         super.addValueCallback(property, callback);
         // Colour callbacks go to the colour animation; colour-filter callbacks replace any earlier
         // filter animation, and a null callback clears it.
-        if (property == i0_2.b) {
-            colorAnimation.j(callback);
-        } else if (property == i0_2.K) {
+        if (property == LottieProperty.STROKE_COLOR) {
+            colorAnimation.setValueCallback(callback);
+        } else if (property == LottieProperty.COLOR_FILTER) {
             if (colorFilterAnimation != null) {
-                animatableContainer.w.remove(colorFilterAnimation);
+                animatableContainer.removeAnimation(colorFilterAnimation);
             }
 
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new k5.p_2<>(
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(
                     callback, null
                 );
-                colorFilterAnimation.a.add(this);
-                animatableContainer.d(colorFilterAnimation);
+                colorFilterAnimation.addUpdateListener(this);
+                animatableContainer.addAnimation(colorFilterAnimation);
             }
         }
     }
@@ -61,12 +65,12 @@ public class SolidLayer extends BaseLayer {
         if (hidden) {
             return;
         }
-        // Assumes the colour animation is a k5.b_2; any other type throws ClassCastException here.
-        k5.b_2 colorKeyframes = (k5.b_2) colorAnimation;
-        paint.setColor(colorKeyframes.k(colorKeyframes.a(), colorKeyframes.c()));
+        // Assumes the colour animation is a ColorKeyframeAnimation; any other type throws ClassCastException here.
+        ColorKeyframeAnimation colorKeyframes = (ColorKeyframeAnimation) colorAnimation;
+        paint.setColor(colorKeyframes.getIntValue());
         // With no filter animation, the paint keeps whatever filter it already had.
         if (colorFilterAnimation != null) {
-            paint.setColorFilter(colorFilterAnimation.e());
+            paint.setColorFilter(colorFilterAnimation.getValue());
         }
         super.draw(canvas, parentMatrix, parentAlpha);
 

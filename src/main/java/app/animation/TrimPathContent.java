@@ -1,5 +1,7 @@
 package app.animation;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,39 +9,39 @@ import java.util.List;
  * Trim settings whose start, end and offset animations notify this object, which relays every
  * change to its own listeners.
  */
-public class TrimPathContent implements Content, k5.a_2.b_2 {
-    public final List<k5.a_2.b_2> listeners = new ArrayList<>();
+public class TrimPathContent implements Content, BaseKeyframeAnimation.AnimationListener {
+    public final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
     public final boolean hidden;
     public final int mergeMode;
-    public final k5.a_2<?, Float> startAnimation;
-    public final k5.a_2<?, Float> endAnimation;
-    public final k5.a_2<?, Float> offsetAnimation;
+    public final BaseKeyframeAnimation<?, Float> startAnimation;
+    public final BaseKeyframeAnimation<?, Float> endAnimation;
+    public final BaseKeyframeAnimation<?, Float> offsetAnimation;
 
-    public TrimPathContent(p5.b_2 animLayer, o5.r_2 trimPathData) {
-        this.hidden = trimPathData.f;
-        this.mergeMode = trimPathData.b;
-        this.startAnimation = trimPathData.c.c();
-        this.endAnimation = trimPathData.d.c();
-        this.offsetAnimation = trimPathData.e.c();
+    public TrimPathContent(com.airbnb.lottie.model.layer.BaseLayer animLayer, ShapeTrimPath trimPathData) {
+        this.hidden = trimPathData.isHidden();
+        this.mergeMode = trimPathData.getType().ordinal();
+        this.startAnimation = trimPathData.getStart().createAnimation();
+        this.endAnimation = trimPathData.getEnd().createAnimation();
+        this.offsetAnimation = trimPathData.getOffset().createAnimation();
 
-        animLayer.d(this.startAnimation);
-        animLayer.d(this.endAnimation);
-        animLayer.d(this.offsetAnimation);
+        animLayer.addAnimation(this.startAnimation);
+        animLayer.addAnimation(this.endAnimation);
+        animLayer.addAnimation(this.offsetAnimation);
 
-        // A change in any of the three animations calls b() here.
-        this.startAnimation.a.add(this);
-        this.endAnimation.a.add(this);
-        this.offsetAnimation.a.add(this);
+        // A change in any of the three animations calls onValueChanged() here.
+        this.startAnimation.addUpdateListener(this);
+        this.endAnimation.addUpdateListener(this);
+        this.offsetAnimation.addUpdateListener(this);
     }
 
 
     // Forwards a change of any trim animation to the registered listeners.
     @Override
-    public void b() {
+    public void onValueChanged() {
         // The size is re-read each pass, so listeners added during a call are reached in the same
         // loop.
         for (int i = 0; i < listeners.size(); i++) {
-            listeners.get(i).b();
+            listeners.get(i).onValueChanged();
         }
     }
 

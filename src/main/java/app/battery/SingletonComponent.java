@@ -21,6 +21,7 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import hilt.ActivityScopeBuilder;
 import hilt.AppContextModule;
 import hilt.DoubleCheck;
+import hilt.MapBuilder;
 import hilt.RetainedScopeBuilder;
 import hilt.ViewModelFactoryParts;
 import hilt.ViewModelScopeBuilder;
@@ -169,26 +170,26 @@ public final class SingletonComponent extends BaseSingletonComponent {
      */
     @Override
     public Map<String, Provider<ViewModel>> getViewModelProvidersByName() {
-      q5.d_2 mapBuilder = new q5.d_2(7, 9);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
       Provider<AppManagerViewModel> appManagerProvider = this.AppManagerViewModel;
-      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.AppManagerViewModel", appManagerProvider);
+      ((Map) mapBuilder.getContributions()).put("com.meta.space.booster.page.tools.AppManagerViewModel", appManagerProvider);
       Provider<CleanViewModel> cleanProvider = this.CleanViewModel;
-      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.CleanViewModel", cleanProvider);
+      ((Map) mapBuilder.getContributions()).put("com.meta.space.booster.page.tools.CleanViewModel", cleanProvider);
       Provider<LargeFilesCleanerViewModel> largeFilesCleanerProvider = this.LargeFilesCleanerViewModel;
-      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.LargeFilesCleanerViewModel",
+      ((Map) mapBuilder.getContributions()).put("com.meta.space.booster.page.tools.LargeFilesCleanerViewModel",
           largeFilesCleanerProvider);
       Provider<MainViewModel> mainProvider = this.MainViewModel;
-      ((Map) mapBuilder.a).put("com.meta.space.booster.MainViewModel", mainProvider);
+      ((Map) mapBuilder.getContributions()).put("com.meta.space.booster.MainViewModel", mainProvider);
       Provider<OptimizedViewModel> optimizedProvider = this.OptimizedViewModel;
-      ((Map) mapBuilder.a).put("com.meta.space.booster.page.optimized.OptimizedViewModel", optimizedProvider);
+      ((Map) mapBuilder.getContributions()).put("com.meta.space.booster.page.optimized.OptimizedViewModel", optimizedProvider);
       Provider<PhotosCleanerViewModel> photosCleanerProvider = this.PhotosCleanerViewModel;
-      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.PhotosCleanerViewModel", photosCleanerProvider);
+      ((Map) mapBuilder.getContributions()).put("com.meta.space.booster.page.tools.PhotosCleanerViewModel", photosCleanerProvider);
       Provider<PreCleanViewModel> preCleanProvider = this.PreCleanViewModel;
-      ((Map) mapBuilder.a).put("com.meta.space.booster.page.tools.PreCleanViewModel", preCleanProvider);
+      ((Map) mapBuilder.getContributions()).put("com.meta.space.booster.page.tools.PreCleanViewModel", preCleanProvider);
       // After seven puts the map is never empty, so callers always get the unmodifiable map and
       // cannot add entries.
-      return ((Map) mapBuilder.a).isEmpty() ? Collections.emptyMap()
-          : Collections.unmodifiableMap((Map) mapBuilder.a);
+      return ((Map) mapBuilder.getContributions()).isEmpty() ? Collections.emptyMap()
+          : Collections.unmodifiableMap((Map) mapBuilder.getContributions());
     }
 
     /**

@@ -2,14 +2,15 @@ package app.sizing;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-
-import c3.i_2;
 
 import com.meta.space.booster.App;
 
 import coroutines.Supervisors;
 
+import datastore.NoMigrations;
+import datastore.PreferenceStoreDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class DataStoreHolder {
     public static final KProperty<Object>[] delegatedProperties;
     public static final ReadOnlyProperty dataStoreDelegate;
-    public static final i_2<Preferences> dataStore;
+    public static final DataStore<Preferences> dataStore;
 
     static {
         // Runs once at class load; delegatedProperties is filled first because the dataStore
@@ -32,15 +33,15 @@ public final class DataStoreHolder {
                 "getMyDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties[0] = Reflection.property1(myDataStoreProperty);
         delegatedProperties = properties;
-        e3.a_2 produceMigrations = e3.a_2.j;
+        NoMigrations produceMigrations = NoMigrations.INSTANCE;
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(Supervisors.SupervisorJob(null, 1)));
-        dataStoreDelegate = new e3.c_2("space_booster", produceMigrations, scope);
+        dataStoreDelegate = new PreferenceStoreDelegate("space_booster", produceMigrations, scope);
         // App.companion.getContext() must already return a context when this class is first
         // touched.
         Context context = App.companion.getContext();
         KProperty<Object> property = delegatedProperties[0];
-        dataStore = (i_2) ((e3.c_2) dataStoreDelegate).a(context, property);
+        dataStore = (DataStore) ((PreferenceStoreDelegate) dataStoreDelegate).getValue(context, property);
     }
 
     // The stored preferences, as the flow of the "space_booster" DataStore.

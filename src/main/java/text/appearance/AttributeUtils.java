@@ -5,15 +5,14 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
-
-import compat.CompatResources;
 
 public class AttributeUtils
 {
 	/**
 	 * Resolves through the attribute's resource id first, so a referenced color selector is loaded
-	 * by CompatResources. An inline color literal has no resource id (0), and a failed lookup
+	 * by AppCompatResources. An inline color literal has no resource id (0), and a failed lookup
 	 * returns null. Both fall back to the array's own value.
 	 */
 	public static ColorStateList resolveThemeColorStateList(Context context, TintTypedArray arr, int index)
@@ -23,7 +22,7 @@ public class AttributeUtils
 			int resourceId = arr.getWrappedTypeArray().getResourceId(index, 0);
 			if (resourceId != 0)
 			{
-				ColorStateList list = CompatResources.getColorStateList(context, resourceId);
+				ColorStateList list = AppCompatResources.getColorStateList(context, resourceId);
 				if (list != null)
 					return list;
 			}
@@ -39,7 +38,7 @@ public class AttributeUtils
 			int resourceId = arr.getResourceId(index, 0);
 			if (resourceId != 0)
 			{
-				ColorStateList list = CompatResources.getColorStateList(context, resourceId);
+				ColorStateList list = AppCompatResources.getColorStateList(context, resourceId);
 				if (list != null)
 					return list;
 			}
@@ -55,7 +54,7 @@ public class AttributeUtils
 			int resourceId = arr.getResourceId(index, 0);
 			if (resourceId != 0)
 			{
-				Drawable list = CompatResources.getDrawable(context, resourceId);
+				Drawable list = AppCompatResources.getDrawable(context, resourceId);
 				if (list != null)
 					return list;
 			}

@@ -10,10 +10,10 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
-import androidx.fragment.app.v_2;
-
+import androidx.core.content.res.ResourcesCompat;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.meta.space.booster.R;
 import fontcompat.FontResources;
-import res.StyleableAttrs;
 
 /**
  * Snapshot of a text appearance style. The font is resolved lazily and cached in font once
@@ -39,7 +39,7 @@ public class TextAppearance
 
 	public TextAppearance(Context context, int textAppearanceId)
 	{
-		TypedArray attributes = context.obtainStyledAttributes(textAppearanceId, StyleableAttrs.textAppearanceAttrs);
+		TypedArray attributes = context.obtainStyledAttributes(textAppearanceId, R.styleable.TextAppearance);
 		textSize = attributes.getDimension(0, 0);
 		textColor = AttributeUtils.resolveColorStateList(context, attributes, 3);
 		ColorStateList textColorHint =
@@ -64,7 +64,7 @@ public class TextAppearance
 		attributes.recycle();
 
 		attributes =
-		        context.obtainStyledAttributes(textAppearanceId, StyleableAttrs.letterSpacingAttrs);
+		        context.obtainStyledAttributes(textAppearanceId, R.styleable.MaterialTextAppearance);
 		hasLetterSpacing = attributes.hasValue(0);
 		letterSpacing = attributes.getFloat(0, 0);
 		attributes.recycle();
@@ -75,7 +75,7 @@ public class TextAppearance
 	 * return the cached font. With no font resource (id 0), the callback fires synchronously with
 	 * the fallback typeface.
 	 */
-	public void fetchFont(Context context, v_2 callback)
+	public void fetchFont(Context context, TextAppearanceFontCallback callback)
 	{
 		if (hasFontResource(context))
 			loadTypeface(context);
@@ -87,14 +87,14 @@ public class TextAppearance
 
 		if (fontResolved)
 		{
-			callback.r(font, true);
+			callback.onFontRetrieved(font, true);
 			return;
 		}
 
 		try
 		{
-			FontResources.FontCallback fontCallback =
-			        new FontResources.FontCallback()
+			ResourcesCompat.FontCallback fontCallback =
+			        new ResourcesCompat.FontCallback()
 			        {
 				        @Override
 				        public void onFontRetrieved(Typeface typeface)
@@ -104,14 +104,14 @@ public class TextAppearance
 					                        typeface,
 					                        textStyle);
 					        fontResolved = true;
-					        callback.r(font, false);
+					        callback.onFontRetrieved(font, false);
 				        }
 
 				        @Override
 				        public void onFontRetrievalFailed(int reason)
 				        {
 					        fontResolved = true;
-					        callback.q(reason);
+					        callback.onFontRetrievalFailed(reason);
 				        }
 			        };
 			if (context.isRestricted())
@@ -130,13 +130,13 @@ public class TextAppearance
 		catch (Resources.NotFoundException notFound)
 		{
 			fontResolved = true;
-			callback.q(1);
+			callback.onFontRetrievalFailed(1);
 		}
 		catch (Exception e)
 		{
 			Log.d("TextAppearance", "Error loading font " + fontFamily, e);
 			fontResolved = true;
-			callback.q(-3);
+			callback.onFontRetrievalFailed(-3);
 		}
 	}
 
@@ -155,7 +155,7 @@ public class TextAppearance
 	 * When the resource loads, the paint is set synchronously and callback is never invoked.
 	 * Otherwise the fallback is applied now and may be replaced later through TextPaintCallback.
 	 */
-	public void applyFontToPaint(Context context, TextPaint paint, v_2 callback)
+	public void applyFontToPaint(Context context, TextPaint paint, TextAppearanceFontCallback callback)
 	{
 		if (hasFontResource(context))
 		{
@@ -210,7 +210,7 @@ public class TextAppearance
 		if (!context.isRestricted())
 			try
 			{
-				Typeface typeface = FontResources.getFont(context, fontResId);
+				Typeface typeface = ResourcesCompat.getFont(context, fontResId);
 				font = typeface;
 
 				if (typeface != null)
@@ -234,7 +234,7 @@ public class TextAppearance
 		return font;
 	}
 
-	public void applyToPaint(Context context, TextPaint paint, v_2 callback)
+	public void applyToPaint(Context context, TextPaint paint, TextAppearanceFontCallback callback)
 	{
 		applyFontToPaint(context, paint, callback);
 		paint.setColor(

@@ -2,19 +2,18 @@ package text.appearance;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
-
-import androidx.fragment.app.v_2;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Callback used to apply a font to a paint. On success it applies the typeface to the paint using the text
  * appearance, and notifies the specified {@code callback}.
  */
-public class TextPaintCallback extends v_2 {
+public class TextPaintCallback extends TextAppearanceFontCallback {
   public final TextAppearance textAppearance;
   public final TextPaint paint;
-  public final v_2 callback;
+  public final TextAppearanceFontCallback callback;
 
-  public TextPaintCallback(TextAppearance textAppearance, TextPaint paint, v_2 callback) {
+  public TextPaintCallback(TextAppearance textAppearance, TextPaint paint, TextAppearanceFontCallback callback) {
     this.textAppearance = textAppearance;
     this.paint = paint;
     this.callback = callback;
@@ -24,16 +23,16 @@ public class TextPaintCallback extends v_2 {
    * The paint is updated before the wrapped callback is notified.
    */
   @Override
-  public void r(Typeface typeface, boolean fontResolvedSynchronously) {
+  public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
     textAppearance.applyTypefaceToPaint(paint, typeface);
-    callback.r(typeface, fontResolvedSynchronously);
+    callback.onFontRetrieved(typeface, fontResolvedSynchronously);
   }
 
   /**
    * On failure the paint keeps whatever typeface was applied earlier.
    */
   @Override
-  public void q(int reason) {
-    callback.q(reason);
+  public void onFontRetrievalFailed(int reason) {
+    callback.onFontRetrievalFailed(reason);
   }
 }

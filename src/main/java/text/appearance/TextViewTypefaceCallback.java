@@ -2,8 +2,7 @@ package text.appearance;
 
 import android.graphics.Typeface;
 
-import androidx.fragment.app.v_2;
-
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import typefaces.HolderHost;
 import typefaces.TypefaceHolder;
 
@@ -11,7 +10,7 @@ import typefaces.TypefaceHolder;
  * Applies a resolved typeface to the holder reached through the host. The first delivery flags the
  * holder's current callback as pending, so later results sent to that callback are dropped.
  */
-public final class TextViewTypefaceCallback extends v_2
+public final class TextViewTypefaceCallback extends TextAppearanceFontCallback
 {
 
 	public final Typeface typeface;
@@ -26,13 +25,13 @@ public final class TextViewTypefaceCallback extends v_2
 	}
 
 	@Override
-	public void r(Typeface typeface, boolean fontResolvedSynchronously)
+	public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously)
 	{
 		applyTypeface(typeface);
 	}
 
 	@Override
-	public void q(int reason)
+	public void onFontRetrievalFailed(int reason)
 	{
 		applyTypeface(typeface);
 	}

@@ -3,9 +3,8 @@ package ui.elevation;
 import android.content.Context;
 
 import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 import com.meta.space.booster.R;
-
-import text.appearance.b_2;
 
 public class ElevationOverlayConfig {
     /**
@@ -20,7 +19,7 @@ public class ElevationOverlayConfig {
 
     public ElevationOverlayConfig(Context context) {
         // The flag falls back to false, and each colour below falls back to 0.
-        this.elevationOverlayEnabled = b_2.b(context, R.attr.elevationOverlayEnabled, false);
+        this.elevationOverlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         this.elevationOverlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
         this.elevationOverlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
         this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);

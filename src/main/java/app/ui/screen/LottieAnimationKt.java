@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import com.airbnb.lottie.LottieAnimationView;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ import update.UpdateSteps;
 public final class LottieAnimationKt {
 
   // Plays the named Lottie animation in an endless loop.
-  public static final void LottieAnimation(String jsonName, UiModifier modifier, h5.i_2 lottie, GroupComposer composer, int changed, int defaults) {
+  public static final void LottieAnimation(String jsonName, UiModifier modifier, LottieAnimationView lottie, GroupComposer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(jsonName, "jsonName");
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     GroupComposer restartComposer = composer.startRestartGroup(-20447889);
@@ -60,7 +61,7 @@ public final class LottieAnimationKt {
     if (lottieDefault != 0) {
       dirty |= 0x80;
     }
-    h5.i_2 lottie2;
+    LottieAnimationView lottie2;
     // The skip path needs lottie defaulted (bit 4) and dirty & 0x2db equal to 0x92, i.e. 2 | 0x10
     // | 0x80, meaning both arguments are unchanged and lottie is defaulted.
     if ((4 & ~defaults) == 0 && (dirty & 0x2db ^ 0x92) == 0 && restartComposer.getSkipping()) {
@@ -69,7 +70,7 @@ public final class LottieAnimationKt {
     } else {
       restartComposer.startDefaults();
       // Restarts pass changed | 1. When r() is false, this keeps the given lottie instead of
-      // building a new h5.i_2.
+      // building a new LottieAnimationView.
       if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
         restartComposer.skipToGroupEnd();
         if (lottieDefault != 0) {
@@ -79,7 +80,7 @@ public final class LottieAnimationKt {
       } else if (lottieDefault != 0) {
         // Defaulted lottie is built from the value read through F. Its dirty bits 0x380 are then
         // cleared.
-        lottie2 = new h5.i_2(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        lottie2 = new LottieAnimationView(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         dirty &= ~0x380;
       } else {
         lottie2 = lottie;
@@ -119,7 +120,7 @@ public final class LottieAnimationKt {
       if ((layoutDirty >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.getSkipping() || ((modifierDirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.getSkipping()) {
         restartComposer.skipToGroupEnd();
       } else {
-        h5.i_2 view = lottie2;
+        LottieAnimationView view = lottie2;
         // The factory returns the one shared lottie2 instance. setAnimation runs before the repeat
         // count and play option are set.
         final class CreateView extends Lambda implements Function1 {
@@ -128,8 +129,7 @@ public final class LottieAnimationKt {
             Intrinsics.checkNotNullParameter((Context) context, "it");
             view.setAnimation(jsonName);
             view.setRepeatCount(-1);
-            view.v.add(h5.i_2.c_2.PLAY_OPTION);
-            view.p.n();
+            view.playAnimation();
             return view;
           }
 
@@ -143,7 +143,7 @@ public final class LottieAnimationKt {
     }
     RestartScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      h5.i_2 lottie3 = lottie2;
+      LottieAnimationView lottie3 = lottie2;
       // Restarts this composable with the same arguments.
       final class Recompose extends Lambda implements Function2 {
         @Override

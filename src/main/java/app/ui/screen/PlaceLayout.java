@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import measure.PlacementScopes;
 
 /**
@@ -28,9 +29,9 @@ public final class PlaceLayout extends Lambda implements Function1 {
   public Object invoke(Object scope) {
     Placeable.PlacementScope $this$layout = (Placeable.PlacementScope) scope;
     Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-    // An odd difference gives a half, e.g. 39 / 2 = 19.5, which h5.d_2.d turns into an int.
-    int xPos = h5.d_2.d((width - placeable.getWidth()) / 2.0F);
-    int yPos = h5.d_2.d((height - placeable.getHeight()) / 2.0F);
+    // An odd difference gives a half, e.g. 39 / 2 = 19.5, which roundToInt turns into an int.
+    int xPos = MathKt.roundToInt((width - placeable.getWidth()) / 2.0F);
+    int yPos = MathKt.roundToInt((height - placeable.getHeight()) / 2.0F);
     PlacementScopes.place($this$layout, placeable, xPos, yPos, 0.0F, 4, null);
     return Unit.INSTANCE;
   }

@@ -17,11 +17,13 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import splash.SplashScreenImpl31;
+import splash.SplashScreenImpl;
 
 public final class MainActivity extends BaseActivity {
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new s2.a_2(this) : new s2.b_2(this)).a();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreenImpl31(this) : new SplashScreenImpl(this)).install();
         Window window = getWindow();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false);
