@@ -1,17 +1,18 @@
 // Stand-in for accompanist PaddingKt.rememberInsetsPaddingValues (Dp as float, which Java cannot pass; defaults all
-// false as in accompanist). It takes the project's SystemInsets.Type holder until the misc family makes the type real.
+// false as in accompanist).
 package insets
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import com.google.accompanist.insets.WindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues as accompanistRememberInsetsPaddingValues
 
 object InsetsPaddings {
     @JvmStatic
     @Composable
     fun rememberInsetsPaddingValues(
-        insets: SystemInsets.Type,
+        insets: WindowInsets.Type,
         applyStart: Boolean = false,
         applyTop: Boolean = false,
         applyEnd: Boolean = false,
@@ -21,7 +22,7 @@ object InsetsPaddings {
         additionalEnd: Float = 0f,
         additionalBottom: Float = 0f,
     ): PaddingValues = accompanistRememberInsetsPaddingValues(
-        insets.real, applyStart, applyTop, applyEnd, applyBottom,
+        insets, applyStart, applyTop, applyEnd, applyBottom,
         additionalStart.dp, additionalTop.dp, additionalEnd.dp, additionalBottom.dp,
     )
 }

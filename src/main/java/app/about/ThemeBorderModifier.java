@@ -2,8 +2,10 @@ package app.about;
 
 import androidx.compose.runtime.Composer;
 
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsTypeKt;
+import insets.InsetsLocals;
 import insets.InsetsPaddings;
-import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +13,6 @@ import layout.Paddings;
 
 import runtime.GroupComposer;
 import ui.UiModifier;
-import w5.m_2;
-import w5.n_2;
 
 /**
  * A single shared instance that takes three arguments: the receiver modifier, the composer and the
@@ -32,19 +32,19 @@ public final class ThemeBorderModifier extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1141332164);
-        m_2.b_2 firstInsets = composer.consume(n_2.a_5).c();
-        m_2.b_2 secondInsets = composer.consume(n_2.a_5).b();
+        WindowInsets.Type firstInsets = composer.consume(InsetsLocals.localWindowInsets).getIme();
+        WindowInsets.Type secondInsets = composer.consume(InsetsLocals.localWindowInsets).getNavigationBars();
         composer.startReplaceableGroup(-3686552);
         boolean insetsChanged = composer.changed(firstInsets) | composer.changed(secondInsets);
         Object remembered = composer.rememberedValue();
         // The combined insets are rebuilt only when either inset differs or the stored value is
         // g_2.a_2.b. Otherwise the remembered combination is reused.
         if (insetsChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
+            remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        m_2.b_2 combinedInsets = (m_2.b_2) remembered;
+        WindowInsets.Type combinedInsets = (WindowInsets.Type) remembered;
         UiModifier padded = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues(combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return padded;

@@ -65,7 +65,8 @@ public class SolidLayer extends BaseLayer {
         if (hidden) {
             return;
         }
-        // Assumes the colour animation is a ColorKeyframeAnimation; any other type throws ClassCastException here.
+        // Assumes the colour animation is a ColorKeyframeAnimation; any other type throws
+        // ClassCastException here.
         ColorKeyframeAnimation colorKeyframes = (ColorKeyframeAnimation) colorAnimation;
         paint.setColor(colorKeyframes.getIntValue());
         // With no filter animation, the paint keeps whatever filter it already had.

@@ -34,6 +34,8 @@ import banner.BannerType;
 
 import bridge.RealModifier;
 
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsTypeKt;
 import com.meta.space.booster.MainViewModel;
 import com.meta.space.booster.page.optimized.OptimizedViewModel;
 
@@ -47,8 +49,8 @@ import geometry.OffsetValues;
 import geometry.SizeValues;
 import graphics.ColorValue;
 import graphics.UiDrawScope;
+import insets.InsetsLocals;
 import insets.InsetsPaddings;
-import insets.InsetsTypes;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -915,20 +917,20 @@ public final class OptimizedPageKt {
             UiModifier composed = (UiModifier) modifier;
             GroupComposer composer = (GroupComposer) parentComposer;
             composer.startReplaceableGroup(-1141332164);
-            LocalValue<w5.m_2> localWindowInsets = w5.n_2.a_5;
-            w5.m_2.b_2 statusBars = composer.consume(localWindowInsets).c();
-            w5.m_2.b_2 navigationBars = composer.consume(localWindowInsets).b();
+            LocalValue<WindowInsets> localWindowInsets = InsetsLocals.localWindowInsets;
+            WindowInsets.Type ime = composer.consume(localWindowInsets).getIme();
+            WindowInsets.Type navigationBars = composer.consume(localWindowInsets).getNavigationBars();
             composer.startReplaceableGroup(-3686552);
-            // The combined insets are rebuilt only when the status-bar or navigation-bar insets
+            // The combined insets are rebuilt only when the ime or navigation-bar insets
             // change; otherwise the remembered value is reused.
-            boolean insetsChanged = composer.changed(statusBars) | composer.changed(navigationBars);
+            boolean insetsChanged = composer.changed(ime) | composer.changed(navigationBars);
             Object combinedInsets = composer.rememberedValue();
             if (insetsChanged || combinedInsets == Composer.Companion.getEmpty()) {
-                combinedInsets = InsetsTypes.derivedWindowInsetsTypeOf(statusBars, navigationBars);
+                combinedInsets = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(ime, navigationBars);
                 composer.updateRememberedValue(combinedInsets);
             }
             composer.endReplaceableGroup();
-            UiModifier padded = Paddings.padding(composed, InsetsPaddings.rememberInsetsPaddingValues((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+            UiModifier padded = Paddings.padding(composed, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
             composer.endReplaceableGroup();
             return padded;
         }

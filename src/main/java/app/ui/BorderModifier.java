@@ -1,5 +1,6 @@
 package app.ui;
 
+import insets.InsetsLocals;
 import insets.InsetsPaddings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +9,9 @@ import layout.Paddings;
 
 import runtime.GroupComposer;
 import ui.UiModifier;
-import w5.n_2;
 
 /**
- * Composed modifier built from a value of the n_2.a_5 composition local.
+ * Composed modifier built from a value of the InsetsLocals.localWindowInsets composition local.
  */
 public final class BorderModifier extends Lambda implements Function3 {
 
@@ -26,7 +26,7 @@ public final class BorderModifier extends Lambda implements Function3 {
         // This f() must be closed by the D() before returning.
         composer.startReplaceableGroup(-1764407723);
         // a() is read on every composition; nothing is remembered here, unlike ColorStateModifier.
-        UiModifier outlined = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues(composer.consume(n_2.a_5).a(), false,
+        UiModifier outlined = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues(composer.consume(InsetsLocals.localWindowInsets).getStatusBars(), false,
                 true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();
         return outlined;

@@ -2,8 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsTypeKt;
+import insets.InsetsLocals;
 import insets.InsetsPaddings;
-import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +14,10 @@ import layout.Paddings;
 import runtime.GroupComposer;
 import runtime.LocalValue;
 import ui.UiModifier;
-import w5.m_2;
-import w5.n_2;
 
 /**
- * Composed modifier built from two values of the n_2.a_5 composition local,
- * combined once and remembered until either value changes.
+ * Composed modifier built from two values of the InsetsLocals.localWindowInsets
+ * composition local, combined once and remembered until either value changes.
  */
 public final class ColorStateModifier extends Lambda implements Function3 {
 
@@ -31,9 +31,9 @@ public final class ColorStateModifier extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // This f() is closed by the last D() before returning; the two must stay paired.
         composer.startReplaceableGroup(-1141332164);
-        LocalValue<m_2> localAppColors = n_2.a_5;
-        m_2.b_2 p = composer.consume(localAppColors).c();
-        m_2.b_2 s = composer.consume(localAppColors).b();
+        LocalValue<WindowInsets> localAppColors = InsetsLocals.localWindowInsets;
+        WindowInsets.Type p = composer.consume(localAppColors).getIme();
+        WindowInsets.Type s = composer.consume(localAppColors).getNavigationBars();
         composer.startReplaceableGroup(-3686552);
         // This uses | rather than || so J() is called for both values on every pass; || would skip
         // the second call once the first is true.
@@ -42,12 +42,12 @@ public final class ColorStateModifier extends Lambda implements Function3 {
         // The value is rebuilt when either input changed or the slot is still empty, then stored
         // for later passes.
         if (firstChange || it == Composer.Companion.getEmpty()) {
-            it = InsetsTypes.derivedWindowInsetsTypeOf(p, s);
+            it = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(p, s);
             composer.updateRememberedValue(it);
         }
         composer.endReplaceableGroup();
 
-        UiModifier clipped = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues((m_2.b_2) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        UiModifier clipped = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return clipped;
     }

@@ -1,5 +1,6 @@
 package ui.home;
 
+import insets.InsetsLocals;
 import insets.InsetsPaddings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
       GroupComposer composer = (GroupComposer) composerArg;
       composer.startReplaceableGroup(-1764407723);
       UiModifier padded = Paddings.padding(modifier,
-            InsetsPaddings.rememberInsetsPaddingValues(composer.consume(w5.n_2.a_5).a(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
+            InsetsPaddings.rememberInsetsPaddingValues(composer.consume(InsetsLocals.localWindowInsets).getStatusBars(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
       composer.endReplaceableGroup();
       return padded;
    }

@@ -28,6 +28,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.navigation.NavHostController;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 import com.meta.space.booster.MainViewModel;
 
 import composable.ComposableLambdas;
@@ -81,6 +83,7 @@ import nav.NavControllers;
 import node.NodeSetters;
 
 import pager.PagerStates;
+import pager.Pagers;
 import res.PainterResources;
 import res.StringResources;
 import runtime.GroupComposer;
@@ -771,7 +774,7 @@ public final class HomeScreenKt {
       mainViewModel.setHomeVisible(true);
       // This one pager state is shared with BottomBar, which reads the current page from it and
       // scrolls it, so the tabs and pages stay in step.
-      y5.j_2 pagerState = PagerStates.rememberPagerState(0, composer, 1);
+      PagerState pagerState = PagerStates.rememberPagerState(0, composer, 1);
       UiModifier.Companion modifier = UiModifier.Companion.instance;
       UiModifier rootModifier = ComposedModifiers.composed(Sizes.fillMaxSize(modifier, 0.0F, 1), null, MainContentModifier.INSTANCE, 1);
       composer.startReplaceableGroup(-1990474327);
@@ -812,7 +815,7 @@ public final class HomeScreenKt {
       final class PagerContent extends Lambda implements Function4 {
          @Override
          public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-            y5.h_2 pagerScope = (y5.h_2) scopeArg;
+            PagerScope pagerScope = (PagerScope) scopeArg;
             int page = ((Number) pageArg).intValue();
             GroupComposer pageComposer = (GroupComposer) composerArg;
             int pageChanged = ((Number) changedArg).intValue();
@@ -844,7 +847,7 @@ public final class HomeScreenKt {
             super(4);
          }
       }
-      y5.b_2.a(2, Paddings.padding(pagerBase, 0.0F, 0.0F, 0.0F, bottomBarHeight, 7), pagerState, false, 0.0F, null, null, null,
+      Pagers.HorizontalPager(2, Paddings.padding(pagerBase, 0.0F, 0.0F, 0.0F, bottomBarHeight, 7), pagerState, false, 0.0F, null, null, null,
             null, (Function4) ComposableLambdas.composableLambda(composer, -819892869, true, new PagerContent()), composer, 805306374, 504);
       // BottomBar is emitted after the pager, inside the same box, with changed set to 6.
       BottomBar(boxScope, pagerState, composer, 6);
@@ -1232,7 +1235,7 @@ public final class HomeScreenKt {
    /**
     * Bottom tab bar with Home (page 0) and Toolbox (page 1), 50 high and aligned inside boxScope.
     */
-   public static final void BottomBar(BoxScopeImpl boxScope, y5.j_2 pagerState, GroupComposer parentComposer, int changed) {
+   public static final void BottomBar(BoxScopeImpl boxScope, PagerState pagerState, GroupComposer parentComposer, int changed) {
       int dirty = changed;
       GroupComposer composer = parentComposer.startRestartGroup(2025605681);
       // When changed & 0xe is 0, bit 4 or bit 2 is added depending on composer.changed(boxScope).
@@ -1296,12 +1299,12 @@ public final class HomeScreenKt {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682362);
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-         // Both tabs read the current page from pagerState.g() and compare it with their own
+         // Both tabs read the current page from pagerState.getCurrentPage() and compare it with their own
          // index. Each receives 3126 as changed.
-         NavTab(rowScope, coroutineScope, pagerState, 0, pagerState.g(), "Home",
+         NavTab(rowScope, coroutineScope, pagerState, 0, pagerState.getCurrentPage(), "Home",
                com.meta.space.booster.R.drawable.ic_home_mine_selected,
                com.meta.space.booster.R.drawable.ic_home_mine_normal, composer, 3126);
-         NavTab(rowScope, coroutineScope, pagerState, 1, pagerState.g(), "Toolbox",
+         NavTab(rowScope, coroutineScope, pagerState, 1, pagerState.getCurrentPage(), "Toolbox",
                com.meta.space.booster.R.drawable.ic_home_tools_selected,
                com.meta.space.booster.R.drawable.ic_home_tools_normal, composer, 3126);
          ComposeGroups.endLayout(composer);
@@ -1328,7 +1331,7 @@ public final class HomeScreenKt {
     * One tab. It is selected when page equals currentPage, and selection switches the icon and the
     * title colour. Clicking launches TabScroll for this page in coroutineScope.
     */
-   public static final void NavTab(RowScope rowScope, CoroutineScope coroutineScope, y5.j_2 pagerState, int page, int currentPage,
+   public static final void NavTab(RowScope rowScope, CoroutineScope coroutineScope, PagerState pagerState, int page, int currentPage,
          String title, int selectedIcon, int normalIcon, GroupComposer composer, int changed) {
       composer.startReplaceableGroup(-1407160419);
       int selected;

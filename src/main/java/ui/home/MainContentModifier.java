@@ -2,8 +2,10 @@ package ui.home;
 
 import androidx.compose.runtime.Composer;
 
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsTypeKt;
+import insets.InsetsLocals;
 import insets.InsetsPaddings;
-import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
@@ -12,7 +14,7 @@ import runtime.LocalValue;
 import ui.UiModifier;
 
 /**
- * Combines two inset values with InsetsTypes.derivedWindowInsetsTypeOf and passes the result, with three of four booleans true,
+ * Combines two inset values with derivedWindowInsetsTypeOf and passes the result, with three of four booleans true,
  * to Paddings.padding.
  */
 public final class MainContentModifier extends Lambda implements Function3 {
@@ -23,9 +25,9 @@ public final class MainContentModifier extends Lambda implements Function3 {
       UiModifier modifier = (UiModifier) receiver;
       GroupComposer composer = (GroupComposer) composerArg;
       composer.startReplaceableGroup(-1141332164);
-      LocalValue<w5.m_2> localInsets = w5.n_2.a_5;
-      w5.m_2.b_2 firstInsets = composer.consume(localInsets).c();
-      w5.m_2.b_2 secondInsets = composer.consume(localInsets).b();
+      LocalValue<WindowInsets> localInsets = InsetsLocals.localWindowInsets;
+      WindowInsets.Type firstInsets = composer.consume(localInsets).getIme();
+      WindowInsets.Type secondInsets = composer.consume(localInsets).getNavigationBars();
       composer.startReplaceableGroup(-3686552);
       // derivedWindowInsetsTypeOf is called again when insetsChanged is true or the slot is still empty. Otherwise
       // the stored result is reused.
@@ -33,16 +35,16 @@ public final class MainContentModifier extends Lambda implements Function3 {
       Object combinedInsets = composer.rememberedValue();
       if (!insetsChanged) {
          if (combinedInsets == Composer.Companion.getEmpty()) {
-            combinedInsets = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
+            combinedInsets = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
             composer.updateRememberedValue(combinedInsets);
          }
       } else {
-         combinedInsets = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
+         combinedInsets = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
          composer.updateRememberedValue(combinedInsets);
       }
       composer.endReplaceableGroup();
       UiModifier padded = Paddings.padding(modifier,
-            InsetsPaddings.rememberInsetsPaddingValues((w5.m_2.b_2) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+            InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type) combinedInsets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
       composer.endReplaceableGroup();
       return padded;
    }

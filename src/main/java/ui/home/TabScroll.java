@@ -1,5 +1,6 @@
 package ui.home;
 
+import com.google.accompanist.pager.PagerState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * default animation.
  */
 public final class TabScroll extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final y5.j_2 pagerState;
+    public final PagerState pagerState;
     public final int page;
     public int label;
 
-    public TabScroll(y5.j_2 pagerState, int page, Continuation<? super TabScroll> completion) {
+    public TabScroll(PagerState pagerState, int page, Continuation<? super TabScroll> completion) {
         super(2, (Continuation) completion);
         this.pagerState = pagerState;
         this.page = page;
@@ -40,7 +41,7 @@ public final class TabScroll extends SuspendLambda implements Function2<Object, 
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 // pageOffset 0 scrolls to the start of the page.
-                if (pagerState.real.animateScrollToPage(page, 0.0F, this) == suspended) {
+                if (pagerState.animateScrollToPage(page, 0.0F, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,10 +1,10 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Composer;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsTypeKt;
 import insets.InsetsLocals;
 import insets.InsetsPaddings;
-import insets.InsetsTypes;
-import insets.SystemInsets;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Paddings;
@@ -26,27 +26,27 @@ public final class AppManagerThemeModifier extends Lambda implements Function3 {
       GroupComposer composer = (GroupComposer) composerArg;
       ((Number) changedArg).intValue();
       composer.startReplaceableGroup(-1141332164);
-      LocalValue<SystemInsets> windowInsets = InsetsLocals.localWindowInsets;
-      SystemInsets.Type statusBars = composer.consume(windowInsets).statusBars();
-      SystemInsets.Type navigationBars = composer.consume(windowInsets).navigationBars();
+      LocalValue<WindowInsets> windowInsets = InsetsLocals.localWindowInsets;
+      WindowInsets.Type ime = composer.consume(windowInsets).getIme();
+      WindowInsets.Type navigationBars = composer.consume(windowInsets).getNavigationBars();
       composer.startReplaceableGroup(-3686552);
       // The non-short-circuit | makes both changed calls run every time, so the composer records
       // the same checks on each pass.
-      boolean changed = composer.changed(statusBars) | composer.changed(navigationBars);
+      boolean changed = composer.changed(ime) | composer.changed(navigationBars);
       Object insets = composer.rememberedValue();
       if (!changed) {
          // The empty sentinel marks first composition, when there is no cached value yet.
          if (insets == Composer.Companion.getEmpty()) {
-            insets = InsetsTypes.derivedWindowInsetsTypeOf(statusBars, navigationBars);
+            insets = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(ime, navigationBars);
             composer.updateRememberedValue(insets);
          }
       } else {
-         insets = InsetsTypes.derivedWindowInsetsTypeOf(statusBars, navigationBars);
+         insets = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(ime, navigationBars);
          composer.updateRememberedValue(insets);
       }
       composer.endReplaceableGroup();
       UiModifier padded = Paddings.padding(modifier,
-              InsetsPaddings.rememberInsetsPaddingValues((SystemInsets.Type) insets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696,
+              InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type) insets, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696,
               484));
       composer.endReplaceableGroup();
       return padded;

@@ -1,8 +1,10 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Composer;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsTypeKt;
+import insets.InsetsLocals;
 import insets.InsetsPaddings;
-import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,15 +26,15 @@ public final class CoolDownModifierLambda extends Lambda implements Function3 {
    }
 
    /**
-    * Pads the receiver with the two insets from w5.n_2.a_5, combined and cached between
-    * compositions.
+    * Pads the receiver with the two insets from InsetsLocals.localWindowInsets, combined and
+    * cached between compositions.
     */
    public final UiModifier invoke(UiModifier $this$composed, GroupComposer factory, int changed) {
       Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
       factory.startReplaceableGroup(-1141332164);
-      LocalValue<w5.m_2> insetsLocal = w5.n_2.a_5;
-      w5.m_2.b_2 firstInsets = factory.consume(insetsLocal).c();
-      w5.m_2.b_2 secondInsets = factory.consume(insetsLocal).b();
+      LocalValue<WindowInsets> insetsLocal = InsetsLocals.localWindowInsets;
+      WindowInsets.Type firstInsets = factory.consume(insetsLocal).getIme();
+      WindowInsets.Type secondInsets = factory.consume(insetsLocal).getNavigationBars();
       factory.startReplaceableGroup(-3686552);
       // The non-short-circuit | makes both J calls always run, even when the first already reports
       // a change.
@@ -42,17 +44,17 @@ public final class CoolDownModifierLambda extends Lambda implements Function3 {
       if (!inputsChanged) {
          // Composer.Companion.getEmpty() marks an empty slot; only then is the combined value built and stored.
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
+            remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
             factory.updateRememberedValue(remembered);
          }
       } else {
          // Any changed input replaces the cached value, even if one was already stored.
-         remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
+         remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
          factory.updateRememberedValue(remembered);
       }
 
       factory.endReplaceableGroup();
-      UiModifier padded = Paddings.padding($this$composed, InsetsPaddings.rememberInsetsPaddingValues((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
+      UiModifier padded = Paddings.padding($this$composed, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
       factory.endReplaceableGroup();
       return padded;
    }

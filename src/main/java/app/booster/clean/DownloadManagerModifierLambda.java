@@ -1,8 +1,10 @@
 package app.booster.clean;
 
 import androidx.compose.runtime.Composer;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsTypeKt;
+import insets.InsetsLocals;
 import insets.InsetsPaddings;
-import insets.InsetsTypes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,14 +26,15 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
    }
 
    /**
-    * Adds padding from the two insets in w5.n_2.a_5, combining them once and caching the result.
+    * Adds padding from the two insets in InsetsLocals.localWindowInsets, combining them once and
+    * caching the result.
     */
    public final UiModifier invoke(UiModifier $this$composed, GroupComposer factory, int changed) {
       Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
       factory.startReplaceableGroup(-1141332164);
-      LocalValue<w5.m_2> insetsLocal = w5.n_2.a_5;
-      w5.m_2.b_2 firstInsets = factory.consume(insetsLocal).c();
-      w5.m_2.b_2 secondInsets = factory.consume(insetsLocal).b();
+      LocalValue<WindowInsets> insetsLocal = InsetsLocals.localWindowInsets;
+      WindowInsets.Type firstInsets = factory.consume(insetsLocal).getIme();
+      WindowInsets.Type secondInsets = factory.consume(insetsLocal).getNavigationBars();
       factory.startReplaceableGroup(-3686552);
       // Uses | rather than ||, so both inputs are always checked and recorded.
       boolean inputsChanged = factory.changed(firstInsets) | factory.changed(secondInsets);
@@ -40,17 +43,17 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
       if (!inputsChanged) {
          // Builds and stores a value only when the slot holds the empty marker Composer.Companion.getEmpty().
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
+            remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
             factory.updateRememberedValue(remembered);
          }
       } else {
          // A changed input always rebuilds and stores the combined insets.
-         remembered = InsetsTypes.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
+         remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
          factory.updateRememberedValue(remembered);
       }
 
       factory.endReplaceableGroup();
-      UiModifier padded = Paddings.padding($this$composed, InsetsPaddings.rememberInsetsPaddingValues((w5.m_2.b_2)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
+      UiModifier padded = Paddings.padding($this$composed, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
       factory.endReplaceableGroup();
       return padded;
    }

@@ -22,6 +22,7 @@ import booster.clean.CleanerState;
 import booster.clean.IconSource;
 
 import coil.AsyncImagePainters;
+import coil.compose.AsyncImagePainter;
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
 import composable.ComposableLambda;
@@ -134,7 +135,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     // matching its painter kind.
                     if (IconSource.isImage(cleanFileItem.file)) {
                         IconSource iconSource = IconSource.INSTANCE;
-                        r4.a_2 painter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
+                        AsyncImagePainter painter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
                         composer.startReplaceableGroup(1421117577);
                         Images.Image(painter, "", SizeUtils.scaledSize(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {

@@ -24,6 +24,7 @@ import app.ui.screen.CheckBoxKt;
 import booster.clean.IconSource;
 
 import coil.AsyncImagePainters;
+import coil.compose.AsyncImagePainter;
 import com.meta.space.booster.App;
 
 import composable.ComposableLambda;
@@ -156,7 +157,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 IconSource iconSource = IconSource.INSTANCE;
-                r4.a_2 iconPainter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.appIcon(packageInfo), null, null, null, 0, composer, 8, 30);
+                AsyncImagePainter iconPainter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.appIcon(packageInfo), null, null, null, 0, composer, 8, 30);
                 composer.startReplaceableGroup(1421117577);
                 Images.Image(iconPainter, "", SizeUtils.scaledSize(36, composer, modifier), null, null, 0.0F, null, composer, 48, 120);
                 // The weight is the constant 1.0, so this check always passes. A weight of zero or

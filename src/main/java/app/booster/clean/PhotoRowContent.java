@@ -20,6 +20,7 @@ import app.sizing.SizeUtils;
 import booster.clean.CleanCategory;
 
 import coil.AsyncImagePainters;
+import coil.compose.AsyncImagePainter;
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
 import composable.ComposableLambda;
@@ -130,7 +131,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
       int position = index + span;
       if (position < items.size()) {
         CleanCategory.CleanFileItem item = items.get(position);
-        r4.a_2 painter = AsyncImagePainters.rememberAsyncImagePainter(item.file, null, null, null, 0, composer, 8, 30);
+        AsyncImagePainter painter = AsyncImagePainters.rememberAsyncImagePainter(item.file, null, null, null, 0, composer, 8, 30);
         ContentScale contentScale = ContentScale.Companion.getFillWidth();
         // Tapping the image toggles this item through a new ToggleItemAction built on each pass.
         Images.Image(painter, "", Clickables.clickable(Sizes.fillMaxSize(modifier, 0.0F, 1), false, null, null, new ToggleItemAction(viewModel, item), 7), null, contentScale, 0.0F, null, composer, 24624, 104);

@@ -21,6 +21,7 @@ import booster.clean.CleanerState;
 import booster.clean.IconSource;
 
 import coil.AsyncImagePainters;
+import coil.compose.AsyncImagePainter;
 import com.meta.space.booster.App;
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
@@ -135,7 +136,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     // flag goes with its own painter kind.
                     if (IconSource.isImage(cleanFileItem.file)) {
                         IconSource iconSource = IconSource.INSTANCE;
-                        r4.a_2 painter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
+                        AsyncImagePainter painter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.fileIcon(cleanFileItem.file), null, null, null, 0, composer, 8, 30);
                         composer.startReplaceableGroup(1421117577);
                         Images.Image(painter, "", SizeUtils.scaledSize(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     } else {
@@ -159,7 +160,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                     CleanCategory.CleanAppItem cleanAppItem = (CleanCategory.CleanAppItem) cleanItem;
                     Objects.requireNonNull(cleanAppItem);
                     IconSource iconSource = IconSource.INSTANCE;
-                    r4.a_2 painter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.appIcon(cleanAppItem.packageInfo), null, null, null, 0, composer, 8, 30);
+                    AsyncImagePainter painter = AsyncImagePainters.rememberAsyncImagePainter(IconSource.appIcon(cleanAppItem.packageInfo), null, null, null, 0, composer, 8, 30);
                     composer.startReplaceableGroup(1421117577);
                     Images.Image(painter, "", SizeUtils.scaledSize(22, composer, modifier), null, null, 0.0f, null, composer, 48, 120);
                     // The label is loaded through the package manager every time this body runs. A

@@ -33,6 +33,9 @@ import app.ui.screen.NavControllerHolder
 import app.ui.screen.TopBar
 import app.sizing.scaledDp
 import app.sizing.scaledSp
+import com.google.accompanist.insets.LocalWindowInsets
+import com.google.accompanist.insets.derivedWindowInsetsTypeOf
+import com.google.accompanist.insets.rememberInsetsPaddingValues
 import kotlinx.coroutines.delay
 
 @Composable
@@ -91,14 +94,12 @@ fun VpnPage(navController: NavHostController) {
     }
     Column(
         modifier = Modifier.fillMaxSize().composed {
-            val windowLightColor = w5.n_2.a_5.current.c()
-            val windowDarkColor = w5.n_2.a_5.current.b()
-            val windowColors = remember(windowLightColor, windowDarkColor) {
-                insets.InsetsTypes.derivedWindowInsetsTypeOf(windowLightColor, windowDarkColor)
-            }
+            val ime = LocalWindowInsets.current.ime
+            val navigationBars = LocalWindowInsets.current.navigationBars
+            val insets = remember(ime, navigationBars) { derivedWindowInsetsTypeOf(ime, navigationBars) }
             padding(
-                insets.InsetsPaddings.rememberInsetsPaddingValues(
-                    windowColors,
+                rememberInsetsPaddingValues(
+                    insets,
                     applyStart = true,
                     applyEnd = true,
                     applyBottom = true

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import insets.InsetsLocals;
 import insets.InsetsPaddings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import runtime.GroupComposer;
 import ui.UiModifier;
 
 /**
- * A composed modifier factory, so the local read from w5.n_2.a_5 is taken at each node that uses
+ * A composed modifier factory, so the local read from InsetsLocals.localWindowInsets is taken at each node that uses
  * it. The opening f() call must stay paired with the D() before returning.
  */
 public final class TopBarRippleModifier extends Lambda implements Function3 {
@@ -23,7 +24,7 @@ public final class TopBarRippleModifier extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1764407723);
         UiModifier result = Paddings.padding(modifier,
-                InsetsPaddings.rememberInsetsPaddingValues(composer.consume(w5.n_2.a_5).a(),
+                InsetsPaddings.rememberInsetsPaddingValues(composer.consume(InsetsLocals.localWindowInsets).getStatusBars(),
                         false,
                         true,
                         false,

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import material.ThemeColorLocals;
 import runtime.GroupComposer;
 import shell.ScreenShell;
+import systemui.SystemBarsController;
+import systemui.SystemUiControllers;
 
 public final class SystemBarsContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
@@ -31,7 +33,7 @@ public final class SystemBarsContent extends Lambda implements Function2 {
             DeviceFrameContent frameContent = new DeviceFrameContent(this.viewModel);
             boolean darkIcons = true;
             ScreenShell.Content(false, (Function2) ComposableLambdas.composableLambda(composer, -819892892, true, frameContent), composer, 48, 1);
-            Function1<ColorValue, ColorValue> transform = z5.b_2.b;
+            Function1<ColorValue, ColorValue> transform = SystemUiControllers.BlackScrimmed;
             composer.startReplaceableGroup(-1044854292);
             View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceableGroup(-3686930);
@@ -44,14 +46,14 @@ public final class SystemBarsContent extends Lambda implements Function2 {
                         break cache;
                     }
                 }
-                remembered = new z5.a_2(view);
+                remembered = new SystemBarsController(view);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            z5.a_2 controller = (z5.a_2) remembered;
+            SystemBarsController controller = (SystemBarsController) remembered;
             composer.endReplaceableGroup();
             Color.Companion colorCompanion = Color.Companion;
-            controller.a(ColorValue.Transparent, !composer.consume(ThemeColorLocals.LocalColors).isLight() || !this.viewModel.getState().darkIcon ? false : darkIcons, z5.b_2.b);
+            controller.setSystemBarsColor(ColorValue.Transparent, !composer.consume(ThemeColorLocals.LocalColors).isLight() || !this.viewModel.getState().darkIcon ? false : darkIcons, SystemUiControllers.BlackScrimmed);
         } else {
             composer.skipToGroupEnd();
         }

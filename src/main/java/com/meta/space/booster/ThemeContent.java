@@ -1,11 +1,11 @@
 package com.meta.space.booster;
 
 import composable.ComposableLambdas;
+import insets.InsetsLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.GroupComposer;
-import w5.n_2;
 
 public final class ThemeContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ThemeContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            n_2.a(false, false, (Function2) ComposableLambdas.composableLambda(composer, -819892940, true, new SystemBarsContent(this.viewModel)), composer, 384, 3);
+            InsetsLocals.ProvideWindowInsets(false, false, (Function2) ComposableLambdas.composableLambda(composer, -819892940, true, new SystemBarsContent(this.viewModel)), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 // Stand-in for com.google.accompanist.systemuicontroller.AndroidSystemUiController (final): built from the view
-// (its window found through the view's context, as rememberSystemUiController does); a(...) is
-// setSystemBarsColor(color, darkIcons, isNavigationBarContrastEnforced = true, transform).
+// (its window found through the view's context, as rememberSystemUiController does); setSystemBarsColor takes the
+// colour as a long and passes isNavigationBarContrastEnforced = true.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package z5
+package systemui
 
 import android.app.Activity
 import android.content.Context
@@ -16,12 +16,12 @@ import bridge.Wrapper
 import com.google.accompanist.systemuicontroller.AndroidSystemUiController
 import com.google.accompanist.systemuicontroller.SystemUiController
 
-class a_2(view: View) : Wrapper {
+class SystemBarsController(view: View) : Wrapper {
     @JvmField
     val real: SystemUiController = AndroidSystemUiController(view, findWindow(view))
 
-    fun a(color: Long, darkIcons: Boolean, transform: Any?) {
-        if (transform == null || transform === b_2.b) {
+    fun setSystemBarsColor(color: Long, darkIcons: Boolean, transform: Any?) {
+        if (transform == null || transform === SystemUiControllers.BlackScrimmed) {
             real.setSystemBarsColor(Color(color.toULong()), darkIcons, true)
         } else {
             @Suppress("UNCHECKED_CAST")
@@ -32,7 +32,7 @@ class a_2(view: View) : Wrapper {
 
     override fun unwrap(): Any = real
 
-    override fun equals(other: Any?) = other is a_2 && other.real == real
+    override fun equals(other: Any?) = other is SystemBarsController && other.real == real
 
     override fun hashCode() = real.hashCode()
 

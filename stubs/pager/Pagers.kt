@@ -1,8 +1,8 @@
-// Stand-in for com.google.accompanist.pager.Pager (HorizontalPager): mask bits select the library defaults,
-// userScrollEnabled (added since) stays true; the page content gets a y5.h_2 scope.
-@file:JvmName("b_2")
+// Stand-in for accompanist Pager.kt HorizontalPager: mask bits select defaults, Dp from float, userScrollEnabled
+// (added since) stays true; the page content gets the real PagerScope.
+@file:JvmName("Pagers")
 
-package y5
+package pager
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,19 +15,20 @@ import androidx.compose.ui.unit.dp
 import bridge.Bridge
 import bridge.RealModifier
 import bridge.Wrapper
-import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerScope
+import com.google.accompanist.pager.PagerState
+import com.google.accompanist.pager.HorizontalPager as AccompanistHorizontalPager
 
 /** HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key, content). */
 @Suppress("UNCHECKED_CAST")
-fun a(
-    count: Int, modifier: ui.UiModifier?, state: j_2, reverseLayout: Boolean, itemSpacing: Float, contentPadding: Any?,
+fun HorizontalPager(
+    count: Int, modifier: ui.UiModifier?, state: PagerState, reverseLayout: Boolean, itemSpacing: Float, contentPadding: Any?,
     verticalAlignment: Any?, flingBehavior: Any?, key: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
 ) {
     val page = Bridge.real(content) as Function4<Any?, Any?, Any?, Any?, Any?>
     val pageContent: @Composable PagerScope.(Int) -> Unit = { index ->
         val c = currentComposer
-        page.invoke(h_2(this), index, if (content is Wrapper) c else Bridge.composer(c), 0)
+        page.invoke(this, index, if (content is Wrapper) c else Bridge.composer(c), 0)
     }
     val reverse = mask and 8 == 0 && reverseLayout
     val spacing = if (mask and 16 != 0) 0.dp else Dp(itemSpacing)
@@ -37,10 +38,10 @@ fun a(
     val pageKey = if (mask and 256 != 0) null else key as ((Int) -> Any)?
     val pager: @Composable () -> Unit = {
         if (mask and 128 != 0 || flingBehavior == null) {
-            HorizontalPager(count, RealModifier.real(modifier), state.real, reverse, spacing, padding, alignment,
+            AccompanistHorizontalPager(count, RealModifier.real(modifier), state, reverse, spacing, padding, alignment,
                 key = pageKey, content = pageContent)
         } else {
-            HorizontalPager(count, RealModifier.real(modifier), state.real, reverse, spacing, padding, alignment,
+            AccompanistHorizontalPager(count, RealModifier.real(modifier), state, reverse, spacing, padding, alignment,
                 Bridge.real(flingBehavior) as FlingBehavior, pageKey, content = pageContent)
         }
     }
