@@ -121,7 +121,7 @@ public final class AboutScreen {
             throw null;
         }
         composer.startReusableNode();
-        // A node is created from nodeFactory only when o() is true. Otherwise s() is called
+        // A node is created from nodeFactory only when getInserting() is true. Otherwise useNode() is called
         // instead.
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);

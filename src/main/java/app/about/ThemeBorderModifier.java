@@ -38,7 +38,7 @@ public final class ThemeBorderModifier extends Lambda implements Function3 {
         boolean insetsChanged = composer.changed(firstInsets) | composer.changed(secondInsets);
         Object remembered = composer.rememberedValue();
         // The combined insets are rebuilt only when either inset differs or the stored value is
-        // g_2.a_2.b. Otherwise the remembered combination is reused.
+        // Composer.Companion.getEmpty(). Otherwise the remembered combination is reused.
         if (insetsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
             composer.updateRememberedValue(remembered);

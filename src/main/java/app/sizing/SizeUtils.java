@@ -38,7 +38,7 @@ public final class SizeUtils {
 
     // Scales a height given in design units to the provided screen size.
     public static final float heightDp(double value, GroupComposer composer) {
-        // Every f() group opened here is closed by the D() before the return.
+        // Every startReplaceableGroup() group opened here is closed by the endReplaceableGroup() before the return.
         composer.startReplaceableGroup(1421103221);
         LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
         // Key folds both heights as app*31 + fallback; the defaults give 812*31 + 812 = 25984.
@@ -88,8 +88,8 @@ public final class SizeUtils {
 
     // Scales a text size by width and converts it with the current font scale.
     public static final long dpToPx(int value, GroupComposer composer) {
-        // Three groups are opened here and all three are closed before returning; keep the f() and
-        // D() calls paired in this order.
+        // Three groups are opened here and all three are closed before returning; keep the startReplaceableGroup() and
+        // endReplaceableGroup() calls paired in this order.
         composer.startReplaceableGroup(-105459040);
         double doubleValue = value;
         composer.startReplaceableGroup(-105459443);

@@ -23,9 +23,9 @@ public final class BorderModifier extends Lambda implements Function3 {
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        // This f() must be closed by the D() before returning.
+        // This startReplaceableGroup() must be closed by the endReplaceableGroup() before returning.
         composer.startReplaceableGroup(-1764407723);
-        // a() is read on every composition; nothing is remembered here, unlike ColorStateModifier.
+        // The status-bar insets are read on every composition; nothing is remembered here, unlike ColorStateModifier.
         UiModifier outlined = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues(composer.consume(InsetsLocals.localWindowInsets).getStatusBars(), false,
                 true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 384, 506));
         composer.endReplaceableGroup();

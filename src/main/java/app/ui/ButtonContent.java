@@ -25,7 +25,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
         GroupComposer composer = (GroupComposer) composerArg;
-        // The label is emitted unless (changed & 81) equals 16 and z() is true; in that case e()
+        // The label is emitted unless (changed & 81) equals 16 and getSkipping() is true; in that case skipToGroupEnd()
         // is called and nothing is drawn.
         if (((((Number) changed).intValue() & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // The size is 15 converted through SizeUtils for this composer.

@@ -29,13 +29,13 @@ public final class ColorStateModifier extends Lambda implements Function3 {
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        // This f() is closed by the last D() before returning; the two must stay paired.
+        // This startReplaceableGroup() is closed by the last endReplaceableGroup() before returning; the two must stay paired.
         composer.startReplaceableGroup(-1141332164);
         LocalValue<WindowInsets> localAppColors = InsetsLocals.localWindowInsets;
         WindowInsets.Type p = composer.consume(localAppColors).getIme();
         WindowInsets.Type s = composer.consume(localAppColors).getNavigationBars();
         composer.startReplaceableGroup(-3686552);
-        // This uses | rather than || so J() is called for both values on every pass; || would skip
+        // This uses | rather than || so changed() is called for both values on every pass; || would skip
         // the second call once the first is true.
         boolean firstChange = composer.changed(p) | composer.changed(s);
         Object it = composer.rememberedValue();

@@ -122,7 +122,7 @@ public final class OnboardingScreen {
                 }
             }
             // The restart callback is registered before the early return so this function runs
-            // again with changed | 1; if L() is null there is nothing to register.
+            // again with changed | 1; if endRestartGroup() is null there is nothing to register.
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new RestartAfterSplash());
@@ -209,7 +209,7 @@ public final class OnboardingScreen {
             throw null;
         }
         composer.startReusableNode();
-        // When o() is true, a new node is made from factory; otherwise s() is called on the
+        // When getInserting() is true, a new node is made from factory; otherwise useNode() is called on the
         // existing one.
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -327,7 +327,7 @@ public final class OnboardingScreen {
         composer.startReplaceableGroup(-3686930);
         boolean dialogChanged = composer.changed(showPermissionDialog);
         Object startClick = composer.rememberedValue();
-        // The click lambda is cached and rebuilt only when J() reports a change for the dialog
+        // The click lambda is cached and rebuilt only when changed() reports a change for the dialog
         // state or the slot is empty.
         if (dialogChanged || startClick == Composer.Companion.getEmpty()) {
             final class OnStartClick extends Lambda implements Function0 {

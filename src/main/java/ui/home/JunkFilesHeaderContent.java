@@ -46,7 +46,7 @@ public final class JunkFilesHeaderContent extends Lambda implements Function3 {
                 int stable = UiModifier.stable;
                 UiModifier.Companion modifier = UiModifier.Companion.instance;
                 LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
-                // Each f(1421103646) is closed by the D() right after heightDp.
+                // Each startReplaceableGroup(1421103646) is closed by the endReplaceableGroup() right after heightDp.
                 composer.startReplaceableGroup(1421103646);
                 float size = SizeUtils.heightDp(9, composer);
                 composer.endReplaceableGroup();

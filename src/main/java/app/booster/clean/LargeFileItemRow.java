@@ -93,7 +93,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     UiModifier.Companion modifier = UiModifier.Companion.instance;
                     UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 0.0f, 1);
                     LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
-                    // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(); keep each
+                    // Every SizeUtils.widthDp lookup sits between startReplaceableGroup(1421117577) and endReplaceableGroup(); keep each
                     // pair together.
                     composer.startReplaceableGroup(1421117577);
                     float rowHeight = SizeUtils.widthDp(36, composer);

@@ -72,8 +72,8 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 (mask 14) hold the scope's flag and bits 4-6 (mask 112) hold the index's flag.
-        // Each is filled only when the caller passed zero there: 4 or 2 from composer.J, and 32 or
-        // 16 from composer.j.
+        // Each is filled only when the caller passed zero there: 4 or 2 from composer.changed(itemScope), and
+        // 32 or 16 from composer.changed(index).
         if ((changed & 14) == 0) {
             changed |= composer.changed(itemScope) ? 4 : 2;
         }
@@ -89,7 +89,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                 UiModifier.Companion modifier = UiModifier.Companion.instance;
                 UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 0.0f, 1);
                 LocalValue<AppSize> localAppSize = SizeUtils.LocalAppSize;
-                // Every SizeUtils.widthDp lookup sits between f(1421117577) and D(), so move or
+                // Every SizeUtils.widthDp lookup sits between startReplaceableGroup(1421117577) and endReplaceableGroup(), so move or
                 // remove them as a pair.
                 composer.startReplaceableGroup(1421117577);
                 float rowHeight = SizeUtils.widthDp(36, composer);

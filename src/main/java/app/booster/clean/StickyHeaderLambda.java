@@ -191,7 +191,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                int ordinal = ((CleanerState)((MutableState)viewModel.state()).getValue()).status.ordinal();
                switch (ordinal) {
                   case 0:
-                     // Every branch, including the empty ones, passes its own key to it.f.
+                     // Every branch, including the empty ones, passes its own key to it.startReplaceableGroup.
                      it.startReplaceableGroup(-403237044);
                      break;
                   case 1:

@@ -44,7 +44,7 @@ public final class CancelButtonDefault extends Lambda implements Function2 {
       composer.endReplaceableGroup();
       UiModifier modifier = Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       MutableState<Boolean> flagState = this.flagState;
-      // The handler is rebuilt only when J(flagState) reports a change or the slot holds the
+      // The handler is rebuilt only when changed(flagState) reports a change or the slot holds the
       // Composer.Companion.getEmpty() marker.
       composer.startReplaceableGroup(-3686930);
       boolean changed = composer.changed(flagState);

@@ -37,10 +37,10 @@ public final class CancelButtonWithAction extends Lambda implements Function2 {
     if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // Fixed color literal, independent of the composer.F read used by GRANT and STOP.
+      // Fixed color literal, independent of the composer.consume read used by GRANT and STOP.
       long color = ColorKt.Color(4287137928L);
       UiModifier.Companion companion = UiModifier.Companion.instance;
-      // Each widthDp call sits between f(1421117577) and the D that follows it. Keep them paired.
+      // Each widthDp call sits between startReplaceableGroup(1421117577) and the endReplaceableGroup() that follows it. Keep them paired.
       composer.startReplaceableGroup(1421117577);
       float horizontalPadding = SizeUtils.widthDp(23, composer);
       composer.endReplaceableGroup();
@@ -51,7 +51,7 @@ public final class CancelButtonWithAction extends Lambda implements Function2 {
       UiModifier modifier = Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       MutableState<Boolean> grantedState = this.grantedState;
       Function0<Unit> onCancel = this.onCancel;
-      // This f(-3686552) pairs with the D after the remember block. Both must stay.
+      // This startReplaceableGroup(-3686552) pairs with the endReplaceableGroup() after the remember block. Both must stay.
       composer.startReplaceableGroup(-3686552);
       // The non-short-circuit | runs J on both values every time; || would skip the second call
       // whenever the first reports a change.

@@ -50,7 +50,7 @@ public final class GrantButtonContent extends Lambda implements Function2 {
     if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // The text color is read through composer.F, not taken from the fixed literal the CANCEL
+      // The text color is read through composer.consume, not taken from the fixed literal the CANCEL
       // buttons use.
       long color = composer.consume(ThemeColorLocals.LocalColors).getPrimary();
       UiModifier.Companion companion = UiModifier.Companion.instance;

@@ -91,7 +91,7 @@ public final class LoadingSpinnerKt
             dirty |= composerImpl.changed(strokeWidth) ? 256 : 128;
 
         // Skips only if modifier, color and strokeWidth all hold their unchanged values (0x92 =
-        // 2+16+128) and z() allows skipping.
+        // 2+16+128) and getSkipping() allows skipping.
         if ((dirty & 0x2db ^ 0x92) == 0 && composerImpl.getSkipping())
         {
             composerImpl.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class LoadingSpinnerKt
         else
         {
             composerImpl.startDefaults();
-            // On a forced restart where r() is false, defaults are not evaluated again. The values
+            // On a forced restart where getDefaultsInvalid() is false, defaults are not evaluated again. The values
             // captured by RestartSpinner are used as they are.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid())
             {

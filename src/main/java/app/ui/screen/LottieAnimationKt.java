@@ -69,7 +69,7 @@ public final class LottieAnimationKt {
       lottie2 = lottie;
     } else {
       restartComposer.startDefaults();
-      // Restarts pass changed | 1. When r() is false, this keeps the given lottie instead of
+      // Restarts pass changed | 1. When getDefaultsInvalid() is false, this keeps the given lottie instead of
       // building a new LottieAnimationView.
       if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
         restartComposer.skipToGroupEnd();

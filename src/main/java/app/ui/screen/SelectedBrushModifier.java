@@ -15,7 +15,7 @@ import ui.UiModifier;
 public final class SelectedBrushModifier extends Lambda implements Function3 {
     public static final SelectedBrushModifier INSTANCE = new SelectedBrushModifier();
 
-    @Override // q8.q_2
+    @Override // Function3
     public Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         UiModifier modifier = (UiModifier) modifierObj;
         GroupComposer composer = (GroupComposer) composerObj;

@@ -60,7 +60,7 @@ public final class TopBarKt
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        // Starts this function's restart group. The matching L() below returns the scope used to
+        // Starts this function's restart group. The matching endRestartGroup() below returns the scope used to
         // rerun TopBar when it is invalidated.
         GroupComposer composerImpl = composer.startRestartGroup(-730106063);
         // Each parameter has a 3-bit slot in dirty. 6, 0x30, 0x180, 0xc00 and 0x6000 mark a
@@ -105,7 +105,7 @@ public final class TopBarKt
             dirty |= composerImpl.changed(showDivider) ? 16384 : 8192;
 
         // Skips the body only if every slot holds the unchanged value (0x2492 =
-        // 2+16+128+1024+8192) and z() allows skipping. A changed or defaulted argument forces a
+        // 2+16+128+1024+8192) and getSkipping() allows skipping. A changed or defaulted argument forces a
         // full run.
         if ((0xb6db & dirty ^ 0x2492) == 0 && composerImpl.getSkipping())
         {

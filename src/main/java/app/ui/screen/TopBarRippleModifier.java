@@ -11,12 +11,12 @@ import ui.UiModifier;
 
 /**
  * A composed modifier factory, so the local read from InsetsLocals.localWindowInsets is taken at each node that uses
- * it. The opening f() call must stay paired with the D() before returning.
+ * it. The opening startReplaceableGroup() call must stay paired with the endReplaceableGroup() before returning.
  */
 public final class TopBarRippleModifier extends Lambda implements Function3 {
     public static final TopBarRippleModifier INSTANCE = new TopBarRippleModifier();
 
-    @Override // q8.q_2
+    @Override // Function3
     public Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         UiModifier modifier = (UiModifier) modifierObj;
         GroupComposer composer = (GroupComposer) composerObj;
