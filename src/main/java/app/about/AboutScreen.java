@@ -28,7 +28,6 @@ import bridge.RealModifier;
 import com.meta.space.booster.MainViewModel;
 import com.meta.space.booster.R;
 
-import composable.ComposableLambda;
 import foundation.Backgrounds;
 
 import foundation.Images;
@@ -142,7 +141,7 @@ public final class AboutScreen {
         Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
         SkippableScope skippableUpdate = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
-        ((ComposableLambda) (Object) columnContent).invoke(skippableUpdate, composer, zero);
+        columnContent.invoke(skippableUpdate, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         final class OnBack extends Lambda implements Function0 {
@@ -209,7 +208,7 @@ public final class AboutScreen {
         composer.enableReusing();
         SkippableScope innerUpdate = new SkippableScope<>(composer);
         Integer innerZero = 0;
-        ((ComposableLambda) (Object) innerContent).invoke(innerUpdate, composer, innerZero);
+        innerContent.invoke(innerUpdate, composer, innerZero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         Painter logoPainter = PainterResources.painterResource(R.drawable.logo, composer, 0);

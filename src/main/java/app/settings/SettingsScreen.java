@@ -32,7 +32,6 @@ import bridge.RealModifier;
 
 import com.meta.space.booster.MainViewModel;
 
-import composable.ComposableLambda;
 import foundation.Backgrounds;
 
 import foundation.Clickables;
@@ -142,7 +141,7 @@ public final class SettingsScreen {
         Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
         SkippableScope columnSkippable = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
-        ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
+        columnContent.invoke(columnSkippable, composer, columnChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         final class BackAction extends Lambda implements Function0 {
@@ -276,7 +275,7 @@ public final class SettingsScreen {
         composer.enableReusing();
         SkippableScope boxSkippable = new SkippableScope<>(composer);
         Integer boxChanged = 0;
-        ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
+        boxContent.invoke(boxSkippable, composer, boxChanged);
         GroupSteps.startGroups(composer, 2058660585, -1253629305, 1421117577);
         // The banner sits in a full-size box, 22 units above the bottom edge. It is 333 by 120
         // with a corner radius of 6.
@@ -386,7 +385,7 @@ public final class SettingsScreen {
         NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableScope boxSkippable = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
         Integer boxChanged = 0;
-        ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
+        boxContent.invoke(boxSkippable, composer, boxChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         // Bits 3 to 5 of changed are passed on to the painter. For 390: 390 >> 3 = 48, and 48 &

@@ -32,7 +32,6 @@ import bridge.RealModifier;
 
 import com.meta.space.booster.MainViewModel;
 
-import composable.ComposableLambda;
 import coroutines.CoroutineBuilders;
 import foundation.Backgrounds;
 
@@ -225,7 +224,7 @@ public final class OnboardingScreen {
         NodeUpdater.set(composer, layoutDirection, layoutDirectionSetter);
         Function2<ComposeUiNode, UiViewConfiguration, Unit> viewConfigurationSetter = NodeSetters.setViewConfiguration;
         SkippableScope skippable = UpdateSteps.finish(composer, viewConfiguration, viewConfigurationSetter, composer);
-        ((ComposableLambda) (Object) columnThemed).invoke(skippable, composer, 0);
+        columnThemed.invoke(skippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         UiModifier matchMaxW = Sizes.wrapContentSize(base, null, false, 3);
@@ -265,7 +264,7 @@ public final class OnboardingScreen {
         SkippableScope skippable2 = NodeUpdates.updateLayoutNode(composer, composer, columnPolicy2, measurePolicySetter, composer, density2,
                 densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2,
                 viewConfigurationSetter, composer);
-        ((ComposableLambda) (Object) columnThemed2).invoke(skippable2, composer, 0);
+        columnThemed2.invoke(skippable2, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
         Painter vectorPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.logo, composer, 0);
@@ -320,7 +319,7 @@ public final class OnboardingScreen {
         SkippableScope skippable3 = NodeUpdates.updateLayoutNode(composer, composer, columnPolicy3, measurePolicySetter, composer, density3,
                 densitySetter, composer, layoutDirection3, layoutDirectionSetter, composer, viewConfiguration3,
                 viewConfigurationSetter, composer);
-        ((ComposableLambda) (Object) columnThemed3).invoke(skippable3, composer, 0);
+        columnThemed3.invoke(skippable3, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693625);
 
@@ -391,7 +390,7 @@ public final class OnboardingScreen {
         SkippableScope skippable4 = NodeUpdates.updateLayoutNode(composer, composer, rowPolicy, measurePolicySetter, composer, density4,
                 densitySetter, composer, layoutDirection4, layoutDirectionSetter, composer, viewConfiguration4,
                 viewConfigurationSetter, composer);
-        ((ComposableLambda) (Object) rowThemed).invoke(skippable4, composer, 0);
+        rowThemed.invoke(skippable4, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682362);
         boolean checkboxSelected = (Boolean) agreedState.getValue();

@@ -13,7 +13,6 @@ import androidx.navigation.NavHostController;
 import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
-import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +72,7 @@ public final class AppBoosterPageKt {
       NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       SkippableScope skippable = UpdateSteps.finish(restartComposer, viewConfiguration, NodeSetters.setViewConfiguration, restartComposer);
       Integer zero = 0;
-      ((ComposableLambda) (Object) materializer).invoke(skippable, restartComposer, zero);
+      materializer.invoke(skippable, restartComposer, zero);
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(276693625);
       final class NavigateUpAction extends Lambda implements Function0 {

@@ -30,7 +30,6 @@ import app.ui.screen.TopBarKt;
 
 import com.meta.space.booster.page.tools.AppManagerViewModel;
 
-import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import effects.Effects;
 import foundation.Backgrounds;
@@ -138,7 +137,7 @@ public final class AppManagerPageKt {
       NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       SkippableScope skippable = UpdateSteps.finish(restartComposer, viewConfiguration, NodeSetters.setViewConfiguration, restartComposer);
       Integer zero = 0;
-      ((ComposableLambda) (Object) materializer).invoke(skippable, restartComposer, zero);
+      materializer.invoke(skippable, restartComposer, zero);
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(276693625);
       final class NavigateUpAction extends Lambda implements Function0 {

@@ -12,7 +12,6 @@ import androidx.navigation.NavHostController;
 import app.ui.screen.NavControllerHolder;
 import app.ui.screen.TopBarKt;
 
-import composable.ComposableLambda;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +83,7 @@ public final class DownloadManagerScreenKt {
          Objects.requireNonNull(nodeCompanion);
          SkippableScope skippableUpdate = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
          Integer zero = 0;
-         ((ComposableLambda) (Object) content).invoke(skippableUpdate, composer, zero);
+         content.invoke(skippableUpdate, composer, zero);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(276693625);
          // Captures navController; each composition builds a new instance.

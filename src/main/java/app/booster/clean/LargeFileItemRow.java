@@ -25,7 +25,6 @@ import coil.AsyncImagePainters;
 import coil.compose.AsyncImagePainter;
 import com.meta.space.booster.page.tools.LargeFilesCleanerViewModel;
 
-import composable.ComposableLambda;
 import foundation.Images;
 import java.util.List;
 import java.util.Objects;
@@ -128,7 +127,7 @@ public final class LargeFileItemRow extends Lambda implements Function4 {
                     NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableScope updater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
                     Integer integer = 0;
-                    ((ComposableLambda) (Object) content).invoke(updater, composer, integer);
+                    content.invoke(updater, composer, integer);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-326682362);
                     // The two icon paths pass different flags (48 and 56) to Images.Image, each

@@ -27,7 +27,6 @@ import coil.AsyncImagePainters;
 import coil.compose.AsyncImagePainter;
 import com.meta.space.booster.App;
 
-import composable.ComposableLambda;
 import foundation.Images;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -153,7 +152,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 NodeUpdater.set(composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
                 SkippableScope rowUpdate = UpdateSteps.finish(composer, viewConfiguration, setViewConfiguration, composer);
-                ((ComposableLambda) (Object) rowContent).invoke(rowUpdate, composer, 0);
+                rowContent.invoke(rowUpdate, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 IconSource iconSource = IconSource.INSTANCE;
@@ -193,7 +192,7 @@ public final class PackageListItemContent extends Lambda implements Function4 {
                 SkippableScope columnUpdate = NodeUpdates.updateLayoutNode(composer, composer, columnMeasurePolicy, setMeasurePolicy,
                         composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection,
                         composer, columnViewConfiguration, setViewConfiguration, composer);
-                ((ComposableLambda) (Object) columnContent).invoke(columnUpdate, composer, 0);
+                columnContent.invoke(columnUpdate, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693625);
                 ColumnScopeImpl listItemScope = ColumnScopeImpl.INSTANCE;

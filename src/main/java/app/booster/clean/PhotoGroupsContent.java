@@ -16,7 +16,6 @@ import booster.clean.CleanCategory;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
-import composable.ComposableLambda;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -136,7 +135,7 @@ public final class PhotoGroupsContent extends Lambda implements Function4 {
           SkippableScope skippableUpdater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
 
           Integer zero = 0;
-          ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
+          content.invoke(skippableUpdater, composer, zero);
 
           composer.startReplaceableGroup(2058660585);
           composer.startReplaceableGroup(-326682362);

@@ -23,7 +23,6 @@ import coil.AsyncImagePainters;
 import coil.compose.AsyncImagePainter;
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
-import composable.ComposableLambda;
 import foundation.Backgrounds;
 import foundation.Clickables;
 import foundation.Images;
@@ -122,7 +121,7 @@ public final class PhotoRowContent extends Lambda implements Function2 {
 
       SkippableScope skippableUpdater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
-      ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
+      content.invoke(skippableUpdater, composer, zero);
 
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1253629305);

@@ -23,7 +23,6 @@ import booster.clean.CleanerState;
 
 import com.meta.space.booster.page.tools.PhotosCleanerViewModel;
 
-import composable.ComposableLambda;
 import foundation.Backgrounds;
 import foundation.Clickables;
 import foundation.Images;
@@ -135,7 +134,7 @@ public final class PhotosHeaderContent extends Lambda implements Function3 {
 
       SkippableScope skippableUpdater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
       Integer zero = 0;
-      ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
+      content.invoke(skippableUpdater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682362);
       Painter folderIcon = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_large_folder, composer, 0);

@@ -25,7 +25,6 @@ import coil.compose.AsyncImagePainter;
 import com.meta.space.booster.App;
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
-import composable.ComposableLambda;
 import foundation.Images;
 import java.util.List;
 import java.util.Objects;
@@ -124,7 +123,7 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
                 NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableScope updater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
                 Integer integer = 0;
-                ((ComposableLambda) (Object) content).invoke(updater, composer, integer);
+                content.invoke(updater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;

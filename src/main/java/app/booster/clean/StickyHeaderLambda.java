@@ -35,7 +35,6 @@ import booster.clean.CleanerState;
 
 import com.meta.space.booster.page.tools.PreCleanViewModel;
 
-import composable.ComposableLambda;
 import draw.Rotations;
 import foundation.Backgrounds;
 import foundation.Clickables;
@@ -154,7 +153,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
             NodeUpdater.set(it, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableScope skippableUpdate = UpdateSteps.finish(it, viewConfiguration, NodeSetters.setViewConfiguration, it);
             Integer zero = 0;
-            ((ComposableLambda) (Object) content).invoke(skippableUpdate, it, zero);
+            content.invoke(skippableUpdate, it, zero);
             it.startReplaceableGroup(2058660585);
             it.startReplaceableGroup(-326682362);
             Painter arrowPainter = PainterResources.painterResource(com.meta.space.booster.R.drawable.ic_baseline_keyboard_arrow_left_24, it, 0);

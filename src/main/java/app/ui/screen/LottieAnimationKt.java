@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import com.airbnb.lottie.LottieAnimationView;
-import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +113,7 @@ public final class LottieAnimationKt {
       NodeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       SkippableScope updater = UpdateSteps.finish(restartComposer, viewConfiguration, NodeSetters.setViewConfiguration, restartComposer);
       Integer contentChanged = layoutDirty >> 3 & 0x70;
-      ((ComposableLambda) (Object) content).invoke(updater, restartComposer, contentChanged);
+      content.invoke(updater, restartComposer, contentChanged);
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(-1253629305);
       if ((layoutDirty >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.getSkipping() || ((modifierDirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && restartComposer.getSkipping()) {

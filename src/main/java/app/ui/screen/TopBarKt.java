@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.sizing.AppSize;
 import app.sizing.SizeUtils;
 
-import composable.ComposableLambda;
 import foundation.Backgrounds;
 import foundation.Clickables;
 import graphics.ColorValue;
@@ -169,7 +168,7 @@ public final class TopBarKt
             NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, UiViewConfiguration, Unit> setViewConfiguration = NodeSetters.setViewConfiguration;
             SkippableScope materializeModifier = UpdateSteps.finish(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
-            ((ComposableLambda) (Object) composeNode2).invoke(materializeModifier, composerImpl, 0);
+            composeNode2.invoke(materializeModifier, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(276693625);
@@ -212,7 +211,7 @@ public final class TopBarKt
             composerImpl.enableReusing();
 
             SkippableScope materializeModifier2 = new SkippableScope<>(composerImpl);
-            ((ComposableLambda) (Object) composeNode4).invoke(materializeModifier2, composerImpl, 0);
+            composeNode4.invoke(materializeModifier2, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1253629305);
@@ -286,7 +285,7 @@ public final class TopBarKt
 
             composerImpl.enableReusing();
             SkippableScope materializeModifier3 = new SkippableScope<>(composerImpl);
-            ((ComposableLambda) (Object) composeNode6).invoke(materializeModifier3, composerImpl, 0);
+            composeNode6.invoke(materializeModifier3, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-326682362);

@@ -8,7 +8,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import composable.ComposableLambda;
 
 import java.util.Objects;
 
@@ -72,7 +71,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableScope updater = UpdateSteps.finish(composer, viewConfiguration, NodeSetters.setViewConfiguration, composer);
             Integer integer = 0;
-            ((ComposableLambda) (Object) materialized).invoke(updater, composer, integer);
+            materialized.invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             MainScreenKt.MainScreen(mainViewModel, composer, 0);
