@@ -21,11 +21,11 @@ public final class AboutRoute extends Lambda implements Function4 {
     public final int flags;
 
     @Override
-    public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$composable;
-        NavBackStackEntry entry = (NavBackStackEntry) it;
-        GroupComposer composer = (GroupComposer) $composer;
-        ((Number) $flags).intValue();
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Packs flags as the other routes do. For example 4 gives 32 & 0x70 = 32, then | 8 = 40.

@@ -17,11 +17,11 @@ public final class AppBoosterRoute extends Lambda implements Function4 {
     public final NavHostController navigator;
 
     @Override
-    public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$composable;
-        NavBackStackEntry entry = (NavBackStackEntry) it;
-        GroupComposer composer = (GroupComposer) $composer;
-        ((Number) $flags).intValue();
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Passes the constant 8. Caller flags are not forwarded here.

@@ -23,11 +23,11 @@ public final class PermissionRoute extends Lambda implements Function4 {
 
 
     @Override
-    public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$composable;
-        NavBackStackEntry entry = (NavBackStackEntry) it;
-        GroupComposer composer = (GroupComposer) $composer;
-        ((Number) $flags).intValue();
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Bit 0 of flags is dropped. For example 1 gives 8 & 0x70 = 0, then | 8 = 8.

@@ -22,11 +22,11 @@ public final class SplashScreenRoute extends Lambda implements Function4 {
     public final int flags;
 
     @Override
-    public Object invoke(Object $this$composable, Object it, Object $composer, Object $flags) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$composable;
-        NavBackStackEntry entry = (NavBackStackEntry) it;
-        GroupComposer composer = (GroupComposer) $composer;
-        ((Number) $flags).intValue();
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Moves bits 1 to 3 of flags into bits 4 to 6 and sets bit 3. For example 3 gives 24 &

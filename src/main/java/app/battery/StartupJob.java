@@ -25,7 +25,7 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public Object invoke(Object scopeArg, Object completionArg) {
-        return ((StartupJob) (Object) create(scopeArg, (kotlin.coroutines.Continuation<?>) completionArg)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupJob) (Object) create(scopeArg, (Continuation<?>) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

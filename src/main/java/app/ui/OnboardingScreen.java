@@ -109,10 +109,10 @@ public final class OnboardingScreen {
             final class RestartAfterSplash extends Lambda implements Function2 {
 
                 @Override
-                public Object invoke(Object o1, Object o2) {
-                    GroupComposer it = (GroupComposer) o1;
-                    ((Number) o2).intValue();
-                    OnboardingScreen.OnboardingContent(navController, mainViewModel, it, changed | 1);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    GroupComposer nextComposer = (GroupComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    OnboardingScreen.OnboardingContent(navController, mainViewModel, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -1073,8 +1073,8 @@ public final class HomeScreenKt {
    /**
     * One list row: an icon, the name with weight 1.0, and a trailing arrow. Clicking runs
     * OpenToolAction with navController and tool. It takes the caller's composer and registers no
-    * restart lambda, so it runs only when its caller runs. Its single f call is closed by the
-    * final D.
+    * restart lambda, so it runs only when its caller runs. Its single startReplaceableGroup call is
+    * closed by the final endReplaceableGroup.
     */
    public static final void ToolItem(ToolItem tool, NavHostController navController, GroupComposer composer) {
       composer.startReplaceableGroup(-1039061271);

@@ -35,37 +35,37 @@ public final class AppManagerItemLambda extends Lambda implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(LazyItemScope $this$item, GroupComposer it, int changed) {
-      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+   public final void invoke(LazyItemScope itemScope, GroupComposer composer, int changed) {
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // skip when nothing changed and the composer allows skipping
-      if ((changed & 81) != 16 || !it.getSkipping()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          int modifierFlags = UiModifier.stable;
          UiModifier.Companion modifier = UiModifier.Companion.instance;
          LocalValue<AppSize> appSizeLocal = SizeUtils.LocalAppSize;
-         it.startReplaceableGroup(1421117577);
+         composer.startReplaceableGroup(1421117577);
          // Start and end padding share this 20 width-dp value, so the icon's horizontal padding
          // stays symmetric.
          double horizontal = 20;
-         float startPadding = SizeUtils.widthDp(horizontal, it);
-         it.endReplaceableGroup();
-         it.startReplaceableGroup(1421117577);
-         float endPadding = SizeUtils.widthDp(horizontal, it);
-         it.endReplaceableGroup();
-         it.startReplaceableGroup(1421117577);
-         float topPadding = SizeUtils.widthDp(28, it);
-         it.endReplaceableGroup();
-         it.startReplaceableGroup(1421117577);
-         float bottomPadding = SizeUtils.widthDp(17, it);
-         it.endReplaceableGroup();
+         float startPadding = SizeUtils.widthDp(horizontal, composer);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(1421117577);
+         float endPadding = SizeUtils.widthDp(horizontal, composer);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(1421117577);
+         float topPadding = SizeUtils.widthDp(28, composer);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(1421117577);
+         float bottomPadding = SizeUtils.widthDp(17, composer);
+         composer.endReplaceableGroup();
          // Padding arguments go start, top, end, bottom, here 20, 28, 20 and 17 width-dp.
          UiModifier padded = Paddings.padding(modifier, startPadding, topPadding, endPadding, bottomPadding);
-         it.startReplaceableGroup(1421117577);
+         composer.startReplaceableGroup(1421117577);
          // The icon size is also scaled by widthDp, so icon and spacing scale together.
-         float iconSize = SizeUtils.widthDp(80, it);
-         it.endReplaceableGroup();
-         BannerKt.Banner(RealModifier.real(Sizes.height(padded, iconSize)), BannerType.AppManager, it, 48);
+         float iconSize = SizeUtils.widthDp(80, composer);
+         composer.endReplaceableGroup();
+         BannerKt.Banner(RealModifier.real(Sizes.height(padded, iconSize)), BannerType.AppManager, composer, 48);
       } else {
-         it.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -22,7 +22,7 @@ import ui.UiModifier;
 import util.StringBuilders;
 
 /**
- * Button text showing the current photoSize, read again on every pass through L.
+ * Button text showing the current photoSize, read again on every pass through invoke.
  */
 public final class CleanButtonLabel extends Lambda implements Function3 {
   public final PhotosCleanerViewModel viewModel;

@@ -29,33 +29,33 @@ public final class CoolDownModifierLambda extends Lambda implements Function3 {
     * Pads the receiver with the two insets from InsetsLocals.localWindowInsets, combined and
     * cached between compositions.
     */
-   public final UiModifier invoke(UiModifier $this$composed, GroupComposer factory, int changed) {
-      Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-      factory.startReplaceableGroup(-1141332164);
+   public final UiModifier invoke(UiModifier modifier, GroupComposer composer, int changed) {
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+      composer.startReplaceableGroup(-1141332164);
       LocalValue<WindowInsets> insetsLocal = InsetsLocals.localWindowInsets;
-      WindowInsets.Type firstInsets = factory.consume(insetsLocal).getIme();
-      WindowInsets.Type secondInsets = factory.consume(insetsLocal).getNavigationBars();
-      factory.startReplaceableGroup(-3686552);
-      // The non-short-circuit | makes both J calls always run, even when the first already reports
+      WindowInsets.Type firstInsets = composer.consume(insetsLocal).getIme();
+      WindowInsets.Type secondInsets = composer.consume(insetsLocal).getNavigationBars();
+      composer.startReplaceableGroup(-3686552);
+      // The non-short-circuit | makes both changed calls always run, even when the first already reports
       // a change.
-      boolean inputsChanged = factory.changed(firstInsets) | factory.changed(secondInsets);
-      Object remembered = factory.rememberedValue();
+      boolean inputsChanged = composer.changed(firstInsets) | composer.changed(secondInsets);
+      Object remembered = composer.rememberedValue();
       // recompute the combined insets only when an input changed or nothing is cached
       if (!inputsChanged) {
          // Composer.Companion.getEmpty() marks an empty slot; only then is the combined value built and stored.
          if (remembered == Composer.Companion.getEmpty()) {
             remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
-            factory.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
          }
       } else {
          // Any changed input replaces the cached value, even if one was already stored.
          remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
-         factory.updateRememberedValue(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
-      factory.endReplaceableGroup();
-      UiModifier padded = Paddings.padding($this$composed, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
-      factory.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      UiModifier padded = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+      composer.endReplaceableGroup();
       return padded;
    }
 }

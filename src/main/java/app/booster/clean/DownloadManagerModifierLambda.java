@@ -29,32 +29,32 @@ public final class DownloadManagerModifierLambda extends Lambda implements Funct
     * Adds padding from the two insets in InsetsLocals.localWindowInsets, combining them once and
     * caching the result.
     */
-   public final UiModifier invoke(UiModifier $this$composed, GroupComposer factory, int changed) {
-      Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-      factory.startReplaceableGroup(-1141332164);
+   public final UiModifier invoke(UiModifier modifier, GroupComposer composer, int changed) {
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+      composer.startReplaceableGroup(-1141332164);
       LocalValue<WindowInsets> insetsLocal = InsetsLocals.localWindowInsets;
-      WindowInsets.Type firstInsets = factory.consume(insetsLocal).getIme();
-      WindowInsets.Type secondInsets = factory.consume(insetsLocal).getNavigationBars();
-      factory.startReplaceableGroup(-3686552);
+      WindowInsets.Type firstInsets = composer.consume(insetsLocal).getIme();
+      WindowInsets.Type secondInsets = composer.consume(insetsLocal).getNavigationBars();
+      composer.startReplaceableGroup(-3686552);
       // Uses | rather than ||, so both inputs are always checked and recorded.
-      boolean inputsChanged = factory.changed(firstInsets) | factory.changed(secondInsets);
-      Object remembered = factory.rememberedValue();
+      boolean inputsChanged = composer.changed(firstInsets) | composer.changed(secondInsets);
+      Object remembered = composer.rememberedValue();
       // recompute the combined insets only when an input changed or nothing is cached
       if (!inputsChanged) {
          // Builds and stores a value only when the slot holds the empty marker Composer.Companion.getEmpty().
          if (remembered == Composer.Companion.getEmpty()) {
             remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
-            factory.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
          }
       } else {
          // A changed input always rebuilds and stores the combined insets.
          remembered = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(firstInsets, secondInsets);
-         factory.updateRememberedValue(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
-      factory.endReplaceableGroup();
-      UiModifier padded = Paddings.padding($this$composed, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, factory, 27696, 484));
-      factory.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      UiModifier padded = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type)remembered, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+      composer.endReplaceableGroup();
       return padded;
    }
 }

@@ -104,7 +104,7 @@ public final class DownloadManagerScreenKt {
          }
 
          TopBarKt.TopBar("Download Manager", new DownloadManagerAction(), 0L, null, false, composer, 6, 28);
-         // The closing calls D, D, E, D, D mirror the openings f, f, y, f, f in reverse; edit them
+         // The closing group, group, node, group, group ends mirror the openings in reverse; edit them
          // in pairs.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();

@@ -28,15 +28,15 @@ public final class OptimizeButtonLambda extends Lambda implements Function3 {
    /**
     * Uses the same 81/16 skip test as UninstallItemLambda.
     */
-   public final void invoke(RowScope $this$Button, GroupComposer it, int changed) {
-      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-      if ((changed & 81) != 16 || !it.getSkipping()) {
+   public final void invoke(RowScope rowScope, GroupComposer composer, int changed) {
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          Color.Companion colorCompanion = Color.Companion;
          // The label is 13 dp, smaller than the 15 dp UNINSTALL label, and it passes no font
          // weight.
-         Texts.Text("OPTIMIZE", null, ColorValue.White, SizeUtils.dpToPx(13, it), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 390, 0, 65522);
+         Texts.Text("OPTIMIZE", null, ColorValue.White, SizeUtils.dpToPx(13, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65522);
       } else {
-         it.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -26,20 +26,20 @@ public final class UninstallItemLambda extends Lambda implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(RowScope $this$Button, GroupComposer it, int changed) {
-      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+   public final void invoke(RowScope rowScope, GroupComposer composer, int changed) {
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // Same 81/16 skip test as the other item lambdas; when skipped, only it.skipToGroupEnd() runs.
-      if ((changed & 81) != 16 || !it.getSkipping()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
          FontWeight fontWeight = FontWeight.Companion.getBold();
          // The font size is converted with this composer, so the label follows the current sizing.
-         long textSize = SizeUtils.dpToPx(15, it);
+         long textSize = SizeUtils.dpToPx(15, composer);
          Color.Companion colorCompanion = Color.Companion;
          // The label uses color ColorValue.White and the Bold weight; the other arguments are null or
          // zero.
-         Texts.Text("UNINSTALL", null, ColorValue.White, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 196998, 0, 65490);
+         Texts.Text("UNINSTALL", null, ColorValue.White, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196998, 0, 65490);
       } else {
-         it.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
    }

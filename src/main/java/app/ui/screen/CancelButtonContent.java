@@ -44,7 +44,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
       composer.endReplaceableGroup();
       UiModifier modifier = Paddings.padding(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       MutableState<Boolean> flagState = this.flagState;
-      // The remember key is checked against this single state. The handler is rebuilt only when J
+      // The remember key is checked against this single state. The handler is rebuilt only when changed()
       // reports a change or the slot holds the Composer.Companion.getEmpty() marker.
       composer.startReplaceableGroup(-3686930);
       boolean changed = composer.changed(flagState);

@@ -53,7 +53,7 @@ public final class CancelButtonWithAction extends Lambda implements Function2 {
       Function0<Unit> onCancel = this.onCancel;
       // This startReplaceableGroup(-3686552) pairs with the endReplaceableGroup() after the remember block. Both must stay.
       composer.startReplaceableGroup(-3686552);
-      // The non-short-circuit | runs J on both values every time; || would skip the second call
+      // The non-short-circuit | runs changed() on both values every time; || would skip the second call
       // whenever the first reports a change.
       boolean changed = composer.changed(grantedState) | composer.changed(onCancel);
       Object onClick = composer.rememberedValue();

@@ -42,7 +42,7 @@ public final class LottieAnimationKt {
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     GroupComposer restartComposer = composer.startRestartGroup(-20447889);
     int dirty;
-    // Bit 1 of defaults marks jsonName as static (6). Otherwise J decides: 4 if changed, 2 if not.
+    // Bit 1 of defaults marks jsonName as static (6). Otherwise changed() decides: 4 if changed, 2 if not.
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
@@ -77,7 +77,7 @@ public final class LottieAnimationKt {
         }
         lottie2 = lottie;
       } else if (lottieDefault != 0) {
-        // Defaulted lottie is built from the value read through F. Its dirty bits 0x380 are then
+        // Defaulted lottie is built from the value read through consume. Its dirty bits 0x380 are then
         // cleared.
         lottie2 = new LottieAnimationView(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         dirty &= ~0x380;
