@@ -104,8 +104,7 @@ public final class CoolDownScreenKt {
 
          TopBarKt.TopBar("Cool Down", new CoolDownAction(), 0L, null, false, composer, 6, 28);
          // These five closing calls mirror the group, group, node, group, group starts above in
-         // reverse order, so change both
-         // sides together.
+         // reverse order, so change both sides together.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.endNode();
