@@ -25,8 +25,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
      * and "Clean2". Renaming one breaks every navigation that uses the old string.
      */
     @Override
-    public Object invoke(Object obj) {
-        NavGraphBuilder builder = (NavGraphBuilder) obj;
+    public Object invoke(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         // The six nulls and the trailing 126 are identical on every registration. Only the route
         // string, the integer key and the content differ.

@@ -27,10 +27,10 @@ public final class BatteryUtilsKt {
             Class<?> powerProfile = Class.forName("com.android.internal.os.PowerProfile");
             Method method = powerProfile.getMethod("getBatteryCapacity");
             Constructor<?> constructor = powerProfile.getConstructor(Context.class);
-            Object objNewInstance = constructor.newInstance(App.companion.getContext());
-            Object d = method.invoke(objNewInstance);
-            Double d2 = d instanceof Double ? (Double) d : null;
-            return d2 != null ? (float) d2.doubleValue() : 0.0f;
+            Object powerProfileInstance = constructor.newInstance(App.companion.getContext());
+            Object capacity = method.invoke(powerProfileInstance);
+            Double capacityValue = capacity instanceof Double ? (Double) capacity : null;
+            return capacityValue != null ? (float) capacityValue.doubleValue() : 0.0f;
         } catch (Throwable withSuppressed) {
             throw sneakyThrow(withSuppressed);
         }
@@ -45,9 +45,9 @@ public final class BatteryUtilsKt {
     public static final String formatValue(Pair<Float, String> value) {
         // Two decimals followed by the unit, with no space. For example, (1.5, "KB") gives
         // "1.50KB". The decimal separator follows the default locale.
-        String str = String.format("%.2f%s", Arrays.copyOf(new Object[]{value.getFirst(), value.getSecond()}, 2));
-        Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
-        return str;
+        String formatted = String.format("%.2f%s", Arrays.copyOf(new Object[]{value.getFirst(), value.getSecond()}, 2));
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
+        return formatted;
     }
 
 }

@@ -26,8 +26,8 @@ public final class EnterTransition extends Lambda implements Function1 {
      * IntValueLambda, which returns it unchanged for every input.
      */
     @Override
-    public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedNavHost");
+    public Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scopeArg, "$this$AnimatedNavHost");
         TweenSpec animationSpec = AnimationSpecs.tween(300, 0, null, 6);
         IntValueLambda offset = new IntValueLambda(this.slideInMillis);
         TwoWayConverter<TransformOrigin, AnimationVector2D> converter = EnterExitTransitions.TransformOriginVectorConverter;

@@ -21,8 +21,8 @@ public final class ExitTransition extends Lambda implements Function1 {
      * -300 for every input.
      */
     @Override
-    public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedNavHost");
+    public Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scopeArg, "$this$AnimatedNavHost");
         return EnterExitTransitions.slideOutHorizontally(AnimationSpecs.tween(300, 0, null, 6), new NegatedIntValueLambda(this.slideOutMillis));
     }
 

@@ -15,8 +15,8 @@ public final class NegatedIntValueLambda extends Lambda implements Function1 {
      * Negates the stored value for any input. For example 300 gives -300.
      */
     @Override
-    public Object invoke(Object obj) {
-        ((Number) obj).intValue();
+    public Object invoke(Object widthArg) {
+        ((Number) widthArg).intValue();
         return -this.slideOutMillis;
     }
 

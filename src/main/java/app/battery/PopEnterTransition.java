@@ -26,8 +26,8 @@ public final class PopEnterTransition extends Lambda implements Function1 {
      * -300 for every input.
      */
     @Override
-    public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedNavHost");
+    public Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scopeArg, "$this$AnimatedNavHost");
         TweenSpec animationSpec = AnimationSpecs.tween(300, 0, null, 6);
         NegatedIntValueLambda offset = new NegatedIntValueLambda(this.slideInMillis);
         TwoWayConverter<TransformOrigin, AnimationVector2D> converter = EnterExitTransitions.TransformOriginVectorConverter;

@@ -14,14 +14,14 @@ public final class AppSize {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AppSize)) {
+        if (!(other instanceof AppSize)) {
             return false;
         }
-        AppSize appSize = (AppSize) obj;
+        AppSize appSize = (AppSize) other;
         if (this.width != appSize.width) {
             return false;
         }

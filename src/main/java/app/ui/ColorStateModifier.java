@@ -32,22 +32,22 @@ public final class ColorStateModifier extends Lambda implements Function3 {
         // This startReplaceableGroup() is closed by the last endReplaceableGroup() before returning; the two must stay paired.
         composer.startReplaceableGroup(-1141332164);
         LocalValue<WindowInsets> localAppColors = InsetsLocals.localWindowInsets;
-        WindowInsets.Type p = composer.consume(localAppColors).getIme();
-        WindowInsets.Type s = composer.consume(localAppColors).getNavigationBars();
+        WindowInsets.Type ime = composer.consume(localAppColors).getIme();
+        WindowInsets.Type navigationBars = composer.consume(localAppColors).getNavigationBars();
         composer.startReplaceableGroup(-3686552);
         // This uses | rather than || so changed() is called for both values on every pass; || would skip
         // the second call once the first is true.
-        boolean firstChange = composer.changed(p) | composer.changed(s);
-        Object it = composer.rememberedValue();
+        boolean firstChange = composer.changed(ime) | composer.changed(navigationBars);
+        Object combined = composer.rememberedValue();
         // The value is rebuilt when either input changed or the slot is still empty, then stored
         // for later passes.
-        if (firstChange || it == Composer.Companion.getEmpty()) {
-            it = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(p, s);
-            composer.updateRememberedValue(it);
+        if (firstChange || combined == Composer.Companion.getEmpty()) {
+            combined = WindowInsetsTypeKt.derivedWindowInsetsTypeOf(ime, navigationBars);
+            composer.updateRememberedValue(combined);
         }
         composer.endReplaceableGroup();
 
-        UiModifier clipped = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type) it, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
+        UiModifier clipped = Paddings.padding(modifier, InsetsPaddings.rememberInsetsPaddingValues((WindowInsets.Type) combined, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 27696, 484));
         composer.endReplaceableGroup();
         return clipped;
     }

@@ -158,8 +158,8 @@ public final class OnboardingScreen {
             final class OnPermissionResult extends Lambda implements Function1 {
 
                 @Override
-                public Object invoke(Object o) {
-                    ((Boolean) o).booleanValue();
+                public Object invoke(Object grantedArg) {
+                    ((Boolean) grantedArg).booleanValue();
                     navigateHome(navController, mainViewModel);
                     return Unit.INSTANCE;
                 }
@@ -404,8 +404,8 @@ public final class OnboardingScreen {
             final class OnAgreeChange extends Lambda implements Function1 {
 
                 @Override
-                public Object invoke(Object o) {
-                    boolean on = (Boolean) o;
+                public Object invoke(Object checkedArg) {
+                    boolean on = (Boolean) checkedArg;
                     agreedState.setValue(on);
                     return Unit.INSTANCE;
                 }
@@ -454,10 +454,10 @@ public final class OnboardingScreen {
         final class OnLinkClick extends Lambda implements Function1 {
 
             @Override
-            public Object invoke(Object o) {
+            public Object invoke(Object offsetArg) {
                 // Offsets outside both ranges do nothing: 5 lands in "Agree to the" and is
                 // ignored, while 20 opens the privacy policy.
-                int off = ((Number) o).intValue();
+                int off = ((Number) offsetArg).intValue();
                 IntRange privacyLengthRange = privacyRange;
                 if (privacyLengthRange.getFirst() <= off && off <= privacyLengthRange.getLast()) {
                     mainViewModel.setWebPage("Privacy policy");
@@ -509,10 +509,10 @@ public final class OnboardingScreen {
             final class Restart extends Lambda implements Function2 {
 
                 @Override
-                public Object invoke(Object o1, Object o2) {
-                    GroupComposer itt = (GroupComposer) o1;
-                    ((Number) o2).intValue();
-                    OnboardingScreen.OnboardingContent(navController, mainViewModel, itt, changed | 1);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    GroupComposer nextComposer = (GroupComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    OnboardingScreen.OnboardingContent(navController, mainViewModel, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -19,9 +19,9 @@ public final class ItemsSectionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
         // Reuses the stored flags with bit 0 set.
         HomeScreenKt.SizeChip(this.startTime, this.manager, composer, this.changed | 1);
         return Unit.INSTANCE;

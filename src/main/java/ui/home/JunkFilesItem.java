@@ -20,9 +20,9 @@ public final class JunkFilesItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        GroupComposer composer = (GroupComposer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

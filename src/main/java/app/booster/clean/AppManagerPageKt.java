@@ -186,10 +186,10 @@ public final class AppManagerPageKt {
             PackageInfo[] selected = packages.toArray(new PackageInfo[0]);
             PackageInfo[] infos = Arrays.copyOf(selected, selected.length);
             int length = infos.length;
-            int i = 0;
-            while (i < length) {
-               PackageInfo info = infos[i];
-               i++;
+            int index = 0;
+            while (index < length) {
+               PackageInfo info = infos[index];
+               index++;
                String packageName = info.packageName;
                // A blank package name only shows a short toast and is skipped. It does not stop
                // the remaining uninstalls.

@@ -34,10 +34,10 @@ public final class LargeFilesButtonLabel extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        GroupComposer composer = (GroupComposer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        GroupComposer composer = (GroupComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skipped only when the bits under mask 81 equal 16 and composer.getSkipping() is true; otherwise
         // the label is rebuilt.

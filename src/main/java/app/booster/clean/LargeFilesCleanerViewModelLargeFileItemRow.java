@@ -26,8 +26,8 @@ public final class LargeFilesCleanerViewModelLargeFileItemRow extends Lambda imp
     public final CleanCategory.CleanFileItem fileItem;
 
     @Override
-    public Object invoke(Object o) {
-        boolean checked = (Boolean) o;
+    public Object invoke(Object checkedArg) {
+        boolean checked = (Boolean) checkedArg;
         LargeFilesCleanerViewModel model = this.viewModel;
         CleanCategory.CleanFileItem cleanFileItem = this.fileItem;
         Objects.requireNonNull(model);

@@ -24,13 +24,13 @@ public final class LargeFilesToggleReset extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new LargeFilesToggleReset(this.viewModel, (Continuation) continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    public Object invoke(Object scopeArg, Object completionArg) {
+        Continuation continuation = (Continuation) completionArg;
         LargeFilesToggleReset largeFilesToggleReset = new LargeFilesToggleReset(this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
         largeFilesToggleReset.invokeSuspend(unit);
@@ -38,8 +38,8 @@ public final class LargeFilesToggleReset extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((CleanerState) ((MutableState) this.viewModel.state()).getValue()).select(CleanType.LARGE);
         return Unit.INSTANCE;
     }

@@ -69,9 +69,9 @@ public final class PhotoRowContent extends Lambda implements Function2 {
 
   public final PhotosCleanerViewModel viewModel;
 
-  public PhotoRowContent(int i, int offset, List<CleanCategory.CleanFileItem> list, PhotosCleanerViewModel photosCleanerViewModel) {
+  public PhotoRowContent(int index, int offset, List<CleanCategory.CleanFileItem> list, PhotosCleanerViewModel photosCleanerViewModel) {
     super(2);
-    this.index = i;
+    this.index = index;
     this.span = offset;
     this.items = list;
     this.viewModel = photosCleanerViewModel;

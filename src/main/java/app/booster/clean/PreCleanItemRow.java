@@ -64,11 +64,11 @@ public final class PreCleanItemRow extends Lambda implements Function4 {
     public final PreCleanViewModel viewModel;
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LazyItemScope itemScope = (LazyItemScope) o;
-        int index = ((Number) o1).intValue();
-        GroupComposer composer = (GroupComposer) o2;
-        int changed = ((Number) o3).intValue();
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        GroupComposer composer = (GroupComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 (mask 14) hold the scope's flag and bits 4-6 (mask 112) hold the index's flag.
         // Each is filled only when the caller passed zero there: 4 or 2 from composer.changed(itemScope), and

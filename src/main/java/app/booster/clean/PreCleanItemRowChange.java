@@ -26,8 +26,8 @@ public final class PreCleanItemRowChange extends Lambda implements Function1 {
     public final CleanCategory.CleanItem item;
 
     @Override
-    public Object invoke(Object o) {
-        boolean checked = (Boolean) o;
+    public Object invoke(Object checkedArg) {
+        boolean checked = (Boolean) checkedArg;
         PreCleanViewModel model = this.viewModel;
         CleanCategory.CleanItem cleanItem = this.item;
         Objects.requireNonNull(model);

@@ -24,14 +24,14 @@ public final class PreCleanToggleSetup extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new PreCleanToggleSetup(this.viewModel, (Continuation) continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+    public Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) completionArg;
         PreCleanToggleSetup preCleanToggleSetup = new PreCleanToggleSetup(this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
         preCleanToggleSetup.invokeSuspend(unit);
@@ -39,8 +39,8 @@ public final class PreCleanToggleSetup extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((CleanerState) ((MutableState) this.viewModel.state()).getValue()).select(CleanType.NORMAL);
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class BooleanIgnoringLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object object) {
-        ((Boolean) object).booleanValue();
+    public Object invoke(Object grantedArg) {
+        ((Boolean) grantedArg).booleanValue();
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class CancelButtonContent extends Lambda implements Function2 {
   }
 
   @Override
-  public Object invoke(Object p1, Object p2) {
-    GroupComposer composer = (GroupComposer) p1;
-    int intValue = ((Number) p2).intValue();
+  public Object invoke(Object composerArg, Object changedArg) {
+    GroupComposer composer = (GroupComposer) composerArg;
+    int intValue = ((Number) changedArg).intValue();
     if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

@@ -24,16 +24,16 @@ public final class CancelButtonWithAction extends Lambda implements Function2 {
 
   public final Function0<Unit> onCancel;
 
-  public CancelButtonWithAction(MutableState<Boolean> grantedState, Function0<Unit> onCancel, int i) {
+  public CancelButtonWithAction(MutableState<Boolean> grantedState, Function0<Unit> onCancel, int changed) {
     super(2);
     this.grantedState = grantedState;
     this.onCancel = onCancel;
   }
 
   @Override
-  public Object invoke(Object p1, Object p2) {
-    GroupComposer composer = (GroupComposer) p1;
-    int intValue = ((Number) p2).intValue();
+  public Object invoke(Object composerArg, Object changedArg) {
+    GroupComposer composer = (GroupComposer) composerArg;
+    int intValue = ((Number) changedArg).intValue();
     if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

@@ -42,9 +42,9 @@ public final class GrantButtonContent extends Lambda implements Function2 {
   }
 
   @Override
-  public Object invoke(Object p1, Object p2) {
-    GroupComposer composer = (GroupComposer) p1;
-    int intValue = ((Number) p2).intValue();
+  public Object invoke(Object composerArg, Object changedArg) {
+    GroupComposer composer = (GroupComposer) composerArg;
+    int intValue = ((Number) changedArg).intValue();
     // Precedence gives (intValue & 11) ^ 2, which is zero only when intValue & 11 equals 2. For
     // example, 2 and 6 pass and 3 fails.
     if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {

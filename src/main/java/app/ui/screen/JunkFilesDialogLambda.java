@@ -26,10 +26,10 @@ public final class JunkFilesDialogLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Returns early when the change flags report no change and the composer may skip.
-        if (((((Number) object2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -146,9 +146,9 @@ public final class LottieAnimationKt {
       // Restarts this composable with the same arguments.
       final class Recompose extends Lambda implements Function2 {
         @Override
-        public Object invoke(Object p1, Object p2) {
-          GroupComposer nextComposer = (GroupComposer) p1;
-          ((Number) p2).intValue();
+        public Object invoke(Object composerArg, Object changedArg) {
+          GroupComposer nextComposer = (GroupComposer) composerArg;
+          ((Number) changedArg).intValue();
           // Passes lottie3, the instance in use, so the restart does not rebuild a default view.
           LottieAnimationKt.LottieAnimation(jsonName, modifier, lottie3, nextComposer, changed | 1, defaults);
           return Unit.INSTANCE;

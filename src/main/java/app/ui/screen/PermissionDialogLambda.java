@@ -26,10 +26,10 @@ public final class PermissionDialogLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Same skip rule as the body texts, but both paths fall through to a single return.
-        if (((((Number) object2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Uses a 19 dp size and the Bold weight in the sixth slot. Unlike the bodies, it passes no

@@ -79,16 +79,16 @@ public final class PermissionDialogs {
     /**
      * The three setters are identical and differ only in which flag the caller passes.
      */
-    public static final void setRequestVisible(MutableState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setRequestVisible(MutableState mutableState, boolean visible) {
+        mutableState.setValue(Boolean.valueOf(visible));
     }
 
-    public static final void setPermissionVisible(MutableState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setPermissionVisible(MutableState mutableState, boolean visible) {
+        mutableState.setValue(Boolean.valueOf(visible));
     }
 
-    public static final void setRationaleVisible(MutableState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setRationaleVisible(MutableState mutableState, boolean visible) {
+        mutableState.setValue(Boolean.valueOf(visible));
     }
 
     /**
@@ -102,8 +102,8 @@ public final class PermissionDialogs {
         List<String> storagePermissions = storagePermissions();
         // The list is never empty here, but an empty list would count as granted.
         if (!storagePermissions.isEmpty()) {
-            for (String str : storagePermissions) {
-                if (!(ContextCompat.checkSelfPermission(App.companion.getContext(), str) == PackageManager.PERMISSION_GRANTED)) {
+            for (String permission : storagePermissions) {
+                if (!(ContextCompat.checkSelfPermission(App.companion.getContext(), permission) == PackageManager.PERMISSION_GRANTED)) {
                     return false;
                 }
             }
@@ -131,16 +131,16 @@ public final class PermissionDialogs {
         Composer startRestartGroup = composer.startRestartGroup(194480556);
         // A defaulted parameter counts as unchanged (48, 384). Otherwise the composer is asked and
         // records changed (32, 256) or same (16, 128), unless the caller already set those bits.
-        int i = defaults & 2;
+        int onResultDefaultBit = defaults & 2;
         int dirty = changed;
-        if (i != 0) {
+        if (onResultDefaultBit != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= startRestartGroup.changed(onResult) ? 32 : 16;
         }
 
-        int i2 = defaults & 4;
-        if (i2 != 0) {
+        int onDismissDefaultBit = defaults & 4;
+        if (onDismissDefaultBit != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             dirty |= startRestartGroup.changed(onDismiss) ? 256 : 128;
@@ -157,10 +157,10 @@ public final class PermissionDialogs {
         } else {
             // Defaults are substituted only after the skip check, so a skipped pass keeps its last
             // output.
-            if (i != 0) {
+            if (onResultDefaultBit != 0) {
                 onResultLambda = BooleanIgnoringLambda.instance;
             }
-            if (i2 != 0) {
+            if (onDismissDefaultBit != 0) {
                 onDismissLambda = EmptyUnitLambda.instance;
             }
             // The local context is cast to Activity, so hosting this outside an Activity throws
@@ -194,8 +194,8 @@ public final class PermissionDialogs {
                     }
 
                     @Override
-                    public Object invoke(Object object) {
-                        ActivityResult result = (ActivityResult) object;
+                    public Object invoke(Object resultArg) {
+                        ActivityResult result = (ActivityResult) resultArg;
                         Intrinsics.checkNotNullParameter(result, "result");
                         // Only result code 0 (Activity.RESULT_CANCELED) reports, rereading
                         // all-files access. Any other code reports nothing.
@@ -226,10 +226,10 @@ public final class PermissionDialogs {
                     }
 
                     @Override
-                    public Object invoke(Object object) {
+                    public Object invoke(Object grantsArg) {
                         // The grant map is ignored and access is rechecked, so the reported value
                         // matches hasStoragePermission.
-                        Intrinsics.checkNotNullParameter((Map) object, "it");
+                        Intrinsics.checkNotNullParameter((Map) grantsArg, "it");
                         permissionsTarget.invoke(PermissionDialogs.hasStoragePermission());
                         return Unit.INSTANCE;
                     }
@@ -255,10 +255,10 @@ public final class PermissionDialogs {
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2, Object object3) {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
-                    Composer composer2 = (Composer) object2;
-                    ((Number) object3).intValue();
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
 
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     UiDialogProperties animationConfig = new UiDialogProperties(true, false, 0, 4);
@@ -329,9 +329,9 @@ public final class PermissionDialogs {
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2) {
-                    Composer composer2 = (Composer) object;
-                    ((Number) object2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     PermissionDialogs.RequestStoragePermission(
                             navController, desiredOnResult, desiredOnDismiss, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -343,18 +343,18 @@ public final class PermissionDialogs {
     }
 
     /**
-     * Stop-scan confirmation. When bit 2 of i2 is set, asDialog defaults to true and z is ignored.
+     * Stop-scan confirmation. When bit 2 of defaults is set, asDialog defaults to true and asDialogArg is ignored.
      */
-    public static final void ShowPermissionDialog(final NavHostController navController, boolean z, Composer composer, final int $changed, final int i2) {
+    public static final void ShowPermissionDialog(final NavHostController navController, boolean asDialogArg, Composer composer, final int $changed, final int defaults) {
         final MutableState visibleState;
         final ComposableLambda content;
         final boolean asDialog;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerImpl = composer.startRestartGroup(-1045159660);
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             asDialog = true;
         } else {
-            asDialog = z;
+            asDialog = asDialogArg;
         }
 
         // The flag starts false, and only the back handler sets it to true.
@@ -414,10 +414,10 @@ public final class PermissionDialogs {
             }
 
             @Override
-            public Object invoke(Object object, Object object2, Object object3) {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
-                Composer composer2 = (Composer) object2;
-                ((Number) object3).intValue();
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 UiDialogProperties animationConfig = new UiDialogProperties(false, false, 0, 4);
@@ -457,7 +457,7 @@ public final class PermissionDialogs {
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // Passes the resolved asDialog with the original i2, so the default still wins when
+            // Passes the resolved asDialog with the original defaults, so the default still wins when
             // its bit is set.
             final boolean finalAsDialog = asDialog;
 
@@ -467,10 +467,10 @@ public final class PermissionDialogs {
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2) {
-                    ((Number) object2).intValue();
-                    ShowPermissionDialog(navController, finalAsDialog, (Composer) object,
-                            $changed | 1, i2);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    ((Number) changedArg).intValue();
+                    ShowPermissionDialog(navController, finalAsDialog, (Composer) composerArg,
+                            $changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -531,10 +531,10 @@ public final class PermissionDialogs {
             }
 
             @Override
-            public Object invoke(Object object, Object object2, Object object3) {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
-                Composer composer2 = (Composer) object2;
-                ((Number) object3).intValue();
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 UiDialogProperties animationConfig = new UiDialogProperties(false, false, 0, 4);
@@ -581,10 +581,10 @@ public final class PermissionDialogs {
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2) {
-                    ((Number) object2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    ((Number) changedArg).intValue();
                     PermissionDialogs.ShowRequestAllFilesDialog(
-                            navController, (Composer) object, $changed | 1);
+                            navController, (Composer) composerArg, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }

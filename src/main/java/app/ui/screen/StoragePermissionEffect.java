@@ -29,9 +29,9 @@ public final class StoragePermissionEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+    public Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) completionArg;
         StoragePermissionEffect storagePermissionEffect = new StoragePermissionEffect(requestVisible, continuation);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
@@ -42,13 +42,13 @@ public final class StoragePermissionEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new StoragePermissionEffect(requestVisible, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Only ever sets the flag to true. Hiding is left to the dismiss action and the buttons.
         if (!PermissionDialogs.hasStoragePermission()) {
             PermissionDialogs.setRequestVisible(requestVisible, true);

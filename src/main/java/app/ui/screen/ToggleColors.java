@@ -45,42 +45,42 @@ public final class ToggleColors implements ButtonColors {
     }
 
     @Override
-    public State<ColorValue> containerColor(boolean z, ToggleableState toggleState, Composer composer, int i) {
-        long j2;
+    public State<ColorValue> containerColor(boolean enabled, ToggleableState toggleState, Composer composer, int changed) {
+        long color;
         Intrinsics.checkNotNullParameter(toggleState, "state");
         composer.startReplaceableGroup(-1678147737);
         // Ordinal follows ToggleableState declaration order: 0 On, 1 Off, 2 Indeterminate. When
         // enabled, On and Indeterminate share trackChecked and Off uses trackPressed.
         int ordinal = toggleState.ordinal();
-        if (z) {
+        if (enabled) {
             if (ordinal == 0) {
-                j2 = this.trackChecked;
+                color = this.trackChecked;
             } else if (ordinal == 1) {
-                j2 = this.trackPressed;
+                color = this.trackPressed;
             } else if (ordinal == 2) {
-                j2 = this.trackChecked;
+                color = this.trackChecked;
             } else {
                 // Unreachable while the enum keeps three values.
                 throw new NoWhenBranchMatchedException();
             }
         } else if (ordinal == 0 || ordinal == 1) {
-            j2 = this.trackDisabled;
+            color = this.trackDisabled;
         } else if (ordinal == 2) {
-            j2 = this.trackUnchecked;
+            color = this.trackUnchecked;
         } else {
             throw new NoWhenBranchMatchedException();
         }
         // Each branch opens its own inner group with a distinct key. The two endReplaceableGroup
         // calls close the inner group and then the outer one, so they must stay paired.
         State state;
-        if (z) {
+        if (enabled) {
             composer.startReplaceableGroup(-1678147052);
             // Enabled colours go through animateColorAsState with an AnimationSpecs.tween spec whose first argument is
             // 100 for Off and 50 otherwise. Disabled colours are wrapped by rememberUpdatedState without that spec.
-            state = ColorAnimations.animateColorAsState(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+            state = ColorAnimations.animateColorAsState(color, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         } else {
             composer.startReplaceableGroup(-1678146866);
-            state = SnapshotStateKt.rememberUpdatedState(new ColorValue(j2), composer, 0);
+            state = SnapshotStateKt.rememberUpdatedState(new ColorValue(color), composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -88,37 +88,37 @@ public final class ToggleColors implements ButtonColors {
     }
 
     @Override
-    public State<ColorValue> contentColor(boolean z, ToggleableState toggleState, Composer composer, int i) {
-        long j2;
+    public State<ColorValue> contentColor(boolean enabled, ToggleableState toggleState, Composer composer, int changed) {
+        long color;
         Intrinsics.checkNotNullParameter(toggleState, "state");
         composer.startReplaceableGroup(-450754334);
         int ordinal = toggleState.ordinal();
-        if (z) {
+        if (enabled) {
             if (ordinal == 0) {
-                j2 = this.thumbChecked;
+                color = this.thumbChecked;
             } else if (ordinal == 1) {
-                j2 = this.thumbPressed;
+                color = this.thumbPressed;
             } else if (ordinal == 2) {
-                j2 = this.thumbChecked;
+                color = this.thumbChecked;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else if (ordinal == 0) {
-            j2 = this.thumbUnchecked;
+            color = this.thumbUnchecked;
         } else if (ordinal == 1) {
-            j2 = this.thumbCheckedAlt;
+            color = this.thumbCheckedAlt;
         } else if (ordinal == 2) {
-            j2 = this.thumbDisabled;
+            color = this.thumbDisabled;
         } else {
             throw new NoWhenBranchMatchedException();
         }
         State state;
-        if (z) {
+        if (enabled) {
             composer.startReplaceableGroup(-450753613);
-            state = ColorAnimations.animateColorAsState(j2, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
+            state = ColorAnimations.animateColorAsState(color, AnimationSpecs.tween(toggleState == ToggleableState.Off ? 100 : 50, 0, null, 6), null, composer, 0, 4);
         } else {
             composer.startReplaceableGroup(-450753427);
-            state = SnapshotStateKt.rememberUpdatedState(new ColorValue(j2), composer, 0);
+            state = SnapshotStateKt.rememberUpdatedState(new ColorValue(color), composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -126,7 +126,7 @@ public final class ToggleColors implements ButtonColors {
     }
 
     @Override
-    public State<ColorValue> borderColor(ToggleableState toggleState, Composer composer, int i) {
+    public State<ColorValue> borderColor(ToggleableState toggleState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(toggleState, "state");
         composer.startReplaceableGroup(-1488199222);
         // Off picks trackOn and every other state picks trackOff, with the same 100/50 choice as

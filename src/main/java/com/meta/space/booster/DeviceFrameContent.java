@@ -16,9 +16,9 @@ public final class DeviceFrameContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             SizeUtils.ProvideAppSize(375, 812, (Function2) ComposableLambdas.composableLambda(composer, -819893577, true, new MainScreenContent(this.viewModel)), composer, 438);
         } else {
             composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<View>(android.R.id.content)");
         findViewById.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override // android.view.View.OnLayoutChangeListener
-            public void onLayoutChange(View view, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 view.removeOnLayoutChangeListener(this);
                 MainActivity activity = MainActivity.this;

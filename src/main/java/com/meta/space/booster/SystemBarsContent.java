@@ -27,9 +27,9 @@ public final class SystemBarsContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             DeviceFrameContent frameContent = new DeviceFrameContent(this.viewModel);
             boolean darkIcons = true;
             ScreenShell.Content(false, (Function2) ComposableLambdas.composableLambda(composer, -819892892, true, frameContent), composer, 48, 1);

@@ -16,9 +16,9 @@ public final class ThemeContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             InsetsLocals.ProvideWindowInsets(false, false, (Function2) ComposableLambdas.composableLambda(composer, -819892940, true, new SystemBarsContent(this.viewModel)), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
