@@ -105,26 +105,25 @@ fun splashPage(
         contentAlignment = Alignment.TopStart,
     ) {
         val contentModifier = Modifier.wrapContentSize().align(Alignment.TopCenter)
-        val screenWidth = 188.scaledDp
+        val verticalPadding = 188.scaledDp
         // The 188 dp padding is applied both above and below the column.
-        val startContentModifier = contentModifier.padding(vertical = screenWidth)
+        val startContentModifier = contentModifier.padding(vertical = verticalPadding)
         Column(
             modifier = startContentModifier,
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top,
         ) {
-            val imagePxSize = Modifier.size(150.scaledDp)
+            val imageModifier = Modifier.size(150.scaledDp)
             Image(
                 painter = painterResource(R.drawable.splash),
                 contentDescription = "guide",
-                modifier = imagePxSize,
+                modifier = imageModifier,
             )
             val appNameModifier = Modifier
                 .wrapContentSize()
                 .padding(top = 14.scaledDp)
             val appNameSize = 19.scaledSp
             val white = Color.White
-            val textWhite = white
             Text(
                 stringResource(R.string.app_name),
                 appNameModifier,
@@ -142,7 +141,7 @@ fun splashPage(
             Text(
                 statusText,
                 statusModifier,
-                textWhite,
+                white,
                 13.scaledSp,
                 null,
                 FontWeight(500),

@@ -68,16 +68,14 @@ fun PhotosCleanerPage(
 
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
-    val m = model
-    val scanScope = scope
 
     // Permission gate
     RequestStoragePermission(
         navController = navController,
         onGranted = {
-            if (it) scanScope.launch(Dispatchers.IO) {
+            if (it) scope.launch(Dispatchers.IO) {
                 // Only a grant scans, on the IO dispatcher. A denial or cancel pops this page.
-                m.scan()
+                model.scan()
             } else navController.popBackStack()
         },
         onCancel = { navController.popBackStack() }
@@ -85,7 +83,7 @@ fun PhotosCleanerPage(
     // The dialog shows only while the status is SCANNING.
     ShowPermissionDialog(
         navController,
-        visible = m.state.value.status == ScanStatus.SCANNING
+        visible = model.state.value.status == ScanStatus.SCANNING
     )
 
     Column(
@@ -120,13 +118,13 @@ fun PhotosCleanerPage(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
-            // On back, launches m.scan(), pops the page and sets isLoading back to true, undoing
+            // On back, launches model.scan(), pops the page and sets isLoading back to true, undoing
             // the reset made on entry.
             TopBar(
                 title = "Photos Cleaner",
                 onBack = {
-                    scanScope.launch {
-                        m.scan()
+                    scope.launch {
+                        model.scan()
                     }
                     navController.popBackStack()
                     mainViewModel.isLoading = true
@@ -148,13 +146,13 @@ fun PhotosCleanerPage(
                     // gives "1.50"). String.format uses the default locale, so the decimal
                     // separator follows it.
                     Text(
-                        text = "%.2f".format(BatteryUtilsKt.toHumanReadable(m.state.value.total.value).first),
+                        text = "%.2f".format(BatteryUtilsKt.toHumanReadable(model.state.value.total.value).first),
                         color = Color.LightGray,
                         fontSize = 45.scaledSp()
                     )
                     // The unit half of the same pair, with "Found" on a second line.
                     Text(
-                        text = BatteryUtilsKt.toHumanReadable(m.state.value.total.value).second + "\nFound",
+                        text = BatteryUtilsKt.toHumanReadable(model.state.value.total.value).second + "\nFound",
                         modifier = Modifier.padding(start = 12.scaledDp()),
                         color = Color.LightGray,
                         fontSize = 15.scaledSp()
@@ -183,7 +181,7 @@ fun PhotosCleanerPage(
                 .padding(horizontal = 20.scaledDp())
         ) {
 
-            val state = m.state.value
+            val state = model.state.value
             // The page's column scope, as PhotoGroupsContent takes it: the photo cards take their weight from it.
             val columnScope: ColumnScope = this@Column
             // Each group gets a header item. Its photos are listed only while group.expanded is
@@ -191,7 +189,7 @@ fun PhotosCleanerPage(
             state.photoFolders.forEach { (buckets, group) ->
 
                 item {
-                    PhotosHeaderContent(group, m).invoke(this, Bridge.composer(currentComposer), 0)
+                    PhotosHeaderContent(group, model).invoke(this, Bridge.composer(currentComposer), 0)
                 }
 
                 if (group.expanded.value) {
@@ -200,14 +198,14 @@ fun PhotosCleanerPage(
                     val photos = group.items.filterIsInstance<CleanCategory.CleanFileItem>()
                     // Every third item draws a row of three photos.
                     items(photos.size) { idx ->
-                        PhotoGroupsContent(photos, photos, columnScope, m).invoke(this, idx, Bridge.composer(currentComposer), 0)
+                        PhotoGroupsContent(photos, photos, columnScope, model).invoke(this, idx, Bridge.composer(currentComposer), 0)
                     }
                 }
             }
         }
 
         // Animated Clean Button Section (Completed State)
-        AnimatedVisibility(visible = m.state.value.status == ScanStatus.COMPLETED) {
+        AnimatedVisibility(visible = model.state.value.status == ScanStatus.COMPLETED) {
             // Shown only when the status is COMPLETED. Pressing it opens the clean page above this one.
             Button(
                 onClick = { navController.navigate("clean") },
@@ -216,7 +214,7 @@ fun PhotosCleanerPage(
                     .padding(20.scaledDp()),
                 shape = RoundedCornerShape(26.scaledDp())
             ) {
-                CleanButtonLabel(m).invoke(this, Bridge.composer(currentComposer), 0)
+                CleanButtonLabel(model).invoke(this, Bridge.composer(currentComposer), 0)
             }
         }
     }
@@ -228,8 +226,8 @@ fun PhotosCleanerPage(
         // callback covers that path.
         lifecycleOwner.whenResumed {
             if (hasStoragePermission()) {
-                scanScope.launch(Dispatchers.IO) {
-                    m.scan()
+                scope.launch(Dispatchers.IO) {
+                    model.scan()
                 }
             }
         }
