@@ -12,12 +12,14 @@ import apps.InstalledPackages
 import booster.clean.CleanCategory.CleanAppItem
 import booster.clean.CleanCategory.CleanFileItem
 import booster.clean.CleanCategory.CleanItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import util.file.isCacheFile
 import java.io.File
 import java.util.Locale
@@ -109,6 +111,9 @@ object ScanManager : StateProvider {
         onApp()
     }
 
+    // The walks run on the caller's dispatcher (the pages use Dispatchers.IO). The tasks that add results, and
+    // reset(), switch to the main thread, which measures the lists of results, so that one measure pass never sees
+    // two item counts.
     suspend fun scanPhotoFiles(file: File) {
         file.listFiles()?.forEach { child ->
             currentFile.value = child
@@ -225,7 +230,7 @@ object ScanManager : StateProvider {
         scanJob?.cancel()
     }
 
-    suspend fun reset() {
+    suspend fun reset() = withContext(Dispatchers.Main.immediate) {
         scanState.value = CleanerState()
     }
 

@@ -1,17 +1,30 @@
 package com.meta.space.booster
 
+import android.os.Environment
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import booster.clean.CleanCategory
 import booster.clean.CleanType
 import booster.clean.CleanerState
 import booster.clean.ScanManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.RandomAccessFile
+import java.time.Duration
 
+@RunWith(RobolectricTestRunner::class)
 class ScanEngineTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -70,5 +83,37 @@ class ScanEngineTest {
         assertEquals(6L, state.normalSize.value)
         assertEquals(8L, state.largeSize.value)
         assertEquals(16L, state.photoSize.value)
+    }
+
+    /**
+     * The pages start their scans on Dispatchers.IO while the main thread measures the lists of results: the lists
+     * and the photo folders must change only on the main thread, or one measure pass sees two item counts.
+     */
+    @Test
+    fun scansStartedOnTheIoDispatcherFillTheirListsOnTheMainThread() {
+        val storage = Environment.getExternalStorageDirectory()
+        val empty = File(storage, "empty").apply { mkdirs() }
+        for ((path, size) in listOf("Android/data/org.example/cache/a.bin" to 100L, "b.log" to 200L,
+                "Movies/big.mp4" to 11L * 1024 * 1024, "DCIM/Camera/c.jpg" to 300L)) {
+            File(storage, path).apply { parentFile.mkdirs() }.let { RandomAccessFile(it, "rw").use { file -> file.setLength(size) } }
+        }
+        val offMain = mutableListOf<Any>()
+        val observer = Snapshot.registerGlobalWriteObserver { written ->
+            if (Looper.myLooper() != Looper.getMainLooper() && (written is SnapshotStateList<*> || written is SnapshotStateMap<*, *>)) {
+                synchronized(offMain) { offMain += written }
+            }
+        }
+        val found = mutableMapOf<CleanType, Long>()
+        try {
+            for (type in CleanType.values()) {
+                val scan = CoroutineScope(Dispatchers.IO).launch { ScanManager.start(type) }
+                while (!scan.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                found[type] = ScanManager.currentState().total.value
+            }
+        } finally {
+            observer.dispose()
+        }
+        assertEquals(mapOf(CleanType.NORMAL to 300L + empty.length(), CleanType.LARGE to 11L * 1024 * 1024, CleanType.PHOTO to 300L), found)
+        assertEquals(listOf<Any>(), synchronized(offMain) { offMain.toList() })
     }
 }
