@@ -29,7 +29,7 @@ class ScanEngineTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private fun write(path: String, size: Long) = File(folder.root, path).apply {
+    private fun write(path: String, size: Long, root: File = folder.root) = File(root, path).apply {
         parentFile.mkdirs()
         RandomAccessFile(this, "rw").use { it.setLength(size) }
     }
@@ -93,10 +93,10 @@ class ScanEngineTest {
     fun scansStartedOnTheIoDispatcherFillTheirListsOnTheMainThread() {
         val storage = Environment.getExternalStorageDirectory()
         val empty = File(storage, "empty").apply { mkdirs() }
-        for ((path, size) in listOf("Android/data/org.example/cache/a.bin" to 100L, "b.log" to 200L,
-                "Movies/big.mp4" to 11L * 1024 * 1024, "DCIM/Camera/c.jpg" to 300L)) {
-            File(storage, path).apply { parentFile.mkdirs() }.let { RandomAccessFile(it, "rw").use { file -> file.setLength(size) } }
-        }
+        write("Android/data/org.example/cache/a.bin", 100, storage)
+        write("b.log", 200, storage)
+        write("Movies/big.mp4", 11L * 1024 * 1024, storage)
+        write("DCIM/Camera/c.jpg", 300, storage)
         val offMain = mutableListOf<Any>()
         val observer = Snapshot.registerGlobalWriteObserver { written ->
             if (Looper.myLooper() != Looper.getMainLooper() && (written is SnapshotStateList<*> || written is SnapshotStateMap<*, *>)) {
